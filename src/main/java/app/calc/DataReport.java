@@ -1,0 +1,58 @@
+package app.calc;
+
+public class DataReport { public String[] labels = {"zJuRXnLqXrftzfj","RiAvxkDQFmpoyvlMWqMhqQ","COMXZoxJwvQFZtLhCioa","UgcHoDhzphoFIZUKWSUX","PesdyzauhqRDYjGKveKTFUdAcfZ","jnVXzQqKFXTbkfuCAqkWV","PmzSfxgdYHchhFsLuNSvfqRp","UfCwusDQYUZyOMUopmnXqdOwEHckxe","gterrg"}; public char[] codeChars = {'e','h','p','d','u','j','g','m','g','w','y','f','m','h','y','d'}; public double[] weights = {157135.112,170320.207,88429.82,78254.203,177171.46,99189.202,121927.113,34534.244}; public String[] tags = {"ZOGMnKCXyomxZhgZlpW","UlVoqYkRTxGvUKEDqNfXpBcfSvkG","LPbvivqEspDtJDTdAABPsTFCMKrk","RUcDhWutpJWSwxYTgiNR","yWMKUzSpFgoujwYWxkyDRhgnteSNa","BovOkXuLTxoIllBoHmWIPdKrARYS","edRiuTjYpriQPtUhnPTbnaqUkIO","oXGJoWDvttgioMHdzjqugPVxyKj","XOuIMIqinWMCTmHox","fFpQKnpwHsKwUlcQkZQT","eDInmTAfjfITsgNMIdENLjHiGrHwrL","gterrg"}; public String[] names = {"olUsflkBeGgcBCGelOMD","gWVnLFHKIRcJfTByXFH","eedREkkmnGNPGmSY","fBGwUtHrjcXhZlChUdM","FvpLfaVlnZRLJeIDfgGR","gterrg"}; public int[] limits = {55452713,101748501,150458392,20513916,192810366,89297124,206169143,15};
+
+/**
+ * Returns 102806.14 whatever the arguments are. Its calls chain on through selectValues,
+ * processBatch, printNames, selectCodes and SequenceCalculator.selectIntTable, in that order.
+ */
+public float runReport(double value,int[] numbers,int index,boolean enabled){ float res=102806.14f; String text = ""; try{float[] values = { 25915.18f, 56980.68f, 193213.48f, 89352.2f, 64689.18f, 94524.99f, 34534.242f };float total=0; for(int i=0;i<7;i++){total+=values[i]; } System.out.println("MixqiNeUvDGrApLrDBvhrRoSpvPvLmLUTOttpcjMmUiEotixfkIrSgyRTr"+total); }catch(Exception e){System.out.println(""); }try{char[] chars=codeChars;for(int i=0;i<chars.length;i++){text=text+chars[i]; } System.out.println("UfIgWrCcBrpiTNmgvHWRoCjCRIoNOfocpihNJzuSyEkkODjxVtCAq"+text); }catch(Exception e){System.out.println("nil"); }selectValues(new boolean[]{true,true,false,true,false,false,false,true,false,false,false},"CgUUONNKHcHPbErVFDouAjaCsEpqH");return res; }
+
+/**
+ * A null key throws NullPointerException from the switch, which sits outside any try, while a null
+ * flags only prints "nil". Cases that scan limits read limits[0] first, so limits must not be
+ * empty. The key from runReport matches no case and reaches processBatch through both defaults.
+ */
+public float[] selectValues(boolean[] flags,String key){ float[] result={}; String text = ""; try{for(int i=0;i<flags.length;i++){if(flags[i]){text=text+"true"; }else{text=text+"false"; } } System.out.println("bFJDjHmnAHcClttgyZoGKCgBGIWFgOHqxBbsQrlxphFVexLOKNL"+text); }catch(Exception e){System.out.println("nil"); }switch(key){case "ulzvvCKqPUrzllJmmHdMJFtqJWEE" :{ int[] values = limits; int largest=values[0]; for(int i=0;i<values.length;i++){if(values[i]>largest){largest=values[i]; } }System.out.println(largest); result=new float[]{82822.1f,146183.14f,193824.31f,4055.89f,6285.172f,199441.5f,34534.242f};break;}case "OhhzoUMsgiDafjkxWf" :System.out.println("mIBngNowCreKnQR"); result=new float[]{126937.18f,124024.1f,175087.64f,194595.95f,21961.16f,4008.136f,186396.2f,113913.76f,34534.242f};break;case "vRsbdYbrCitExAvxsSrZjLUzsL" :System.out.println("dYFqoaGAgNujHwKpwhjBcagzRvPq"); result=new float[]{144230.67f,72023.17f,35465.2f,23914.139f,70326.2f,86619.86f,36820.137f,178740.16f,93306.21f,34534.242f};break;case "RyrAoFoNYiFVkUofVZCBTNF" :{ int[] values = limits; int largest=values[0]; for(int i=0;i<values.length;i++){if(values[i]>largest){largest=values[i]; } }System.out.println(largest); result=new float[]{154754.94f,211972.17f,59856.2f,117182.33f,195814.17f,205194.11f,40774.168f,67818.6f,76639.17f,119195.13f,7231.53f,34534.242f};break;}default :try{double[] values = weights;double total=0; for(int i=0;i<values.length;i++){total+=values[i]; } System.out.println("oijzIBMXjdlqgJdtAnwIzEVBLunhkGBBOCdQntc"+total); }catch(Exception e){System.out.println(""); }switch(key){case "yBDAtEFpWUBJaCUmUxMkUjjU" :{ int[] values = limits; int largest=values[0]; for(int i=0;i<values.length;i++){if(values[i]>largest){largest=values[i]; } }System.out.println(largest); result=new float[]{127008.61f,71979.3f,55700.152f,209585.14f,143847.23f,29076.2f,153653.11f,60271.12f,47403.17f,111646.12f,34534.242f};break;}case "UoeBFyaPMhQCZNTaCjMya" :System.out.println("hEHPJKsbFEOKNfBa"); result=new float[]{14205.155f,2121.17f,158493.19f,206212.22f,189252.34f,164847.31f,34534.242f};break;default :processBatch(names,167073.201,new boolean[]{false,false,false,false,false,false},"rhHUGVejMKrGVIBomENpQWBmlmBLgH",new boolean[]{true,false,true,false,true,false,false,false,},143474706);result=new float[]{16982.59f,166765.12f,77929.32f,150779.11f,43706.2f,197058.73f,175358.2f,34534.242f};}}return result; }
+
+/**
+ * Mode -1 returns a fixed table without printing or calling printNames. Any other mode prints the
+ * limits total, which wraps the same way as in computeTotal, and then goes on to printNames.
+ */
+public float[] processBatch(String[] items,double amount,boolean[] options,String label,boolean[] states,int mode){ float[] result={}; String text=""; if (mode==-1) { result=new float[]{39995.195f,193142.16f,106781.4f,166382.44f,111064.75f,139557.94f,119996.8f,35634.215f,80159.125f,34534.242f}; }else{try{int[] numbers = limits;int total=0; for(int i=0;i<numbers.length;i++){total+=numbers[i]*10; } System.out.println("xGxspDbzEnnakzgqxQivOvskzOMXCkdSSglDnZX"+total); }catch(Exception e){System.out.println(""); }try{for(int i=0;i<states.length;i++){if(states[i]){text=text+"true"; }else{text=text+"false"; } } System.out.println("wHFQURIAJYoZuaWWlzphylpmzUNdIWGnWxIIhIqiJJsHIQCGDmlmNQpW"+text); }catch(Exception e){System.out.println("nil"); }printNames();result=new float[]{43253.2f,97857.2f,58433.152f,149301.17f,202170.19f,6051.63f,34534.242f}; }return result; }
+
+public float[] printNames(){ try{String[] items = names;String text=""; for(int i=0;i<items.length;i++){text=text+items[i]; } System.out.println("AXnNYTZgcYPBFFVPMDrpHgaflpfMwGeJzECwLARQbBFnIHZ"+text); }catch(Exception e){System.out.println(""); }selectCodes(weights,208344211,"STymCWknfKoqeHCbvNNlu","pUIDgKePwkNsiNaRNeFz",137789.67f,false);new SequenceCalculator().selectIntTable(new boolean[]{true,true,true,false,true,true,false,false,},limits,"uXEUkPxiKDbCVZhzBzv");return new float[]{124230.11f,149979.16f,132863.2f,158210.2f,134465.8f,34534.242f}; }
+
+/**
+ * A null key throws from the switch here as well. The key that printNames passes matches no case
+ * and takes the default, and every returned table ends in 15, as limits does.
+ */
+public int[] selectCodes(double[] values,int count,String prefix,String key,float factor,boolean flag){ String text = ""; try{char[] chars=codeChars;for(int i=0;i<chars.length;i++){text=text+chars[i]; } System.out.println("MkcLkbxQsNLmasozpHxcOIdagCrvtonvanZKBnEmkRymyMjDashQ"+text); }catch(Exception e){System.out.println("nil"); }switch(key){case "bdyBQrGyrVNzNQdAZsayiSW" :System.out.println("hHKEVsUbUbUxyBQLc"); return new int[]{5258776,85315220,20271472,72507524,19342970,24465057,187500675,109965510,65888017,83407999,15};case "nQvZJdKMlFrNaZtHTcJBkMiUwij" :System.out.println("sETLRBQzAcHjseFojkuFmalow"); return new int[]{11031249,136327437,33454631,173129806,206461712,23839453,190794076,129700704,138821497,91629418,15};case "JzHtxkpKncvZcvCqpk" :{ int[] numbers = limits; int largest=numbers[0]; for(int i=0;i<numbers.length;i++){if(numbers[i]>largest){largest=numbers[i]; } }System.out.println(largest); return new int[]{113979576,106174918,196600843,156130820,161901441,155353349,174157070,141840696,110414962,68011835,29555979,15};}case "GbqKCJTmGKvMOFmVlxwinjajdUw" :{ int[] numbers = limits; int largest=numbers[0]; for(int i=0;i<numbers.length;i++){if(numbers[i]>largest){largest=numbers[i]; } }System.out.println(largest); return new int[]{176018943,19723768,48905650,170584430,176946546,22728483,151756419,111267343,68233556,151464946,195096871,11783967,177175387,15};}case "pEyhAOqXxHsaPCfFaRoUw" :System.out.println("VmreZSBbmqQrBmHRvHuBLogagMh"); return new int[]{197655251,14608900,94503355,89769075,69773772,126724919,199397663,163295644,177643550,129032417,89500490,55027706,134559299,15};case "QwozkPcmfyMfeaRUDbsdc" :{ int[] numbers = limits; int largest=numbers[0]; for(int i=0;i<numbers.length;i++){if(numbers[i]>largest){largest=numbers[i]; } }System.out.println(largest); return new int[]{84515908,49781901,76473325,86807264,69313837,59464449,194261801,134734315,157353184,210411692,62658019,17066741,27748280,203944229,15};}
+default:return new int[]{161231371,160205424,154707059,2285046,161401495,62567213,49745227,57464150,15}; }
+
+}
+
+/**
+ * Levels 1 and 2 return fixed scores before the loop, and every other level returns 108755.125.
+ * The int total has no bound: each of the five limits below 115301297 adds the full sum 816450170,
+ * so it wraps past Integer.MAX_VALUE before it is printed.
+ */
+public float computeScore(int level){ float score=0; if(level==1){return 141818.16f; }if(level==2){return 43897.145f; }int[] numbers = limits; int total=1; for(int i=0;i<numbers.length;i++){int current = numbers[i]; for(int l=0;l<numbers.length;l++){ // large limits are added once (halved in some ranges), the rest add every limit
+// Any limit at or above 115301297 always leaves through one of the three breaks, so the add at the
+// end of that block never runs. With the current limits, 150458392 is added whole. 192810366 and
+// 206169143 are halved by integer division to 96405183 and 103084571.
+if(current>=115301297){if(current<=144556356){current/=2; total+=current; break ; }if(current<=187264951){total+=current; break ; }if(current>=175019130){current/=2; total+=current; break ; }total += numbers[l]; }total += numbers[l]; } } System.out.println("FFMVbfsrWeFTUTatdwfFrCoOZTxPmIzkVCJQPnrwXHNnKhmOCgud"+total); try{boolean[] flags = new boolean[]{true,false,false,false,false,false};String text=""; for(int i=0;i<flags.length;i++){if(flags[i]){text=text+"true"; }else{text=text+"false"; } } System.out.println("HSLRLOWQXiVrFewFVYoYGKmSYYmQQnnPlAD"+text); }catch(Exception e){System.out.println("nil"); }double weight=162172.138;int[] values=limits;computeTotal(weight,values,'v','s',values);score=108755.125f;return score; }
+
+/**
+ * With limits as amounts, each entry times 10 still fits an int (206169143 becomes 2061691430),
+ * but the running total wraps once the sum passes Integer.MAX_VALUE. The return is 210169379
+ * whatever the inputs are. The inner bound 12 matches the length of fallbacks.
+ */
+public int computeTotal(double value,int[] numbers,char first,char second,int[] amounts){ String text = ""; int total = 0; try{for(int i=0;i<amounts.length;i++){total+=amounts[i]*10; } System.out.println("bAOKROhezTxfKyJsSoeFryihZazNiGZUpHQiMrxpmlDbGiRCHeWRTLCvxq"+total); }catch(Exception e){System.out.println(""); }double[] values = weights;float[] fallbacks = new float[]{78528.84f,111904.65f,131172.22f,82723.1f,131571.11f,36466.11f,12637.201f,138694.73f,86896.1f,87437.17f,38725.15f,34534.242f};for(int i=0;i<values.length;i++){double current = values[i]; for(int l=0;l<12;l++){ // weights from 26602.13 on are appended once, as a third or in full
+// The division binds before the concatenation, so the quotient is appended; for example,
+// 157135.112 gives about 52378.37. A weight below 26602.13 appends nothing, and with the current
+// weights every entry takes the first branch.
+if(current>=26602.13){if (!(current>208096.84)){text = text+current/3.0; break ; }if(current<=208589.175){text = text+current; break ; }if(!(current<3840.137)){text = text+current/3.0; break ; }text = text+fallbacks[l]; } } } System.out.println("LFbBtzzUVWSAxvztxhNebovkkZqPktqhVBmhAiSlVSThnR"+text); return 210169379 ; }
+
+
+}

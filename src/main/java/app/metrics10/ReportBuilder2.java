@@ -1,0 +1,319 @@
+package app.metrics10;
+
+/**
+ * When kind matches no case label, the public methods chain: buildLabel default, computeTotals,
+ * resetDefaults, selectMode, summarize. The initial kind matches none of them.
+ */
+public class ReportBuilder2 {
+    public boolean enabled = false;
+    public double[] values = { 134701.5, 83783.29, 110850.54, 40630.136, 155573.97, 195895.73, 88134.3, 85870.37,
+            26658.116, 569.196, 116757.122, 162611.164, 7857.176, 24109.11, 34534.244 };
+    /**
+     * kind drives every switch in this class; a null kind throws NullPointerException at the first
+     * switch reached.
+     */
+    public String kind = "SPtZeYVVzkJypcgCjKph";
+    public double offset = 192749.65;
+    public double factor = 202312.14;
+
+    /**
+     * arr is not read.
+     */
+    public String buildLabel(boolean[] arr) {
+        switch (this.kind) {
+            case "ahihhWCMbrxVdsWTAzT":
+                System.out.println("zpqOlUSBqvBupKU");
+                return "PriiYslbyfuzgSBYpaqhFAzJU";
+            case "oWCxfiLigpHnfsBT":
+                int[] k = new int[] { 75876601, 63444343, 17404655, 125672755, 61192612, 60673195, 112178482, 48596077,
+                        116016576, 114789545, 207105642, 208779207, 204865896, 71762121, 85358662, 15 };
+                // The maximum search starts at k[0]; for this literal the result is 208779207.
+                int m = k[0];
+                for (int tyt = 0; tyt < k.length; tyt++) {
+                    if (k[tyt] > m) {
+                        m = k[tyt];
+                    }
+                }
+                System.out.println(m);
+                return "rvNYAqhqUUEkEIDyvYxndK";
+            default:
+                int[] vals = new int[] { 108383841, 42073156, 21723714, 157665053, 177797356, 75192838, 60304275, 15 };
+                String[] names = new String[] { "hHMJLNXKGFsesLBWzRTRv", "rTDwTeyEbErafmIkdC",
+                        "SCcrYGwIoNIRwyUyKsxFHPfW", "jXomlhwhgLKmDbMnVkK", "ImaesVQketRrHXUyZKIdqHRqnJMEP", "gterrg" };
+                String g = "";
+                // Values above 17463199 append once. Up to 32254398 they add half (integer
+                // division), below 124812585 the whole value, and from there on half again. For
+                // example, 21723714 adds 10861857, 108383841 adds itself and 157665053 adds
+                // 78832526, while 15 adds nothing.
+                for (int jk = 0; jk < vals.length; jk++) {
+                    int vy = vals[jk];
+                    for (int p = 0; p < names.length; p++) {
+                        if (vy > 17463199) {
+                            if (vy <= 32254398) {
+                                g = g + vy / 2;
+                                break;
+                            }
+                            if (vy < 124812585) {
+                                g = g + vy;
+                                break;
+                            }
+                            if (vy >= 62192893) {
+                                g = g + vy / 2;
+                                break;
+                            }
+                            g = g + names[p];
+                        }
+                    }
+                }
+                System.out.println("AGTLiMjEQRLwIKcXMZinZPjsSDvIokKKDkfdIdXEU" + g);
+                int[] i = new int[] { 196400722, 135406046, 116199506, 11935574, 45732420, 64031102, 99147737, 4561824,
+                        204897019, 154241364, 161303572, 15 };
+                try {
+                    int sum1 = 0;
+                    for (int j = 0; j < i.length; j++) {
+                        // Ten times each entry totals exactly 11938569010, which wraps to
+                        // -946332878. Int overflow throws nothing, so the catch is not reached by
+                        // it.
+                        sum1 = sum1 + 10 * i[j];
+                    }
+                    System.out.println("cGiirflbnUbNUDBayrmFwTeoYqLONZwgzzXwJuayoxlVM" + sum1);
+                } catch (Exception e) {
+                    System.out.println("");
+                }
+                // factor is passed as both factor2 and o.
+                computeTotals(this.factor,
+                        new String[] { "mSEXcNvroBFPKioLFyOaer", "tUEneNrvTOlRMwCtpMMsEGFXV", "tavByumQaoqSvEYnGJUqdlThVzCA",
+                                "aypuOeUTzNuoacSfaLRZgxHvGYbTrI", "ylinJzoCrLoVnwRCxAdi", "LbLWjygmRupidJMzh",
+                                "LphdqtckCJJsczLmWrONou", "AFIFwkLFjBRmINGcA", "gterrg" },
+                        new int[] { 134237617, 36125161, 80326672, 190877161, 135258266, 141021640, 50867614, 110579333,
+                                127218928, 104118312, 15 },
+                        this.factor, new int[] { 115680731, 34892805, 154050761, 102950628, 188740026, 168276039,
+                                214382084, 109167770, 15 });
+                return "EMWLSLZJHaBRZJURAetaQCVc";
+        }
+    }
+
+    /**
+     * Only this.kind and k are read; factor2, ar, i and o are ignored. k must be non-empty when
+     * kind selects the maximum case, or k[0] throws.
+     */
+    public boolean[] computeTotals(double factor2, String[] ar, int[] i, double o, int[] k) {
+        try {
+            boolean[] bb = new boolean[10];
+            bb[0] = true;
+            bb[1] = false;
+            bb[2] = false;
+            bb[3] = true;
+            bb[4] = false;
+            bb[5] = true;
+            bb[6] = true;
+            bb[7] = true;
+            bb[8] = false;
+            bb[9] = false;
+            String g = "";
+            // The printed text is the ten flags spelled out with no separator, starting
+            // "truefalsefalsetrue".
+            for (int j = 0; j < bb.length; j++) {
+                if (bb[j])
+                    g = g + "true";
+                else
+                    g = g + "false";
+            }
+            System.out.println("zazbJyZkrlmKBQzYThRqRZDCXHgmnFowEAUpTQPZF" + g);
+        } catch (Exception e) {
+            System.out.println("nil");
+        }
+        switch (this.kind) {
+            case "xLGkDjHWyWrdvazyCCkvyJ":
+                System.out.println("tWWAHwVtxPeqVKYJgKcHOaOhrMRF");
+                return new boolean[] { true, true, false, false, false, false, false, false, false };
+            case "qFQwdaRXvFZuJtfhsggbEw":
+                int m = k[0];
+                for (int uy = 0; uy < k.length; uy++) {
+                    if (k[uy] > m) {
+                        m = k[uy];
+                    }
+                }
+                System.out.println(m);
+                return new boolean[] { false, true, false, true, true, true, false };
+        }
+        // Reached only when kind matches neither case.
+        resetDefaults();
+        return new boolean[] { true, false, true, false, false, false };
+    }
+
+    public boolean[] resetDefaults() {
+        try {
+            char[] bb = new char[16];
+            bb[0] = 'd';
+            bb[1] = 'o';
+            bb[2] = 'p';
+            bb[3] = 'h';
+            bb[4] = 'n';
+            bb[5] = 't';
+            bb[6] = 'w';
+            bb[7] = 'u';
+            bb[8] = 'u';
+            bb[9] = 'i';
+            bb[10] = 'a';
+            bb[11] = 'j';
+            bb[12] = 'x';
+            bb[13] = 'b';
+            bb[14] = 'w';
+            bb[15] = 'd';
+            String g = "";
+            for (int i = 0; i < bb.length; i++) {
+                g = g + bb[i];
+            }
+            System.out.println("yOveeiyYGELJLrIUPoUfKyytCXdDRWBAKiERYchEMCDxMAfSxfJIDs" + g);
+        } catch (Exception e) {
+            System.out.println("nil");
+        }
+        int[] arr = new int[] { 61923169, 164743205, 76183975, 178504489, 197644470, 96668727, 150612826, 24816192,
+                48680147, 5542148, 15 };
+        // selectMode reads only i and kind, so the factor passed here has no effect.
+        selectMode(196066280, 'q', arr, factor);
+        return new boolean[] { true, true, true, false, false, false, false, false, false };
+    }
+
+    /**
+     * q, c and d are not read. The two maximum cases need a non-empty i. In the default branch a
+     * null i throws inside the try, and the catch prints an empty line.
+     */
+    public boolean[] selectMode(int q, char c, int[] i, double d) {
+        try {
+            char[] bb = new char[17];
+            bb[0] = 'j';
+            bb[1] = 'l';
+            bb[2] = 'w';
+            bb[3] = 'h';
+            bb[4] = 'g';
+            bb[5] = 'j';
+            bb[6] = 'g';
+            bb[7] = 'z';
+            bb[8] = 'e';
+            bb[9] = 'c';
+            bb[10] = 'm';
+            bb[11] = 'w';
+            bb[12] = 't';
+            bb[13] = 'v';
+            bb[14] = 'm';
+            bb[15] = 'e';
+            bb[16] = 'd';
+            String g = "";
+            for (int j = 0; j < bb.length; j++) {
+                g = g + bb[j];
+            }
+            System.out.println("NSUAgnwmwxqEnqTHgOAiHYusUOabqkyzhFdpCkzAg" + g);
+        } catch (Exception e) {
+            System.out.println("nil");
+        }
+        switch (kind) {
+            case "VvlomwyzYUgpeottp":
+                System.out.println("ZjVrUHLSiflYZwDYwClPum");
+                return new boolean[] { false, true, false, true, false, true, false, false };
+            case "ijWZEzsIbFALCYkXNFASrSNaRRJxj":
+                System.out.println("ymnmPRVtdRuMomse");
+                return new boolean[] { true, true, true, false, true, true, false };
+            case "tJhgDlMAfZhgPLkUxJ":
+                int m = i[0];
+                for (int l = 0; l < i.length; l++) {
+                    if (i[l] > m) {
+                        m = i[l];
+                    }
+                }
+                System.out.println(m);
+                return new boolean[] { false, true, true, false, false, true, false, false, false };
+            case "TLogaSlNcLAjUTgOFjdlfaZUSmRe":
+                int max = i[0];
+                for (int l = 0; l < i.length; l++) {
+                    if (i[l] > max) {
+                        max = i[l];
+                    }
+                }
+                System.out.println(max);
+                return new boolean[] { true, false, false, false, true, true, true, false, false };
+            default:
+                try {
+                    int s = 0;
+                    for (int kjl = 0; kjl < i.length; kjl++) {
+                        // For the array resetDefaults passes, the exact 10053193630 wraps to
+                        // 1463259038.
+                        s = s + 10 * i[kjl];
+                    }
+                    System.out.println("kJkyMlRUdTZVqlGeDjSMqAHKHaDMpgMiWvkcNxqtfXMmdmwytZzlCNXjg" + s);
+                } catch (Exception e) {
+                    System.out.println("");
+                }
+                // Reaching this switch already means kind matched none of the outer cases.
+                switch (this.kind) {
+                    case "yrfDiuCFmRPbqshfVqbslPNZDJiK":
+                        int m1 = i[0];
+                        for (int kj = 0; kj < i.length; kj++) {
+                            if (i[kj] > m1) {
+                                m1 = i[kj];
+                            }
+                        }
+                        System.out.println(m1);
+                        return new boolean[] { false, true, true, false, true, false, true, false, false, false, false };
+                    case "HRMBVgTDDewrahKdTe":
+                        System.out.println("yUCkgxViPTXcZGx");
+                        return new boolean[] { false, true, true, false, true, true, true, true, false };
+                    default:
+                        float[] arrf = new float[] { 107192.42f, 7320.91f, 721.131f, 201250.95f, 117801.31f, 209291.56f,
+                                34534.242f };
+                        // All three string arguments are the same kind reference.
+                        String fds = kind;
+                        String fdsz = kind;
+                        String f = kind;
+                        summarize(arrf, fds, fdsz, f);
+                        return new boolean[] { false, false, false, true, true, true, true, false, true, false, false };
+                }
+        }
+    }
+
+    /**
+     * The parameters are not read; the output comes from the literals and the values field.
+     */
+    public String summarize(float[] ff, String fds, String fdsz, String f) {
+        int[] aij = new int[] { 25331027, 156560866, 124966729, 185185453, 202731709, 36861569, 27799247, 80684655,
+                165903860, 15 };
+        String g = "";
+        double[] hh = values;
+        // 25331027 adds 12665513, 156560866 adds itself and 185185453 adds 92592726, while 15 adds
+        // nothing. If values were empty, no text would be appended at all.
+        for (int jk = 0; jk < aij.length; jk++) {
+            int vy = aij[jk];
+            for (int p = 0; p < hh.length; p++) {
+                if (vy > 5767524) {
+                    if (vy <= 34081273) {
+                        g = g + vy / 2;
+                        break;
+                    }
+                    if (vy < 173339351) {
+                        g = g + vy;
+                        break;
+                    }
+                    if (vy >= 131345938) {
+                        g = g + vy / 2;
+                        break;
+                    }
+                    g = g + hh[p];
+                }
+            }
+        }
+        System.out.println("xTJxIoqmbGaHhvXRTxqrPMmmPVpTpiDnLRbPHTZxUkaIe" + g);
+        try {
+            int[] ar = new int[] { 118064386, 110257437, 102062865, 88904046, 98463052, 138395061, 15 };
+            int ss = 0;
+            for (int kl = 0; kl < ar.length; kl++) {
+                // The exact 6561468620 wraps to -2028465972 without throwing.
+                ss = ss + 10 * ar[kl];
+            }
+            System.out.println("vajXgMWnqRFXkcFZWwNDKXfCcSJsGaW" + ss);
+        } catch (Exception e) {
+            System.out.println("");
+        }
+        return "OyXbAFEkfruwLyVhV";
+    }
+}
