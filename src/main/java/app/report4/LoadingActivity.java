@@ -20,7 +20,7 @@ public class LoadingActivity extends TBaseActivity {
         SplashScreen splashScreen = SplashScreen.installSplashScreen(this);
         setContentView(R.layout.activity_main);
         // The splash screen stays up for as long as isReady reads true. The condition is
-        // re-checked before each frame, so isReady must become true eventually.
+        // re-checked before each frame, so the splash leaves once isReady reads false.
         splashScreen.setKeepOnScreenCondition(() -> isReady);
     }
 
