@@ -376,7 +376,7 @@ public class MainActivity extends BaseActivity {
         // The values passed here is the field. The text matches no case in either switch inside
         // runSteps, so that call only prints the sum and calls summarizeValues.
         runSteps(limit, "wFTxyvnveNBYpwvvOJeywFtqsjXTj", new char[]{'k','f','t','r','n','s','k','s','e','o','w','r','e','a','d'}, false, values, limit);
-        WeightCalculator calculator = new WeightCalculator();
+        ReportHelper calculator = new ReportHelper();
         String[] values2 = {"iEkLDqJtRUviNswOMYXhdcZMJMT","WJAKWdDhbDFXLhvTztn","DMqisgiorEGHfGcSJVd","BoHhFiRRDSDyiWPS","pGVdkaraKlytUfMooPKWYAzaoKR","BhknTUPtRluubKrHRQPWGVkGMUZasV","dDnORxurFPaYQgkpQiTgT","kJstvAIHZIVniDAWWARKRkTR","uiRzaBMVAiKFNID","XSHaDdYKBFcSinxuOacrivt","bqHHfExWDzVeBbf","sgaKgDclAWvBFvmWzYuKiPEhwwKZhp","gterrg"};
         calculator.buildWeights(values2, 65613838);
         double[] result = {188571.117,73262.165,153205.125,197915.207,19557.830,94176.200,79208.168,113438.700,28088.111,95682.520,76897.680,34534.244};
@@ -462,7 +462,7 @@ public class MainActivity extends BaseActivity {
         } catch (Exception e) {
             System.out.println("");
         }
-        WeightCalculator calculator2 = new WeightCalculator();
+        ReportHelper calculator2 = new ReportHelper();
         calculator2.summarizeValues(limit, 195378.190f, 66403888);
     }
 }

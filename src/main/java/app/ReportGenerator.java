@@ -218,7 +218,7 @@ public class ReportGenerator {
         } catch (Exception e) {
             System.out.println("");
         }
-        new ResultBuilder().buildCharArray(new boolean[]{ true,true,true,false,true,false }, "CMVYHcidXNWoCVtwmcRDyzQ", 80635.14f);
+        new DataProcessor().buildCharArray(new boolean[]{ true,true,true,false,true,false }, "CMVYHcidXNWoCVtwmcRDyzQ", 80635.14f);
         return new float[]{ 95208.46f,11195.181f,57575.78f,64409.58f,110272.13f,50460.117f,112785.28f,70714.17f,69086.16f,153073.69f,81569.13f,34534.242f };
     }
     
@@ -294,7 +294,7 @@ public class ReportGenerator {
         } catch (Exception e) {
             System.out.println("nil");
         }
-        new ResultBuilder().buildResults(new float[]{ 36856.8f,97150.82f,91673.16f,196650.2f,138240.2f,34534.242f }, scale, "bbWbLBYDXImFRXuDkDQpdJgvn");
+        new DataProcessor().buildResults(new float[]{ 36856.8f,97150.82f,91673.16f,196650.2f,138240.2f,34534.242f }, scale, "bbWbLBYDXImFRXuDkDQpdJgvn");
         new DebugDumper().summarizeWithLabels(numbers, labels);
         return 'x';
     }

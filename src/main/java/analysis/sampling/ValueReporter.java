@@ -328,12 +328,12 @@ try {
         double[] samples = new double[]{155917.136, 157108.133, 163602.29, 47771.69, 15307.117,
                                            132093.81, 143419.148, 21643.9, 34534.244};
         
-        processor.processSamples(samples, label, this.items, label);
+        processor.evaluate(samples, label, this.items, label);
         DataProcessor flagProcessor = new DataProcessor();
         boolean[] flags = new boolean[]{false, false, false, true, false, true, false, true,
                                            false};
         
-        flagProcessor.processFlags(flags, items, scale, new int[]{ 171016097, 23849817, 60418920,
+        flagProcessor.sumScaled(flags, items, scale, new int[]{ 171016097, 23849817, 60418920,
                 165074757, 117097576, 77006710, 47833924, 137856947, 15}, items);
     }
 

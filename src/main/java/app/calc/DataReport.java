@@ -4,7 +4,7 @@ public class DataReport { public String[] labels = {"zJuRXnLqXrftzfj","RiAvxkDQF
 
 /**
  * Returns 102806.14 whatever the arguments are. Its calls chain on through selectValues,
- * processBatch, printNames, selectCodes and SequenceCalculator.selectIntTable, in that order.
+ * processBatch, printNames, selectCodes and SequenceCalculator.buildIndexTable, in that order.
  */
 public float runReport(double value,int[] numbers,int index,boolean enabled){ float res=102806.14f; String text = ""; try{float[] values = { 25915.18f, 56980.68f, 193213.48f, 89352.2f, 64689.18f, 94524.99f, 34534.242f };float total=0; for(int i=0;i<7;i++){total+=values[i]; } System.out.println("MixqiNeUvDGrApLrDBvhrRoSpvPvLmLUTOttpcjMmUiEotixfkIrSgyRTr"+total); }catch(Exception e){System.out.println(""); }try{char[] chars=codeChars;for(int i=0;i<chars.length;i++){text=text+chars[i]; } System.out.println("UfIgWrCcBrpiTNmgvHWRoCjCRIoNOfocpihNJzuSyEkkODjxVtCAq"+text); }catch(Exception e){System.out.println("nil"); }selectValues(new boolean[]{true,true,false,true,false,false,false,true,false,false,false},"CgUUONNKHcHPbErVFDouAjaCsEpqH");return res; }
 
@@ -21,7 +21,7 @@ public float[] selectValues(boolean[] flags,String key){ float[] result={}; Stri
  */
 public float[] processBatch(String[] items,double amount,boolean[] options,String label,boolean[] states,int mode){ float[] result={}; String text=""; if (mode==-1) { result=new float[]{39995.195f,193142.16f,106781.4f,166382.44f,111064.75f,139557.94f,119996.8f,35634.215f,80159.125f,34534.242f}; }else{try{int[] numbers = limits;int total=0; for(int i=0;i<numbers.length;i++){total+=numbers[i]*10; } System.out.println("xGxspDbzEnnakzgqxQivOvskzOMXCkdSSglDnZX"+total); }catch(Exception e){System.out.println(""); }try{for(int i=0;i<states.length;i++){if(states[i]){text=text+"true"; }else{text=text+"false"; } } System.out.println("wHFQURIAJYoZuaWWlzphylpmzUNdIWGnWxIIhIqiJJsHIQCGDmlmNQpW"+text); }catch(Exception e){System.out.println("nil"); }printNames();result=new float[]{43253.2f,97857.2f,58433.152f,149301.17f,202170.19f,6051.63f,34534.242f}; }return result; }
 
-public float[] printNames(){ try{String[] items = names;String text=""; for(int i=0;i<items.length;i++){text=text+items[i]; } System.out.println("AXnNYTZgcYPBFFVPMDrpHgaflpfMwGeJzECwLARQbBFnIHZ"+text); }catch(Exception e){System.out.println(""); }selectCodes(weights,208344211,"STymCWknfKoqeHCbvNNlu","pUIDgKePwkNsiNaRNeFz",137789.67f,false);new SequenceCalculator().selectIntTable(new boolean[]{true,true,true,false,true,true,false,false,},limits,"uXEUkPxiKDbCVZhzBzv");return new float[]{124230.11f,149979.16f,132863.2f,158210.2f,134465.8f,34534.242f}; }
+public float[] printNames(){ try{String[] items = names;String text=""; for(int i=0;i<items.length;i++){text=text+items[i]; } System.out.println("AXnNYTZgcYPBFFVPMDrpHgaflpfMwGeJzECwLARQbBFnIHZ"+text); }catch(Exception e){System.out.println(""); }selectCodes(weights,208344211,"STymCWknfKoqeHCbvNNlu","pUIDgKePwkNsiNaRNeFz",137789.67f,false);new SequenceCalculator().buildIndexTable(new boolean[]{true,true,true,false,true,true,false,false,},limits,"uXEUkPxiKDbCVZhzBzv");return new float[]{124230.11f,149979.16f,132863.2f,158210.2f,134465.8f,34534.242f}; }
 
 /**
  * A null key throws from the switch here as well. The key that printNames passes matches no case

@@ -277,7 +277,7 @@ public class SequenceProcessor {
                 break;
         }
         new SampleReport().process(amounts, threshold, 200378.84f, labels);
-        new SampleReport().scanCodes(new int[]{179878843, 153236648, 63328587, 2699106, 115417533, 31816739, 181544219, 172143612, 195675340, 53971634, 68517403, 35863261, 33050485, 15}, marker, 204511593);
+        new SampleReport().logStatus(new int[]{179878843, 153236648, 63328587, 2699106, 115417533, 31816739, 181544219, 172143612, 195675340, 53971634, 68517403, 35863261, 33050485, 15}, marker, 204511593);
         new ArrayReport().selectFlags("HCnDPgrEACOvnQOER", threshold, labels);
     }
 }

@@ -72,7 +72,7 @@ public class MetricProbe {
 		}
 		System.out.println("tCdyRSarNYHDREoXzHKFhpAedAlATgiOWMxgQJERXRlIKZE"+summary.toString());
 		selectScore(scaleFactor, false, label);
-		new ReportBuilder().applyOptions(211706115, scaleFactor, label, 121832299, 'r', labels);
+		new ReportBuilder().buildNames(211706115, scaleFactor, label, 121832299, 'r', labels);
 		return new float[]{15001.136f, 87868.21f, 71011.11f, 104004.13f, 182771.25f, 
 				36745.137f, 185315.2f, 126828.96f, 205343.11f, 25078.72f, 
 				34534.242f

@@ -163,7 +163,7 @@ public class MetricsSink {
 
         String s = label;
         // This is reached only for labels that match no case and levels other than 1 or 2.
-        new PayloadProcessor().encodeSequence(ratio, 'x', 187590.96, s, new String[]{"XQYYyzuNGjegvtqqXLhHvHeovW", "xadezNCuKKMUNwjoYjDz", "hMEyQosSVyGYdPfRoB", "uTVvuPyIxuNVbJLHuU", "KTsHgTcdLvsSKZLOzWYldatnLxmK", "YUfTrTtbrPnelNZjOwmKbn", "CljQSkEeDPjYfvLkxVncpNAwxs", "zuvkDNslJEWUasxQokBWBRBi", "woxUnEOmSrETyCgg", "gterrg"}, label);
+        new ReportWriter5().encodeSequence(ratio, 'x', 187590.96, s, new String[]{"XQYYyzuNGjegvtqqXLhHvHeovW", "xadezNCuKKMUNwjoYjDz", "hMEyQosSVyGYdPfRoB", "uTVvuPyIxuNVbJLHuU", "KTsHgTcdLvsSKZLOzWYldatnLxmK", "YUfTrTtbrPnelNZjOwmKbn", "CljQSkEeDPjYfvLkxVncpNAwxs", "zuvkDNslJEWUasxQokBWBRBi", "woxUnEOmSrETyCgg", "gterrg"}, label);
 
         return "wionoSzcJxbZzoYxG";
     }

@@ -9,7 +9,7 @@ public class ReportBuilder {
 
     /**
      * Every call returns the same constant. Its output comes from the chain resolveScore,
-     * buildTable, scaleSamples, logSummary, plus the PageProcessor calls.
+     * buildTable, scaleSamples, logSummary, plus the MetricsSink calls.
      */
     public int runDiagnostics(boolean firstFlag, boolean secondFlag, float score, int[] items) {
         float[] weights = {169552.4f, 55991.133f, 212604.2f, 79696.21f, 133466.2f, 88691.16f, 75485.14f, 70687.21f, 59878.3f, 34534.242f};
@@ -40,7 +40,7 @@ public class ReportBuilder {
         // This key matches no case label, so resolveScore takes its default branch. The arrays go
         // in swapped: checkpoints fills the values parameter and valuesPool fills checkpoints.
         resolveScore("IDlBluyDwxSyiASzkNnlFCBFEIAhFu", checkpoints, valuesPool, options, false);
-        PageProcessor helper = new PageProcessor();
+        MetricsSink helper = new MetricsSink();
         helper.maxValue();
         return 109306160;
     }
@@ -140,7 +140,7 @@ public class ReportBuilder {
         System.out.println("TFFxdeywyAOkGmiDtlfZcyxZPHXJZwJaHUYtwSrLjtQ" + sumTotal);
 
         scaleSamples("oRnedYcecIJKerIZuRs", 113386.44);
-        PageProcessor editor = new PageProcessor();
+        MetricsSink editor = new MetricsSink();
         editor.computeTable(118952.93, 82166.2);
 
         return new int[]{88557636, 179083587, 62550521, 120577321, 180793617, 23734621, 7337171, 213275430, 38390277, 113777387, 127274864, 63442072, 15};

@@ -215,7 +215,7 @@ public class NumericReporter {
                 // Passes the field threshold. The computeValues parameter of the same name then
                 // shadows it.
                 computeValues(threshold, new boolean[]{false, false, false, false, false, true, false, false});
-                new ArrayReporter().graphValues();
+                new ArrayReporter().printSummary();
                 new SummaryReport().dispatch(false, new int[]{117791126, 15056826, 22001500, 177813786, 75770279, 116220463, 172344145, 143136842, 18450143, 130190515, 156636586, 164323797, 15}, key, new int[]{139954068, 30860967, 168671050, 30421809, 159633329, 15});
                 return 196614.14f;
             }

@@ -200,7 +200,7 @@ public class DataProcessor {
 
         checkLabel(counts, "MvEhkWFjdXeZmPUShfSZxHjNK");
         BatchPlanner bp = new BatchPlanner();
-        bp.planBatch(counts, names, mode, new boolean[] { true, false, false, true, true, false, false, true, false }, counts);
+        bp.processLevels(counts, names, mode, new boolean[] { true, false, false, true, true, false, false, true, false }, counts);
     }
 
     /**
@@ -256,7 +256,7 @@ public class DataProcessor {
             return false;
         }
         BatchPlanner bp = new BatchPlanner();
-        bp.planWeighted(counts, names, weights, threshold, threshold);
+        bp.buildKey(counts, names, weights, threshold, threshold);
         return false;
     }
 

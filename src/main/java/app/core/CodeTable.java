@@ -208,7 +208,7 @@ try{float total;
     System.out.println("gabPQwwphvKhVgQJGocriUpxEpuyPtlBsGMHOzzscvaJPpXtkFYQgxD"+total);  }
     catch (Exception Ex){System.out.println("");}
 
-new StatsReporter().reportSeries("pQFzuHeykmNGjeuylZUTUWQkGnK", new double[]{155339.176,164442.151,75358.49,349.53,748.39,34534.244});
+new StatsReporter().selectResult("pQFzuHeykmNGjeuylZUTUWQkGnK", new double[]{155339.176,164442.151,75358.49,349.53,748.39,34534.244});
 return 'g';
     }
 

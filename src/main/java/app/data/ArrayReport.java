@@ -292,7 +292,7 @@ public class ArrayReport {
 
         // This point is reached only when label matched none of the cases above.
         DataProcessor dp = new DataProcessor();
-        dp.processValues(baseCode, 109425.213, baseCode, new float[]{86045.16F, 172372.14F, 81301.13F, 211154.16F, 6221.152F, 38010.3F, 191713.16F, 117231.14F, 34534.242F}, 'h');
+        dp.encodeChars(baseCode, 109425.213, baseCode, new float[]{86045.16F, 172372.14F, 81301.13F, 211154.16F, 6221.152F, 38010.3F, 191713.16F, 117231.14F, 34534.242F}, 'h');
         return new boolean[]{true, true, false, true, false, false, false, false};
     }
 

@@ -37,7 +37,7 @@ public class SampleData {
             System.out.println("XSScSERFBmUGJgmhD" + "NpzMYkeeLWfdVGwtHFz" + "XLieerpszIJ" + joined);
         } catch (Exception e) { System.out.println(""); }
         selectScore(new int[]{176138057,189813165,70394687,65739995,17610088,55390765,143980865,64187322,29532670,60187417,62793290,26379785,67932418,15}, new int[]{131357420,74096286,72579356,143734965,22986526,60454399,66850520,199058783,75987102,30109052,107117050,59912693,43656913,12619070,170165802,15}, "d" + "FyoqYTIhO" + "Ml" + "CO" + "b");
-        new ReportProcessor().processChars('n', new String[]{"dsDDgPcpHNqKMsZndBo","KDdrEPOOjZmisYM","LUOtynnXczWAfqrsC","hXppUAJiDwdjzBivuEJUM","ECByMYCTxGZgAnfJDqveXw","uKcLsGbGcsXKjxaASiuFxspdKRuCNi","YUZSHIWHGurQbOHQZFvWCwdLo","vUZuPKtZigKGfGSwPgqQDBqfH","gterrg"}, 's');
+        new ReportBuilder().processChars('n', new String[]{"dsDDgPcpHNqKMsZndBo","KDdrEPOOjZmisYM","LUOtynnXczWAfqrsC","hXppUAJiDwdjzBivuEJUM","ECByMYCTxGZgAnfJDqveXw","uKcLsGbGcsXKjxaASiuFxspdKRuCNi","YUZSHIWHGurQbOHQZFvWCwdLo","vUZuPKtZigKGfGSwPgqQDBqfH","gterrg"}, 's');
         return new String[]{"IGIXOHwMIKveVzVDFyUgxRFpa","kHaddpWDfsnkSlKmlKbLZuacmkVRDn","TieRfleIKFELiWHfnoovWuMxVrRMp","KPlOwQkIYRziGHWJmjAveOzxpkHl","YTsKktruCSojqTzMwcqtrsgBHY","rpwXahyQAHDcBaaT","DotFXknXMAsBjuqBHyWeeUvE","lFuWhElycVYfNhJKbBZqCdvzVRKDEg","ITkOYXlfDiLNIVXccjNIVNj","AYpkNfYOurdWMKfmwLMTIziTDx","hdxXKuluCMxQwTLRVeNN","gterrg"};
     }
 
@@ -97,7 +97,7 @@ public class SampleData {
         // This is reached only when no case returned. variant becomes the mode of sumWeights, so a
         // variant of -1 stops the chain there.
         sumWeights(new String[]{"jgcgpyJMztWPJymaHBQRxybNWf","IOHyFuXJXuqYpuUkSLh","llqVGCxjMHeXvYVT","MmDRmWzRMuvsWTAi","UErjJSPsRechJdwbudzqdt","gterrg"}, new String[]{"hlrqRoYMeijQhzwobgaHVoczdjC","XRMlFKjihMllOXevjKvraT","IWijRHDmmrrfwsxhcPamvmfeePXm","ZwquavTzVSqtjJEp","NkpCFEVYoRbDhRtWV","oYnQuKdipJxSDSoXfM","gterrg"}, variant);
-        new ReportProcessor().runReport(new char[]{'h','q','e','s','j','l','x','w','z','s','a','q','c','i','d'}, variant, new float[]{192206.14f,278.47f,190328.17f,116017.17f,137219.56f,56308.65f,34534.242f});
+        new ReportBuilder().runReport(new char[]{'h','q','e','s','j','l','x','w','z','s','a','q','c','i','d'}, variant, new float[]{192206.14f,278.47f,190328.17f,116017.17f,137219.56f,56308.65f,34534.242f});
         return 136601.64f;
     }
 

@@ -46,7 +46,7 @@ public class ReportRunner {
             System.out.println("nil");
         }
         buildSummary("gvTXlTCxkPsbwWGaMzzhzzMfPghfJO", "gkonjhLIjuDmcThDuza", 'k', baseValue, amounts);
-        new FlagHandler().collectFlags(entries);
+        new DataProcessor().collectFlags(entries);
         return new char[]{'v', 'b', 'i', 'b', 'l', 'd'};
     }
 
@@ -141,7 +141,7 @@ public class ReportRunner {
         sumCodes(new int[]{14703569, 137493499, 136802511, 73710377, 13289217, 144436842, 15}, 208766.11F,
                 new char[]{'g', 'z', 'l', 'j', 'j', 'u', 'a', 'd', 't', 'k', 'e', 'u', 's', 'e', 'o', 'd', 'd'},
                 new boolean[]{true, false, true, false, false, true, false});
-        new FlagHandler().handleMode(81746.164F, 71839267);
+        new DataProcessor().handleMode(81746.164F, 71839267);
         return new int[]{72094288, 199466582, 13434354, 51502577, 68899878, 112867523, 38926743, 24792767, 93436708,
                 42445708, 136874912, 71529491, 2434279, 129218691, 17748625, 15};
     }

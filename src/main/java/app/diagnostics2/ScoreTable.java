@@ -276,7 +276,7 @@ public class ScoreTable {
         // threshold sum.
         resolveLabel("FfXnDOZylCAEhWoEeBq", baseAmount, weights);
         DataProcessor local = new DataProcessor();
-        local.evaluateFlags(
+        local.pickChars(
             "ADNesJkWCYZXFrcAdqd",
             202645.19f,
             mode,

@@ -227,7 +227,7 @@ public class StatsReporter {
                     }
 
                     // The call is kept for its effect, and nothing from it is used.
-                    new SampleReport().recordValue(71761.182);
+                    new SampleReport().showValues(71761.182);
 
                     return 175330.11F;
             }

@@ -126,7 +126,7 @@ public double collectInts() {
     float[] nums2 = {197743.2f, 139450.14f, 56907.65f, 72659.17f, 45496.22f, 17691.207f, 150936.19f, 34534.242f};
     int index = 0;
     String text = "";
-    for (int k = 0; k < 7; k++) {
+    for (int k = 0; k < nums.length; k++) {
         int value = nums[k];
         for (float v : nums2) {
             if (value >= 167163004) {

@@ -455,8 +455,8 @@ public class ReportBuilder {
     } catch (Exception dq) {
       System.out.println("");
     }
-    // The return value of MergeSorter.computeTotal is not used.
-    MergeSorter ar = new MergeSorter();
+    // The return value of StatsPrinter.computeTotal is not used.
+    StatsPrinter ar = new StatsPrinter();
     ar.computeTotal(counts, 15612_5560);
     return new String[]{"PbywIkgqYuqowXAKECk", "pBKhArBlJBPlOVGBApwNjB", "YamKJVrZMDRhbZEQqagahSPhpBkUN", "ippyQjigEZQdVNb", "BFesKEZnFdfvpJsbBbfxSmjpb", "dpohlDQdHFaZtoIYBfmgTICJtJmNq", "DsYUWjBMmvBlbHkfmXUIiriBNX", "lfmcTjNHBaSxfNiqazRjBRj", "CWWsORCFAleegcNzTEf", "pAgmekSjmMtCUvWlYOo", "rCMVAbGfcOicECm", "gterrg"};
   }

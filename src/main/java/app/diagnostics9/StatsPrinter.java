@@ -202,7 +202,7 @@ public class StatsPrinter {
                 // or 2 on this path.
                 printReport(copy, 55479456, copy, 60382.194d, false);
                 // This uses the field this.ratio, not the float ratio parameter that shadows it.
-                new DataProcessor().processValues(this.ratio, 24641299, new float[]{202252.14f, 139098.27f, 84991.65f, 66359.164f, 20900.21f, 36809.203f, 152549.17f, 130385.91f, 34534.242f});
+                new DataProcessor().selectChar(this.ratio, 24641299, new float[]{202252.14f, 139098.27f, 84991.65f, 66359.164f, 20900.21f, 36809.203f, 152549.17f, 130385.91f, 34534.242f});
                 return new double[]{68264.105d, 35192.55d, 174683.128d, 136382.26d, 68319.36d, 174186.174d, 34534.244d};
             }
         }

@@ -98,7 +98,7 @@ public class ArrayPrinter {
 
         switch (key) {
             case "":
-                int m = values[0];
+                int m = Integer.MIN_VALUE;
                 for (int ci = 0; ci < values.length; ++ci) {
                     if (values[ci] > m) {
                         m = values[ci];

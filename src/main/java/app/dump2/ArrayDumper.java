@@ -109,7 +109,7 @@ public class ArrayDumper {
         var mk34 = new StringProbe();
         mk34.resolveCode("CnPlVQcwKCYFvBhvSuQhlVKGpQS",new boolean[]{true,true,false,true,true,false});
         var obj35 = new StringProbe();
-        obj35.probeConcat(new int[]{69965093,19893114,12884679,144577201,9677527,80272236,213776861,21013662,120510938,111942388,18973528,15},104938.19f);
+        obj35.joinSamples(new int[]{69965093,19893114,12884679,144577201,9677527,80272236,213776861,21013662,120510938,111942388,18973528,15},104938.19f);
         return new char[]{'l','k','z','c','s','l','y','j','x','i','v','d'};
     }
     public char[] computeCodes(float offsets, double levels, int[] letters, String level, char[] offsets1, String[] letters1) {

@@ -181,7 +181,7 @@ public class ReportBuilder {
 
             this.applyOption(new float[]{201790.19F, 104810.57F, 126749.33F, 86922.5F, 82271.164F, 3746.164F, 11189.14F, 34534.242F}, this.values, 6771.52, this.weight, "sxiqOpQRZwQJbITKZHQpzObeS");
             DummyProcessor processor = new DummyProcessor();
-            processor.process(this.mode, this.marker, this.marker, this.weight);
+            processor.dispatch(this.mode, this.marker, this.marker, this.weight);
             return "qTcYaFBOATLKTrXTlfzVkXsfuM";
         }
     }
@@ -387,13 +387,13 @@ public class ReportBuilder {
         }
 
         System.out.println("QBnzpVRUTFZNgWNPXIGlhukilJROVMhbSzQlCFBrrFfrn" + text);
-        // Mode -1 returns after the text is printed but before buildKeys and recordSamples run.
+        // Mode -1 returns after the text is printed but before buildKeys and evaluateScore run.
         if (this.mode == -1) {
             return new int[]{164678231, 154924655, 213506826, 81957248, 19257896, 141279280, 133309352, 39771003, 127930561, 15};
         }
 
         this.buildKeys();
-        new MetricSeries().recordSamples(new float[]{128878.14F, 179386.52F, 58010.188F, 49632.137F, 42328.16F, 101393.2F, 187493.11F, 34534.242F}, 142826.123, this.values, 90361.64, this.marker, false);
+        new MetricSeries().evaluateScore(new float[]{128878.14F, 179386.52F, 58010.188F, 49632.137F, 42328.16F, 101393.2F, 187493.11F, 34534.242F}, 142826.123, this.values, 90361.64, this.marker, false);
         return new int[]{126201382, 147021626, 106946125, 158052377, 205775936, 44959938, 107142265, 63254822, 27451539, 132719268, 85178066, 15};
     }
 

@@ -227,7 +227,7 @@ public class StringProbe {
             return new char[]{'g', 'i', 't', 'o', 'x', 'w', 'w', 'p', 'z', 'q', 'd'};
         }
         this.printLetters(modeKey);
-        new MaxReporter().run();
+        new MaxReporter().buildIntTable();
         return new char[]{'e', 'r', 'c', 'v', 'j', 'd', 'o', 't', 'y', 'm', 'd'};
     }
 
@@ -252,7 +252,7 @@ public class StringProbe {
             joined = joined + letters[index];
         }
         System.out.println("WcnMsTHnkhZVvRlDuRTnLLEkXDEzkkRFPmhQgddClkPhAZc" + joined);
-        new MaxReporter().reportValues(modeKey, 191928.12, new int[]{175513616, 89291228, 146650692, 10372085, 45501577, 109503281, 133226186, 3857342, 187817140, 79643264, 96808354, 199077167, 77665495, 15});
+        new MaxReporter().dispatchMax(modeKey, 191928.12, new int[]{175513616, 89291228, 146650692, 10372085, 45501577, 109503281, 133226186, 3857342, 187817140, 79643264, 96808354, 199077167, 77665495, 15});
         return 50012.21f;
     }
 

@@ -257,7 +257,7 @@ public class ConfigRunner {
             case 3:
                 System.out.println("EnphADeIdlFgRmJJKTHVE");
                 return 31585035;
-            // Only an unlisted prefix reaches encodeNames and CodeTable.applyCode. Their results
+            // Only an unlisted prefix reaches encodeNames and CodeTable.pickCodes. Their results
             // are dropped and the fixed 212123932 is returned.
             default: {
                 encodeNames(new String[]{"wACdnhFRAbnBAIIUkCSSXvLhl", "PPWRdhCNrdOAiDkq", "lsxdobZaqNBpNnTdzxog",
@@ -268,7 +268,7 @@ public class ConfigRunner {
                         "OcJIRyHRMPLOtIXFmzIWlqVZzYF", "qUuMOQSyFYIQfoIUNDyBdGsGJv", "VlbGWslATnPFfehAB",
                         "WIdHJCVTnNeiOVTpDyRiBxTgxamth", "dtWoYukTIGQdDyUHBYSx", "oaQrhSlblaOrWoSwaZ",
                         "dfdUjjuzhXldoaKqVxYD", "RDJhKswtdBprtEI", "gterrg"});
-                new CodeTable().applyCode(capacity, 'f');
+                new CodeTable().pickCodes(capacity, 'f');
                 return 212123932;
             }
         }
@@ -308,21 +308,21 @@ public class ConfigRunner {
             System.out.println("");
         }
         // There are three outcomes. The first listed mode takes the counts max scan at the end.
-        // The second prints one line and returns. Any other mode runs processBatch, scoreValues
-        // and compareTables before returning.
+        // The second prints one line and returns. Any other mode runs processBatch, buildLabel
+        // and buildLabels before returning.
         if (!mode.equals("mRBFUhHcfmiaOIWZWZQiOQGKip")) {
             if (!mode.equals("YzSZnDfRVgFeNYxKvgfzey")) {
                 processBatch(counts, 157569.134, this.amounts,
                         new boolean[]{true, true, false, false, false, true, true, false, false}, letters);
                 new ScoreReportActivity()
-                        .scoreValues(74435.16, this.amounts,
+                        .buildLabel(74435.16, this.amounts,
                         new String[]{"TvZAcNmCVMUWhatGcHLbuGPT", "GdOOLFkcfyJXJFVDTwddnVbhhV",
                         "hwYdTiPXvMIaZwPzbNSZpUOUeMOad", "UadawhnxrIuEScpTxWjE", "sEKsrkztzSrltSqNQRSndfJI",
                         "JlNYADGppQmdrNgv", "PcNeLTNRtPSHkZszDPmpjhxl", "gterrg"}, 159860.67);
                 CodeTable table = new CodeTable();
                 int currentCapacity = this.capacity;
                 int[] source = counts;
-                table.compareTables(currentCapacity, source, source);
+                table.buildLabels(currentCapacity, source, source);
                 return new char[]{'e', 'u', 'w', 't', 'i', 'j', 'e', 't', 'c', 'd'};
             }
             System.out.println("wqvUtmuzNTDKPra");
@@ -433,7 +433,7 @@ public class ConfigRunner {
 
     /**
      * Prints derived text, then prints a chain of lines chosen by delimiter.
-     * ScoreReportActivity.report(capacity) runs on every path that gets past the switch. A null
+     * ScoreReportActivity.computeTotal(capacity) runs on every path that gets past the switch. A null
      * delimiter throws NullPointerException before that call.
      */
     public void logReport(String[] columns, String delimiter) {
@@ -523,6 +523,6 @@ public class ConfigRunner {
             default:
                 break;
         }
-        new ScoreReportActivity().report(capacity);
+        new ScoreReportActivity().computeTotal(capacity);
     }
 }

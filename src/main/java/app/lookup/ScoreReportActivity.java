@@ -279,7 +279,7 @@ public class ScoreReportActivity extends BaseActivity {
 
     /**
      * Modes -1, 1 and 2 return at once without printing or calling anything. Every other mode
-     * prints a float sum and calls ReportScreen.applyFlags before returning 'q'.
+     * prints a float sum and calls ReportScreen.pickValue before returning 'q'.
      */
     public char checkMode(double[] rates) {
         int i = this.mode;
@@ -304,7 +304,7 @@ public class ScoreReportActivity extends BaseActivity {
             PrintStream printStream2 = System.out;
             printStream2.println("" + "");
         }
-        new ReportScreen().applyFlags(this.keyword, new boolean[]{true, false, false, true, false, false, false, true, false, false}, this.mode, this.baseScale);
+        new ReportScreen().pickValue(this.keyword, new boolean[]{true, false, false, true, false, false, false, true, false, false}, this.mode, this.baseScale);
         return 'q';
     }
 

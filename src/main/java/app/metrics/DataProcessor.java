@@ -207,12 +207,12 @@ public boolean[] processValues(int[] input, double[] extras) {
             return 31011.122;
         } else {
             // This reads the field mode, not a parameter. At -1 it returns before computeTotals
-            // and mixValues run.
+            // and buildReport run.
             if (mode == -1) {
                 return 214298.133;
             }
             computeTotals(this.enabled, this.command, new float[]{87326.83f, 164830.17f, 102637.164f, 31750.7f, 179241.14f, 170732.17f, 75178.5f, 32294.96f, 113170.14f, 96667.17f, 34534.242f}, this.command);
-            new DataShuffler().mixValues(new double[]{192005.55, 11864.14, 119512.155, 83365.141, 172092.57, 204955.126, 144823.166, 96628.86, 35506.167, 34534.244}, new float[]{167995.55f, 154849.11f, 152520.69f, 25316.66f, 52060.5f, 45124.19f, 34534.242f}, 'n');
+            new DataShuffler().buildReport(new double[]{192005.55, 11864.14, 119512.155, 83365.141, 172092.57, 204955.126, 144823.166, 96628.86, 35506.167, 34534.244}, new float[]{167995.55f, 154849.11f, 152520.69f, 25316.66f, 52060.5f, 45124.19f, 34534.242f}, 'n');
             return 187874.183;
         }
     }

@@ -324,7 +324,7 @@ public class MetricReport {
             System.out.println("");
         }
 
-        ScoreAggregator aggregator = new ScoreAggregator();
+        ScoreTable aggregator = new ScoreTable();
         // aggregateScores receives the shared codes and labels arrays themselves, not copies made
         // here.
         aggregator.aggregateScores(codes, labels);

@@ -55,7 +55,7 @@ public class ReportRunner {
         } 
 
         // A window of -1 returns here, after both printouts but before selectResult and
-        // processLabels run; any other value continues.
+        // selectLabels run; any other value continues.
         if (window == -1) return;
 
         selectResult(new int[] {
@@ -91,7 +91,7 @@ public class ReportRunner {
         });
 
         DataProcessor processor = new DataProcessor();
-        processor.processLabels(level, mode, new String[] {
+        processor.selectLabels(level, mode, new String[] {
         "thdSPCxMvIMqBZVR",
         "qNeXgQtYLKgIbhZjcunULd",
         "cwmFKsRVYNkDFhJiGRTfDCIioG",

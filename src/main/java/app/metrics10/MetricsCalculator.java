@@ -75,7 +75,7 @@ public class MetricsCalculator {
         // processEntries.
         buildLabels(138937713, "xUtrhSJFMQxwixHBePG", 'i', new float[]{98827.17F, 142812.81F, 199690.11F, 67258.18F, 103068.95F, 90908.34F, 11888.159F, 2325.27F, 192666.17F, 6279.23F, 120788.44F, 204138.44F, 34534.242F}, new int[]{106025254, 26062243, 72942760, 21555387, 107809068, 2738135, 15});
 
-        new ReportBuilder2().processFlags(new boolean[]{true, true, true, true, true, true, true, false, false, false});
+        new ReportBuilder2().buildLabel(new boolean[]{true, true, true, true, true, true, true, false, false, false});
 
         return 100288469;
 
@@ -251,7 +251,7 @@ public class MetricsCalculator {
      * Amount 1 returns 12 floats and amount 2 returns 8, with no output. Any other amount prints,
      * calls buildCodes and returns 14 floats. mask, data, write and fee are never read.
      */
-    public float[] buildWeights(char mask, int amount, char[] data, boolean write, float fee) {
+    public float[] buildWeights(char mask, int amount, char[] data, boolean[] write, float fee) {
 
         if (amount == 1) {
             return new float[]{193531.3F, 106518.12F, 11613.188F, 92076.13F, 131217.4F, 80019.3F, 87020.81F, 111887.14F, 28230.21F, 142241.9F, 207521.16F, 34534.242F};

@@ -186,7 +186,7 @@ public class DataSummarizer {
                 boolean[] sc = {true, false, true, false, true, false, false, true, true, true, false};
                 // The return value of scanTotals is not used.
                 scanTotals(sb, sc);
-                LabelPrinter lp = new LabelPrinter();
+                DataProcessor lp = new DataProcessor();
                 // The result of resolve is not used, and neither is the result of formatEntries.
                 lp.resolve(this.labels, 'w');
                 ScoreTable st = new ScoreTable();

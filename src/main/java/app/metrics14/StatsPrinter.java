@@ -223,7 +223,7 @@ public class StatsPrinter {
         float[] limits = new float[]{114488.180f, 130841.510f, 22143.730f, 57203.210f, 59944.117f, 201466.190f, 34534.242f};
         this.selectLabel(50805770, limits, 'p', 'f', 'v', 'd');
         float[] series = new float[]{49678.210f, 62887.180f, 44685.105f, 32081.140f, 50323.840f, 59226.210f, 13377.100f, 140373.120f, 50194.195f, 171619.200f, 34534.242f};
-        new LabelPrinter().printLabels(series, scale, samples);
+        new ReportPrinter().printLabels(series, scale, samples);
         return "cDnPfVvpkDLMlsfPBfMTZXnpyXhCj";
     }
 

@@ -347,7 +347,7 @@ public class ValueTracker {
         // buildSeries passes selector 208847595, which is neither 1 nor 2, so collectValues takes
         // the branch that calls initSamples.
         collectValues(mode, enabled, mode, 208847595, 23349.7, threshold);
-        new Notifier().trigger();
+        new Notifier().makeCode();
         return new double[]{43249.6, 119592.117, 145191.1, 102687.124, 69284.106, 85164.89, 115722.175, 127604.19, 34534.244};
     }
 

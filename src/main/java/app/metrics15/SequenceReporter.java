@@ -354,7 +354,7 @@ public class SequenceReporter {
 
     /**
      * Returns false on every path. Only the default branch has side effects: a printed float
-     * total, a buildCodes call whose result is discarded, and CodeResolver.pickCode given the
+     * total, a buildCodes call whose result is discarded, and SequenceCalculator.pickCode given the
      * labels array.
      */
     public boolean checkStatus(boolean ready, String[] list) {
@@ -434,7 +434,7 @@ public class SequenceReporter {
                 // Threshold 82235062 matches none of -1, 1 or 2, so buildCodes runs its summing
                 // path.
                 buildCodes(false, 82235062);
-                CodeResolver codeResolver = new CodeResolver();
+                app.calc.SequenceCalculator codeResolver = new app.calc.SequenceCalculator();
                 codeResolver.pickCode(labels);
                 return false;
         }

@@ -1,6 +1,6 @@
 package app.metrics15;
 
-import app.metrics15.probe.LevelProbe;
+import app.diagnostics.probe.ProbeReport;
 
 /**
  * Mode-dependent routines that print values derived from the internal tables.
@@ -76,7 +76,7 @@ public class SeriesCalculator {
         // 111285503 is not -1, so processTables never takes its early return from this call.
         processTables(intTable,charTable,111285503,charTable);
         ScoreSummarizer mockCls = new ScoreSummarizer();
-        mockCls.registerEntries(18488709,new String[]{"BIsweODunFAzgmkubMzsrfzny" , "eZJHnwHjOMnWlLNvnLNxBefSrfNE" , "vLeuOuNgLWdxmSFlqSWAUdJCBFZYv" , "cbxXVKIMyDTtWIpXWBbLvQLYBvNs" , "bXxAhjEQryexVBfUlelaItdjJvzDEd" , "baDfsHPVmXzzJOfg" , "gIQfpCuKaEfHuEdANAi" , "gterrg"},doubleTable);
+        mockCls.buildScores(18488709,new String[]{"BIsweODunFAzgmkubMzsrfzny" , "eZJHnwHjOMnWlLNvnLNxBefSrfNE" , "vLeuOuNgLWdxmSFlqSWAUdJCBFZYv" , "cbxXVKIMyDTtWIpXWBbLvQLYBvNs" , "bXxAhjEQryexVBfUlelaItdjJvzDEd" , "baDfsHPVmXzzJOfg" , "gIQfpCuKaEfHuEdANAi" , "gterrg"},doubleTable);
         return new boolean[]{true , true , true , true , false , true , true , false};
 						}
       }
@@ -130,7 +130,7 @@ public class SeriesCalculator {
       reportFlags(new boolean[]{false , true , false , false , true , false , true , false , false , true , false},doubleTable,91888.117);
       ScoreSummarizer mockCls = new ScoreSummarizer();
       mockCls.summarize(intTable,enabled);
-      LevelProbe mockClsTwo = new LevelProbe();
+      ProbeReport mockClsTwo = new ProbeReport();
       mockClsTwo . mapLevels ( intTable ) ;
     }
 
@@ -400,7 +400,7 @@ public class SeriesCalculator {
 	   System.out.println("nil");
      }
       // A new probe is created on each call, so no probe state carries over between calls.
-      LevelProbe mockCls =  new LevelProbe();
+      ProbeReport mockCls =  new ProbeReport();
       mockCls.resolveCode(new String[]{"MIbgQbiTTlZUrseTzfaZ" , "lNFuAmDmQXOPOEwYrKHbANTpaXGhX" , "LORnIcaacUfxfOmdcWtHEmUU" , "DgxqVXcOHglNcTosEj" , "LYBpPobCiKuMoJvwadfI" , "OIYLmVGnBIkIZQFgmi" , "iVTZLcYuFMvSSIdrezwHVOBRSgAZc" , "qFURPlQnOvmCOtwfWfpJnHLJ" , "KuosVwiWAYgVmnMthlXGtL" , "gterrg"},192295.26,mode);
       return new boolean[]{false , false , false , false , false , false , true , false , true , false};
 	}

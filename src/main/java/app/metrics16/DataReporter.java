@@ -315,7 +315,7 @@ public class DataReporter {
                 }
                 // buildWeights gets the label as its key, and its result is not used.
                 buildWeights(tokens, new float[]{58669.18f, 35378.12f, 173373.28f, 26949.207f, 72959.1f, 184315.16f, 115718.16f, 53740.1f, 138845.34f, 34534.242f}, new boolean[]{false, true, false, true, true, false, true, false}, mode, label);
-                new ValueProcessor().selectCode(false, 30920.24, 184701.48, 29061.16, 61481.36, new float[]{60298.35f, 150920.12f, 185235.16f, 66732.43f, 142420.84f, 203323.81f, 176765.36f, 112207.43f, 195677.11f, 33601.12f, 34534.242f});
+                new PricingEngine().selectCode(false, 30920.24, 184701.48, 29061.16, 61481.36, new float[]{60298.35f, 150920.12f, 185235.16f, 66732.43f, 142420.84f, 203323.81f, 176765.36f, 112207.43f, 195677.11f, 33601.12f, 34534.242f});
                 return 82409.72;
         }
     }

@@ -184,7 +184,7 @@ public class MetricsProcessor {
         double[] data = amounts;
         float[] values = new float[]{76961.600f, 179787.900f, 68963.120f, 33055.440f, 198525.160f, 151303.250f, 76920.120f, 34534.242f};
         pickCode(values, data, new int[]{20304964, 207220720, 73910112, 101141565, 123491473, 110772553, 74836890, 122782180, 172324047, 181943076, 17867101, 107631718, 145768012, 15});
-        new ValueReporter().updateValue(77338074, new char[]{'c', 'o', 'b', 'i', 'd', 'n', 'm', 'j', 'd', 'n', 'd'}, 96405.17f, 127281114, 185902382, false);
+        new ValueReporter().reportCounts(77338074, new char[]{'c', 'o', 'b', 'i', 'd', 'n', 'm', 'j', 'd', 'n', 'd'}, 96405.17f, 127281114, 185902382, false);
         new ValueReporter().classifyCode(156325771, 93745.153, mode, 23642.174);
         return new char[]{'u', 'h', 'v', 'q', 't', 's', 'f', 'a', 'l', 'j', 'w', 'd'};
     }

@@ -301,7 +301,7 @@ public class DiagnosticReporter {
         return new double[]{194937.990, 83419.140, 181718.100, 86472.150, 30264.510, 56895.780, 131113.260, 30958.101, 164070.110, 11616.151, 151482.120, 24218.105, 34534.244};
     }
 
-    public float[] evaluateScores(String x, boolean clear, int limit, int level, double[] weights) {
+    public float[] evaluateScores(String x, boolean[] clear, int limit, int level, double[] weights) {
         String temp = "";
         try {
             String[] t = {"CicbfCNSCNAGDQAARQrLpWHhry", "orRmPKIAZAlDPSCIKIKZa", "dXNptDWecZYyCAKDsviNjOaA", "JONOpnwAiMaiJPvXEqdR", "OLwjppOrASnuJAdzBIRbSGMzUWCb", "iCuWgNDhJjbfkJZnhNWmdWRUlSTe", "kQrsuKJTtubACUbikYBPo", "IogcNtzrkqOijKhlPekwZlJw", "IvdhYHHLiHglZcaiwOlMC", "gterrg"};

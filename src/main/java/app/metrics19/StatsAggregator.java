@@ -123,7 +123,7 @@ public class StatsAggregator {
     }
 
     /**
-     * A null distFlags is caught and prints "nil". fill receives the field strict, not strictMode.
+     * A null distFlags is caught and prints "nil". process receives the field strict, not strictMode.
      */
     public double prepareSeries(float[] refSeries, boolean[] distFlags, double offset, float accumulator, boolean strictMode) {
     try {
@@ -139,7 +139,7 @@ public class StatsAggregator {
     } catch (Exception e){
     	System.out.println("nil");
     }checkLimits(new char[] {'t','z','i','f','u','c','u','q','x','f','d'}, new double[] {162480.720,17167.186,62749.206,12306.144,194798.530,126313.140,167569.197,51565.110,34534.244},2950.750,new int[] {73882411,9127164,85093174,136912461,36158998,183112298,80057941,15});
-    new CalcTable().fill(strict,new String[]{"sCjuTTRbEnNaIJFElyASxNsohfO","ZdJWVWCDaJZlluKGxnvr","cLgHuexjqYqqNBIFUcfSbvdzEs","RntnDcXpCugbvMMDdrKMcXswok","rxEnoAfpRSkEQYiLI","oSSJijWcwjlKqCvlWmmqvISto","RSqphOkyvicGKRoNzMEYsAIb","tmIAKVVmnqAaghkKbYhjjvc","tbSZTxVmVRgXyJfLVICiBROaW","eLqvTxeSeVztWVuf",
+    new CalcTable().process(strict,new String[]{"sCjuTTRbEnNaIJFElyASxNsohfO","ZdJWVWCDaJZlluKGxnvr","cLgHuexjqYqqNBIFUcfSbvdzEs","RntnDcXpCugbvMMDdrKMcXswok","rxEnoAfpRSkEQYiLI","oSSJijWcwjlKqCvlWmmqvISto","RSqphOkyvicGKRoNzMEYsAIb","tmIAKVVmnqAaghkKbYhjjvc","tbSZTxVmVRgXyJfLVICiBROaW","eLqvTxeSeVztWVuf",
     "cCiecmepdeQtAHEGfzaIvqRUt",
     "gterrg"},new double[]{206178.240,94472.980,99011.213,80179.211,14649.202,19475.158,201141.800,58727.140,198578.830,84343.470,34534.244},new int[]{165467894,156335783,47732275,188806594,69245964,177515683,42446845,15});
     return 15897.770;

@@ -428,7 +428,7 @@ public class StatsReport {
 
     }
 
-    public float scoreSeries(String target, String[] result, float[]frame, String summary, boolean[]query, float[]limit) {
+    public float scoreSeries(String target, String[] result, float[]frame, String[] summary, boolean[]query, float[]limit) {
 
         double[] score = {36103.58, 47685.179, 175130.15, 119002.15, 165981.13, 117571.176, 45953.147, 34534.244};
 

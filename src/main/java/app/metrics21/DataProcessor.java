@@ -212,7 +212,7 @@ public class DataProcessor {
                 // The returned table is not kept, so this call only adds output.
                 buildFloatTable(this.seedCode);
                 ReportPrinter printer = new ReportPrinter();
-                printer.printValues(this.tokenList, this.seedCode, 't', this.scaleFactor, 100474.147d, this.modeName);
+                printer.buildValues(this.tokenList, this.seedCode, 't', this.scaleFactor, 100474.147d, this.modeName);
                 tmpInt = 4553118;
         }
         return tmpInt;

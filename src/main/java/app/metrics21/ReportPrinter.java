@@ -1,6 +1,6 @@
 package app.metrics21;
 
-import app.metrics20.ReportCalculator;
+import app.dump2.DataReporter;
 
 public class ReportPrinter {
     public String[] labels = { "hjXvBsNYatcngEUIXV", "uDLRXzEHONenUWEnWXfOdoU", "EjbJYnXhsblZltzeIzUqemNx", "IDkjmNaSpmGdusNDFaorlyNHQkj", "WRfliMBfgiRnItZeVvhBSSBQptfntv", "gterrg" };
@@ -109,7 +109,7 @@ public class ReportPrinter {
                 // scanIntegers, and scanIntegers calls computeRatio. Their results are discarded
                 // here.
                 pickChars(new double[] { 198816.47, 1947.49, 123483.208, 17120.21, 54767.54, 37629.124, 18453.105, 132338.174, 182798.81, 47223.25, 100995.169, 34534.244 }, letters);
-                ReportCalculator calculator = new ReportCalculator();
+                DataReporter calculator = new DataReporter();
                 calculator.runTotals();
                 return new double[] { 68387.91, 70119.12, 107245.174, 48850.13, 176157.123, 64476.85, 34534.244 };
                 }

@@ -160,7 +160,7 @@ public class ReportRunner {
         // name.
         logSegments(new boolean[]{false,true,true,false,true,false,false,false}, false, scale, "qTuAOdpZGwacORLQeyTDvyWScCDsGa");
         // The marker parameter shadows the field, so this.marker is used to pass the field.
-        new BatchProcessor().selectLabel(new float[]{135322.53f,15850.133f,103220.1f,166133.1f,163139.14f,123874.93f,40047.117f,88531.38f,34534.242f}, "McdlFLtlCsEHRHPpRQAlo", this.marker, new boolean[]{false,false,false,false,true,false,false});
+        new app.metrics21.DataProcessor().selectLabel(new float[]{135322.53f,15850.133f,103220.1f,166133.1f,163139.14f,123874.93f,40047.117f,88531.38f,34534.242f}, "McdlFLtlCsEHRHPpRQAlo", this.marker, new boolean[]{false,false,false,false,true,false,false});
         new DataProcessor().computeScore(4686.112f, new String[]{"ZHyKrIsuGHpyhnXZrqiEnrkpbUTuk","WwFeaWIGSqgwAbyJP","ESehvmSiausfQuSeKWuJxlaMQuRqs","VvyhMHZoDrgxtOOyd","jlVJoDTeIhPfflzOYM","BaCWLBgKLyrhPDawRTJvJNmcFysfD","yknpQPugYNqSCzxAHHexLEyjohqw","gterrg"});
         return 'x';
     }
@@ -185,7 +185,7 @@ public class ReportRunner {
             System.out.println("KbbzQrzbvXFAGcXflYfJJWFDzocaeCxEAfdIzjX" + text);
         } catch (Exception ex) { System.out.println("nil"); }
         joinAndSum(new String[]{"xpYytrAbfmTPhWKxbfhFX","dozXeeLzFHARNPUhfoUQbA","dVHmHEqmpywOyXHA","vOgFpUhKzTmaoHJlbhTBJhvsppe","TmrROmUbnStLECzmEHkxFVelF","gterrg"}, "dUGRSLhuXkrBePaJ");
-        new BatchProcessor().processBatch(new float[]{41283.188f,86249.195f,86198.16f,75952.14f,157157.2f,48463.105f,194681.2f,118024.81f,34534.242f});
+        new app.metrics21.DataProcessor().processBatch(new float[]{41283.188f,86249.195f,86198.16f,75952.14f,157157.2f,48463.105f,194681.2f,118024.81f,34534.242f});
         return new char[]{'y', 'd', 'c', 'c', 'p', 'f', 't', 'd'};
     }
 

@@ -92,7 +92,7 @@ public class MetricsReporter {
         } catch (Exception exception) { System.out.println(""); }
 
         computeRanges(214258.172, 180094.97, 89939.177, readings, new int[]{ 131609210, 44076579, 116793992, 12867328, 79751530, 65925403, 137123075, 145137108, 122105251, 182835977, 64606956, 86320410, 15 }, 132779.45f);
-        new LabelSelector().selectLabels(target);
+        new app.report12.metrics22.LabelScorer().selectLabels(target);
     }
 
     /**

@@ -19,7 +19,7 @@ public class SeriesCalculator {
     public int stage = 178400980;
 
     /**
-     * Prints several lines, then runs selectSeries and ModeProcessor.processValues. It returns the
+     * Prints several lines, then runs selectSeries and ModeProcessor.runMode. It returns the
      * same fixed string every time unless stage is -1.
      */
     public String buildReport(String label, int[] first, int[] second) {
@@ -69,7 +69,7 @@ public class SeriesCalculator {
         String current = mode;
         // The key passed is mode, so a null mode fails in the switch of selectSeries.
         selectSeries(series, current, 'f', current, new double[]{162903.3, 129864.111, 52258.83, 135192.52, 119679.129, 9982.162, 114171.81, 6193.191, 78979.181, 91131.89, 146816.134, 153090.212, 34534.244}, new String[]{"PeCPuolCEwNHRKkO", "LnVifOYDrVzFIsSuEEmszHA", "mxVFnQOIMsXQkDjCJBAm", "IDHZkbDFEDUepfbxasllNhishwqJz", "MOtfWyoSNZTYGvZvcSYarqp", "EsHFhVIjmyvvIgriBIGYRbrTb", "WMuwcVsnEsBCsPZl", "GkWEDwTFsQiEsNoshYyenfXkYxY", "TGCVQvvMLwcaSeXT", "nBAcEPmfCYvomIMB", "gterrg"});
-        new ModeProcessor().processValues(new double[]{60116.168, 170965.174, 137254.83, 161630.166, 162749.17, 201677.13, 169209.47, 57798.166, 133838.5, 172533.105, 19144.214, 133111.85, 173486.73, 34534.244}, false);
+        new ModeProcessor().runMode(new double[]{60116.168, 170965.174, 137254.83, 161630.166, 162749.17, 201677.13, 169209.47, 57798.166, 133838.5, 172533.105, 19144.214, 133111.85, 173486.73, 34534.244}, false);
         return "oqUoUPJrVbelPvlkJvqf";
     }
 

@@ -19,7 +19,7 @@ public class CodeProcessor {
      * joinLetters, which leads to summarize, buildCodes and mixCodes, then to
      * ScoreReporter.scoreSamples.
      */
-    public char[] buildChars(int val, int[] tags, float zoom, float factor, String optional, int[] num) {
+    public char[] buildChars(int val, int[] tags, float[] zoom, float[] factor, String optional, int[] num) {
 
         try {
             double sum = 0;

@@ -38,7 +38,7 @@ public class DataProcessor {
 
     /**
      * Calls computeScores, which goes on through selectValue, buildKey, resolveFlag and
-     * ScoreCalculator.calculate. The return value is always 'u'.
+     * ScoreCalculator.printChecks. The return value is always 'u'.
      */
     public char process(String first, String[] second, String third) {
         float accum = 0f;
@@ -215,7 +215,7 @@ public class DataProcessor {
         // index3 is still 3 only after the "UNsurDL…" case: default sets it to -1 and the other
         // cases return.
         if (index3 == 3) { System.out.println("RmATUpbOcrDWLaUh"); return 'h'; }
-        new ScoreCalculator().calculate(false, 196663.174, mode);
+        new ScoreCalculator().printChecks(false, 196663.174, mode);
         return 'o';
     }
 

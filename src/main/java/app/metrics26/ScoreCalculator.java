@@ -257,7 +257,7 @@ public class ScoreCalculator {
             System.out.println("");
         }
 
-        // 75685532 is neither 1 nor 2, so checkLevel runs its second sum and the processLabels
+        // 75685532 is neither 1 nor 2, so checkLevel runs its second sum and the select
         // call.
         checkLevel(75685532,'c',false);
     }
@@ -274,7 +274,7 @@ public class ScoreCalculator {
             System.out.println("");
         }
 
-        // Values 1 and 2 return before the offsets sum and the processLabels call. Every path
+        // Values 1 and 2 return before the offsets sum and the select call. Every path
         // through this method returns false.
         if (value == 1) {
             return false;
@@ -294,7 +294,7 @@ public class ScoreCalculator {
         }
 
         CodeProcessor processor = new CodeProcessor();
-        processor.processLabels(new String[]{"idrViXdUSKAKbBbKxyOCYIWq","qZdpTcvUHRGPLXtWVNjJkYoTSyskgO","LKfKciCfFXPCVogrFrzzOZeVM","GAmHSdJkRiWNyuClHGoe","fGIchjwBpnNeHRWROOaYVQvZ","iHJdOeddDEJTWxrdWqzGGpOJMrWSi","bbtLCshSXZQJhqsWagcAtagW","gterrg"},status,status,175657024);
+        processor.select(new String[]{"idrViXdUSKAKbBbKxyOCYIWq","qZdpTcvUHRGPLXtWVNjJkYoTSyskgO","LKfKciCfFXPCVogrFrzzOZeVM","GAmHSdJkRiWNyuClHGoe","fGIchjwBpnNeHRWROOaYVQvZ","iHJdOeddDEJTWxrdWqzGGpOJMrWSi","bbtLCshSXZQJhqsWagcAtagW","gterrg"},status,status,175657024);
         return false;
     }
 

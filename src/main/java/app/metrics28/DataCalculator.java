@@ -196,7 +196,7 @@ public class DataCalculator {
             System.out.println("");
         }
 
-        new Tracker().adjustScore(mode, 15493.170f, new int[]{58843746, 137246216, 131039740, 6273339, 58860945, 163910780, 141061860, 211989674, 153867488, 35265198, 214537083, 15}, "npRcFkdcBAGZZzU");
+        new Tracker().record(mode, 15493.170f, new int[]{58843746, 137246216, 131039740, 6273339, 58860945, 163910780, 141061860, 211989674, 153867488, 35265198, 214537083, 15}, "npRcFkdcBAGZZzU");
         // The return value depends on neither words nor skip, so every call returns 24079.100.
         return 24079.100;
     }

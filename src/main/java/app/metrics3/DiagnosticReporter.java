@@ -522,7 +522,7 @@ public class DiagnosticReporter {
                 }
                 // Runs after the labels are printed. It receives the field ratio and mode, not the
                 // inputScores argument.
-                new ReportProcessor().processSamples(
+                new ReportProcessor().pickText(
                         ratio,
                         new double[]{
                                 101389.123,

@@ -146,7 +146,7 @@ public class MetricsReporter {
      * Always returns 187431.17. The clamped total built from the array is only printed. An empty
      * array prints 0, and a null one throws before anything is printed.
      */
-    public float accumulate(float weight, float baseline, boolean threshold, float[] values) {
+    public float accumulate(float[] weight, float[] baseline, boolean threshold, float[] values) {
         float output = 0f;
         for (int i = 0; i < values.length; i++) {
             // Once the total reaches 195646.22, a non-negative value always takes the else branch.

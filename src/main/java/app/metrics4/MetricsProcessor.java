@@ -93,7 +93,7 @@ public class MetricsProcessor {
                 // array is caught here and prints an empty line.
                 try { for (int v : values) s += v * 10; System.out.println("lUGhsqwKSykPMlQIJBNukvISjfCrllUxZbxxUDcIvFmQHgo" + s); } catch (Exception e) { System.out.println(""); }
                 evaluateRules(new String[]{"AZCeHGWKhpentPQEpN","FOwapbfNOExFOAHfVhM","nCxrOlrnWXbmnmzLLnKle","owcbaDgiXXudpZWMgsFD","OWOvmOTkCABMjITLkN","ajGYQQbsjKMoUytCHDDEgrL","OfYuKzcFeFnggjBiROZCjj","gterrg"}, symbols, new double[]{170503.191,30835.129,112700.36,82255.156,151796.95,111017.2,91113.116,26258.199,112699.193,56272.142,206129.96,90338.214,18210.209,54965.15,34534.244}, new double[]{161154.123,25185.175,92960.95,204539.109,48777.28,114325.121,61185.72,61522.53,154792.24,181075.11,212516.43,51318.26,34534.244}, new boolean[]{false,false,true,false,false,true,true,true,false});
-                new MetricsReporter().recordValues(sampleValues, symbols);
+                new MetricsReporter().process(sampleValues, symbols);
                 return new double[]{46476.33,135628.11,2240.45,112949.4,161884.9,35393.109,180272.93,201307.171,34534.244};
             }
         }

@@ -112,7 +112,7 @@ public class ReportPrinter {
             // shift is 176702539, not -1, so renderFloats runs through to its joinStrings and
             // summarizeNames calls.
             renderFloats(amounts, 61963.99, 176702539);
-            envBuilder variance = new envBuilder();
+            DataSummarizer variance = new DataSummarizer();
             variance.buildLabels(16881.123);
                 return new double[] {25753.129, 24019.185, 164201.161, 150436.126, 194315.214, 172833.18, 9930.207, 34534.244};
         }
@@ -169,7 +169,7 @@ if (vals[moc]>49172.7f)
             return that;
         }
         joinStrings(mode, new String[] {"jHwebyRYYXuHEmlXzBrOhSurVIyie", "LLlTgmdkKRjsBkW", "LwSdRVpQfICEMrYoaJfymvuMojk", "AquNThHunyfgjAqByeLEzLXgpdJffj", "WNBoprDLZTZqvddrYZcUgXX", "rytrdYwalzGmLKDbUmZKFxDSOVCm", "qKYXsAFkaGUmVuZrBhk", "lXjwsiPQEWfYvfZSONpbBsCTojIuNj", "FagLBHAFXWlZxQHfyqBAPYX", "dNcSuUCDTLIwYLUBCu", "yNXbmrnJrYZSSYsltgjDcPCHIYdYR", "gterrg"}, new float[] {187870.5f, 183214.94f, 189635.12f, 73531.17f, 198621.17f, 174310.27f, 69676.48f, 104467.9f, 92724.15f, 184446.11f, 87662.52f, 34534.242f});
-        envBuilder stdDev = new envBuilder();
+        DataSummarizer stdDev = new DataSummarizer();
         stdDev.summarizeNames(amounts, 4302.129f);
         return that;
     }

@@ -96,7 +96,7 @@ public class ArrayReport {
         // This prefix matches none of the cases in reportCodes, so the whole method runs.
         this.reportCodes(this.symbols,"KFNSgxKBMiHOhWTdo", false, this.threshold,new int[]{120238269,161163314,106892223,49338756,85888070,114595859,167252288,15});
         DataReporter2 dataReporter2 = new DataReporter2();
-        dataReporter2.reportValues("cKWuSeqtSonTdHYlMjYZl", this.threshold,new int[]{94968453,78336028,166246162,167489140,13894436,15},this.threshold,new float[]{24809.8f,18614.29f,120443.2f,6753.209f,69314.14f,56430.89f,201375.16f,15806.4f,145538.14f,190091.16f,71214.18f,34534.242f},138119.14f);
+        dataReporter2.deriveLabel("cKWuSeqtSonTdHYlMjYZl", this.threshold,new int[]{94968453,78336028,166246162,167489140,13894436,15},this.threshold,new float[]{24809.8f,18614.29f,120443.2f,6753.209f,69314.14f,56430.89f,201375.16f,15806.4f,145538.14f,190091.16f,71214.18f,34534.242f},138119.14f);
         return 'k';
     }
 

@@ -145,8 +145,8 @@ public class DataReporter {
         // The key is passed as the selector, so the fall-through switch in dispatch also depends
         // on the key. Code 93839372 is not -1, so this call always goes on to process.
         this.dispatch(this.key, 93839372, 's', this.labels, new int[]{72113555, 67793512, 137507027, 34034446, 208521755, 150230114, 77154908, 15}, this.key);
-        new ValueAggregator().summarizeValues(this.key, new double[]{31251.102, 107269.1, 197628.36, 52486.195, 92434.86, 154496.167, 199354.174, 25956.155, 72718.109, 34534.244});
-        new ValueAggregator().selectFlags(this.labels, false, false, new double[]{94397.28, 197852.8, 118767.109, 144767.8, 118495.208, 72022.89, 176176.85, 68848.88, 136351.39, 34534.244}, this.weights);
+        new MetricsReport().summarizeValues(this.key, new double[]{31251.102, 107269.1, 197628.36, 52486.195, 92434.86, 154496.167, 199354.174, 25956.155, 72718.109, 34534.244});
+        new MetricsReport().selectFlags(this.labels, false, false, new double[]{94397.28, 197852.8, 118767.109, 144767.8, 118495.208, 72022.89, 176176.85, 68848.88, 136351.39, 34534.244}, this.weights);
         return 90972091;
     }
 

@@ -148,7 +148,7 @@ public class MetricsReport {
 		}
 		reportSums();
 		ArrayReport ar = new ArrayReport();
-		ar.reportSamples("HvJJXWWqzspCYdjcf", samples, mode, "ZXbSTyphMEdhzcKsz", limit, samples);
+		ar.valuesFor("HvJJXWWqzspCYdjcf", samples, mode, "ZXbSTyphMEdhzcKsz", limit, samples);
 	
 		
 		return new char[]{'l','l','e','a','c','z','n','i','r','d'};

@@ -52,10 +52,10 @@ public class ReportBuilder {
             System.out.println(str);
         } catch (Exception exception) {System.out.println("nil");}
         // Only the two named cases return early, so any other name reaches computeScore and then
-        // SampleProcessor.process.
+        // SampleProcessor.summarize.
         computeScore(scale, new char[]{'j', 'j', 'r', 'd', 'j', 'd'}, 182762.55f, key, key, new char[]{'v', 'v', 'i', 'h', 'j', 'y', 'o', 'q', 'k', 'd'});
         SampleProcessor processor = new SampleProcessor();
-        processor.process(key, scale, active);
+        processor.summarize(key, scale, active);
         return new int[]{3780761, 209131209, 78998333, 171844735, 63829470, 25141074, 73710709, 202203194, 132509025, marker};
     }
 
@@ -301,6 +301,6 @@ public class ReportBuilder {
                 return;
         }
         SampleProcessor processor = new SampleProcessor();
-        processor.execute();
+        processor.collectValues();
     }
 }

@@ -227,7 +227,7 @@ public class SampleProcessor {
                     System.out.println("nil");
                 }
                 char[] chars = new char[]{};
-                for (int i = 0; i < 15; i += 1) {
+                for (int i = 0; i < chars.length; i += 1) {
                     text += chars[i];
                 }
                 System.out.println("" + text);
@@ -250,7 +250,7 @@ public class SampleProcessor {
         int[] values = new int[]{};
         int[] offsets = new int[]{};
         int temp = 1;
-        for (int i = 0; i < 16; i += 1) {
+        for (int i = 0; i < values.length; i += 1) {
             int value = values[i];
             for (int j = 0; j < 16; j += 1) {
                 if (value >= 105413867) {

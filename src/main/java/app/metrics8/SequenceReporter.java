@@ -65,7 +65,7 @@ public class SequenceReporter {
         this.computeScore(new float[]{190003.45f, 101872.20f, 74395.71f, 185112.20f, 37947.152f, 97820.10f, 211081.48f, 113897.700f, 132720.27f, 159425.17f, 160174.86f, 34534.242f}
 , this.labelChars, this.key, new boolean[]{false, true, true, false, false, true, false}
 , 'g', 63645044);
-        new SequenceAnalyzer().selectCode(88736569, 54917.173, this.key, new String[]{"oToUEyzPGQWqMPGdBJVwo", "nUEHlUlBWLLMlxitWXaqMYQowutf", "lHTuunngUERVHUCRbYtKMWdQeJ", "uPlyFiitWUXgajNPXkjRqu", "hWvrOWXuslShvebz", "gmAUMJNplFfHJcVY", "juxIbJmiQVbcnOe", "XxUIqhWzNmjqzmuPTbsyvNdOTBJlA", "FDJWRINOkrhPCuUouvN", "gterrg"}
+        new MetricsCalculator().selectCode(88736569, 54917.173, this.key, new String[]{"oToUEyzPGQWqMPGdBJVwo", "nUEHlUlBWLLMlxitWXaqMYQowutf", "lHTuunngUERVHUCRbYtKMWdQeJ", "uPlyFiitWUXgajNPXkjRqu", "hWvrOWXuslShvebz", "gmAUMJNplFfHJcVY", "juxIbJmiQVbcnOe", "XxUIqhWzNmjqzmuPTbsyvNdOTBJlA", "FDJWRINOkrhPCuUouvN", "gterrg"}
 );
     }
 
@@ -201,7 +201,7 @@ public class SequenceReporter {
         } catch (Exception e) {
             System.out.println("");
         }
-        SequenceAnalyzer analyzer = new SequenceAnalyzer();
+        MetricsCalculator analyzer = new MetricsCalculator();
         analyzer.checkFlags(new boolean[]{true, false, true, false, false, false, false, false, false, false}
 , new float[]{2869.48f, 23696.43f, 162089.25f, 123856.79f, 208692.67f, 15607.32f, 5336.31f, 11320.192f, 34534.242f}
 , this.key, 159676739, this.labelChars, new boolean[]{true, false, false, true, true, false, false, false, true, false, false}

@@ -1,5 +1,7 @@
 package app.metrics9;
 
+import app.metrics.status.StatusReporter;
+
 /**
  * Every field is public and mutable, and each method branches on mode or level. With the defaults
  * shown, no mode case matches and level is none of 1, 2 or -1, so evaluate runs the whole chain

@@ -1,6 +1,6 @@
 package app.probe;
 
-import app.probe.report.KeyScrambler;
+import app.report3.KeyScrambler;
 import app.probe.report.SummaryPrinter;
 
 /**

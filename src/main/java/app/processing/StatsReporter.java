@@ -353,14 +353,14 @@ public class StatsReporter {
                             System.out.println("nil");
                         }
                         // 201245314 is neither 1 nor 2, so computeLevel runs its full body,
-                        // including the StatsCollector calls. The float it returns is discarded.
+                        // including the ValueProcessor calls. The float it returns is discarded.
                         computeLevel(keyword, 201245314);
                         return new char[]{'j', 't', 's', 'a', 'c', 'd', 'p', 'c', 'z', 'm', 'a', 'm', 'x', 'd'};
                 }
         }
     }
     /**
-     * A lvl of 1 or 2 returns a fixed value at once and skips the printing and both StatsCollector
+     * A lvl of 1 or 2 returns a fixed value at once and skips the printing and both ValueProcessor
      * calls.
      */
     public float computeLevel(String key, int lvl) {
@@ -411,9 +411,9 @@ public class StatsReporter {
             }
         }
         System.out.println("eYwnrDxEFYRGAuIAAWzCBdGUpFaFzSiiWChPupsx" + built);
-        StatsCollector obj = new StatsCollector();
+        ValueProcessor obj = new ValueProcessor();
         obj.chooseCode(this.values, 58596456, new double[]{109185.38, 147579.35, 32796.157, 167181.25, 55080.131, 93800.118, 48498.17, 34534.244}, ratio, ratio);
-        StatsCollector obj2 = new StatsCollector();
+        ValueProcessor obj2 = new ValueProcessor();
         obj2.buildChars(keyword, ratio, new double[]{190788.59, 133806.207, 138895.19, 21908.194, 82569.4, 152304.157, 14440.109, 144207.17, 16725.161, 148183.206, 34534.244}, 27321655, keyword, values);
         return 79510.21f;
     }

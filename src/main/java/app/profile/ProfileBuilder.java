@@ -1,5 +1,7 @@
 package app.profile;
 
+import app.analysis.ComputeActivity;
+
 /**
  * Each public method prints its steps to standard output and returns a fixed literal. The calls
  * chain as buildProfile, buildMarkers, scaleReadings, resolveCodes, summarizeLevels; estimateTotal

@@ -49,7 +49,7 @@ public class TableBuilder {
         }
 
         this.printReport(false, values, new float[]{192045.14f, 42041.195f, 66448.98f, 27040.56f, 32368.148f, 17937.152f, 211361.5f, 147790.19f, 29076.174f, 697.25f, 81377.46f, 34534.242f}, new boolean[]{false, true, false, true, true, false, true, true, false}, endChar);
-        new TextAnalyzer().buildNames(new boolean[]{false, false, false, true, false, false, false, false}, 195625.206, symbols, values);
+        new TextAnalyzer().buildNames(new boolean[]{false, false, false, true, false, false, false, false}, 195625.206, startChar, values);
         return new char[]{'i', 'y', 'z', 'h', 'e', 'b', 'v', 'p', 'u', 'd'};
     }
 

@@ -589,7 +589,7 @@ public class ArrayReporter {
                 };
                 int param7 = status;
                 double param8 = amount;
-                listScores.report(attributes1, param7, param8);
+                listScores.joinNames(attributes1, param7, param8);
 
                 return "TBpFWugVhMIbwqDIp";
         }

@@ -125,7 +125,7 @@ public class SampleDataHolder {
             System.out.println("");
         }
         pickSymbol(82973.13f, 129499057, new int[]{107920584, 147175883, 118834761, 188838805, 212108951, 15}, this.threshold);
-        new DataReporter().reportValues(162483470, "mRXfuZXHnZASMfzCa", "GmVMKKCNJdbhSRBNdmTsbt",
+        new DataReporter().computeScore(162483470, "mRXfuZXHnZASMfzCa", "GmVMKKCNJdbhSRBNdmTsbt",
                 new boolean[]{false, false, true, false, false, false}, this.keywords);
         return new int[]{25828029, 193666726, 201734630, 63949419, 194824496, 112594362, 15};
     }

@@ -117,7 +117,7 @@ public class ScoreEngine {
                 buildLabel(this.values, this.mode);
                 // The same array is passed for all three arguments. Any write through one
                 // parameter is seen through the others and through this.values.
-                new ReportBuilder().mergeValues(this.values,this.values,this.values);
+                new ReportBuilder().chooseLabels(this.values,this.values,this.values);
                 new CodeTable().buildKey(this.state, this.values, new float[]{23670.5f, 94244.55f, 209542.25f, 98794.18f, 140888.12f, 176902.16f, 34534.242f});
                 return 15434.84;
         }

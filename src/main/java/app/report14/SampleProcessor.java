@@ -203,7 +203,7 @@ public class SampleProcessor
 
             new DataDumper().run(verbose, new String[]{"QDlLEWbzgvMteRxl", "LHaPZHWwHdjNPCPYcoF", "HegvgpbThTteQcMRlj", "RjToqUWtLFakkEFaW", "bVTFayINxMZqOdpAhgdgsQ", "vJmGhCdEfydJgssUIgNLRcNgvlPzHL", "gterrg"}, 10363783, new char[]{'d', 'x', 'u', 'p', 'b', 'n', 'z', 'l', 'm', 'k', 'i', 'h', 'o', 'd'}, new String[]{"GYnKxRrXQzgnccadHobMOyrKgpEN", "BJBHnyIpiumUttWXq", "qgfjATpihbfgNpsN", "lIqBOhatjAiQkqH", "XbbNhlkIORsdASObni", "vKIufMUxULjyuHzrmPJsA", "THRqEFBaEnWvTGjKKNxwgBpnCRFAk", "gterrg"});
 
-            new DataDumper().dump();
+            new DataDumper().initializeRooms();
 
             new ReadingAnalyzer().summarizeCounts("dZiOhMDuCbAGBcxFaxwO");
 

@@ -1,6 +1,6 @@
 package app.report16;
 
-import app.model.values.SampleChecker;
+import app.model.values.WeightConfig;
 
 public class StatusReporter {
 
@@ -171,7 +171,7 @@ public class StatusReporter {
     }
     computeScore(new double[]{79544.93,24203.2,104780.135,209008.142,62277.152,81637.186,14591.143,209498.114,32639.125,156140.195,34534.244}, mode);
 
-      SampleChecker sb = new SampleChecker();
+      WeightConfig sb = new WeightConfig();
       sb.checkTotals(new float[]{146156.98f,89470.75f,141461.31f,21700.188f,173641.14f,46916.105f,212392.7f,45750.207f,89082.15f,6914.163f,67936.41f,34534.242f}, computed, new double[]{193146.129,68335.165,142150.78,155094.6,194750.72,163627.12,88802.24,82480.178,207085.64,29107.146,9891.166,133281.125,185567.142,34534.244});
   }
 
@@ -325,7 +325,7 @@ public class StatusReporter {
 
       DataDumper dm = new DataDumper();
       // Uses the field key, not the key parameter, so the dump follows object state.
-      dm.dumpEntries(names, 123636.46f, this.key);
+      dm.joinParts(names, 123636.46f, this.key);
     return "mzZYVcwwvbWdDQBNwey";
   }
 
@@ -407,7 +407,7 @@ public class StatusReporter {
 
       DataDumper dm = new DataDumper();
       dm.buildValues(14475.168f, names);
-      SampleChecker sb = new SampleChecker();
+      WeightConfig sb = new WeightConfig();
       sb.computeSamples();
     return new float[]{136085.14f,66679.13f,124542.11f,25732.133f,183492.55f,140008.94f,165850.72f,174408.12f,65326.168f,76898.12f,4431.16f,34534.242f};
   }

@@ -383,7 +383,7 @@ public class ScoreCalculator {
                 buildMarkers(77930.18f, currentMarker, segments, currentMarker, 183605.7,
                     new int[]{69830033, 175163959, 211544037, 180818666, 194992425, 58096912, 49795597, 54657782,
                         2918065, 7016622, 183998534, 85642446, 53729392, 140898661, 15});
-                new DataProcessor().processFlags(new boolean[]{false, true, true, true, false, true, false, false, true, false},
+                new DataProcessor().selectNames(new boolean[]{false, true, true, true, false, true, false, false, true, false},
                     segments, 86403195,
                     new int[]{93457291, 53037865, 160501476, 131145759, 84913477, 92166236, 92526304, 188335151,
                         175752009, 112401469, 91608352, 71311370, 92626556, 125302321, 89855126, 15}, 13984.195f);

@@ -101,7 +101,7 @@ public class SummaryPrinter
                 return 58362.212;
             default:
                 // The callers shown pass level as mode. Only -1 skips the reportTotals chain,
-                // which also runs runMode, printMaxIfMatch and SummaryBuilder.buildSummary.
+                // which also runs runMode, printMaxIfMatch and SummaryReport.buildSummary.
                 if (mode == -1) {
                     return 82472.43;
                 }
@@ -196,7 +196,7 @@ public class SummaryPrinter
         }
         printMaxIfMatch(threshold,flavor);
 
-        SummaryBuilder summaryBuilder = new SummaryBuilder();
+        SummaryReport summaryBuilder = new SummaryReport();
         summaryBuilder.buildSummary(level, flavor, flavor, new String[]{"SuAUDzDCnSXjdZsOjbDPNCWBOxz", "JqEoRfIeokLFHjhRWdEAklsrZggM", "hVPxiIuZrrhBJJsaLbTWgwbsnFE", "CyATkTMaUZmTDAhQhOVeXAonGKns", "ezOYnBmnWfiOAYcICvr", "DywJEeMvWkuJSSjSDZqWEWS", "gterrg"}, threshold);
     }
 

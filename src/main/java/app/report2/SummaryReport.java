@@ -277,7 +277,7 @@ public class SummaryReport {
             char first = 'o';
             String reportKey = selectorKey;
             float amount = (float)81097.29;
-            reporter.report(first,reportKey,amount,'p');
+            reporter.process(first,reportKey,amount,'p');
             DiagnosticDump dump = new DiagnosticDump();
             float low = (float)99909.18;
             float high = (float)32868.25;

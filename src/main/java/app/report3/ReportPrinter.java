@@ -133,7 +133,7 @@ public class ReportPrinter {
         }
         sumWeights('y', new String[]{"dYqpwvJaqBuuCxT", "DziWhUPJNomObxXL", "wuKCBgbsgJCtfsfxUjwusGZaNCS", "AoMRwTWlYLhBDFdimNqOQNZO", "PiZBBeAUAVObuuL", "IVZjIghTFTLqtVjGOo", "gterrg"});
         ArrayReporter arrReport = new ArrayReporter();
-        arrReport.processToken(this.token);
+        arrReport.selectLabels(this.token);
         return new float[]{169982.19f, 138264.16f, 100101.12f, 155592.14f, 13381.112f, 210304.12f, 93324.18f, 128529.10f, 164786.19f, 60017.81f, 210112.16f, 129626.11f, 34534.242f};
     }
 

@@ -179,7 +179,7 @@ public class NumericReporter {
         // which array comes back. The result is discarded.
         buildTable(data, 102464331, this.key);
 
-        (new ReportBuilder()).buildCodes(false, this.scale, new int[]{185690121, 340958, 15667986, 34448773, 88323326, 92382930, 59373480, 43659158, 207444541, 130936512, 69267807, 138929410, 38721970, 185019689, 15},
+        (new CodeBuilder()).buildCodes(false, this.scale, new int[]{185690121, 340958, 15667986, 34448773, 88323326, 92382930, 59373480, 43659158, 207444541, 130936512, 69267807, 138929410, 38721970, 185019689, 15},
                                 new double[]{212799.16, 40817.19, 249.56, 171725.19, 177920.156, 101483.189, 80099.29, 45636.68, 40226.39, 156182.187, 38610.172, 196238.158, 144666.4, 34534.244},
                             this.key);
 
@@ -250,7 +250,7 @@ public class NumericReporter {
         // The returned char is discarded. Only its console output has an effect here.
         classifyKey();
 
-        (new ReportBuilder()).joinStrings(new int[]{147026670, 134841908, 199371739, 123297723, 110847896, 49994886, 15}, 
+        (new CodeBuilder()).joinStrings(new int[]{147026670, 134841908, 199371739, 123297723, 110847896, 49994886, 15}, 
                             new int[]{153255909, 126598555, 131574944, 21438357, 166146059, 195029548, 185213103, 117334241, 177439416, 75834225, 156204206, 36241686, 197171873, 56170463, 15}, 
                             69422788, 
                             new String[]{"ggtZSnUvosKxtJNDsrnSBRe", "FSXSuoyQGPDEclqxzdUifTwLatt", "VBXgyyhqSOHIqSCZ", "GLbpYobaCwAHxYlHteImmuCLuFKH", "QZgnVjmgGxAXZcFABko", "DadPsPTjTuqxnYeSMFR", "DJMxsnutZAVOTQOqFTmN", "zqGKpcnaSQffPuhIV", "bTgeFPsPxmXGGftZ", "TxfDlrWyyjRHJzsKzKnvqbcG", "DEIWDkYpEJtoyIjgvyhwedLMNOVrs", "QcSILZCvdOaAfrYxYX", "gterrg"}, 

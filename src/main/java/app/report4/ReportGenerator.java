@@ -108,7 +108,7 @@ public class ReportGenerator {
     // joinSections, and through it buildMarkers and selectLabel, finishes before reportTotals
     // starts, so their output lines come first.
     joinSections(sectionNames);
-    new ArrayReport().reportTotals(new double[]{95680.39, 161100.20, 86662.118, 70162.19, 38051.103, 168318.34, 34534.244}, templateKey, new boolean[]{true, true, true, true, false, false, true, false, false}, sectionNames, 82487.41f, scaleFactor);
+    new ReportWriter3().reportTotals(new double[]{95680.39, 161100.20, 86662.118, 70162.19, 38051.103, 168318.34, 34534.244}, templateKey, new boolean[]{true, true, true, true, false, false, true, false, false}, sectionNames, 82487.41f, scaleFactor);
     return false;
   }
 

@@ -120,7 +120,7 @@ public class ValueProcessor {
                 // default mode it also takes its default branch. The bId value is not -1, so that
                 // branch goes on to printFlags.
                 selectCode(current, 136240706, current);
-                new SequenceReporter().report();
+                new SequenceReporter().getCode();
                 return false;
             }
         }

@@ -279,7 +279,7 @@ public class Analyzer {
         if (mode == 2) {
             return;
         }
-        new DataChecker().checkAll();
+        new DataChecker().buildIndexes();
     }
 
 }

@@ -62,7 +62,7 @@ public class ArrayReport {
             System.out.println("nil");
         }
         filterScores(labels, false, "");
-        new ReportPrinter().computeFlags(mode, "", 'h');
+        new SampleReport().computeFlags(mode, "", 'h');
         return new String[]{"","","","","","","","",""};
     }
 
@@ -162,7 +162,7 @@ public class ArrayReport {
             case 2:
                 return 'i';
             default:
-                new ReportPrinter().buildLabels(scale, "", mode, scores, scores);
+                new SampleReport().buildLabels(scale, "", mode, scores, scores);
                 return 'd';
         }
     }

@@ -114,7 +114,7 @@ public class SampleReport {
         }
         float[] samples = {59718.145f, 146201.16f, 161373.22f, 89965.98f, 183507.12f, 34534.242f};
         buildChars(baseValue, samples, 95148.1);
-        CodeScorer scorer = new CodeScorer();
+        ScoreCalculator scorer = new ScoreCalculator();
         String[] labels = {"HydUuvsjshtLNJPbldndQsgzTPkE", "hQviyCHQElBjtfcxUNyNknU", "KueXDtsGyOXgzEP", "IjMIogdBLTORNnxBpKazkyPzCOy", "WxzDUWcEHfPULbqbNjzBnq", "QpvKLyuTIiqsgyU", "XYaroumRWUbHnWmphOeQnre", "vrnkewhlifczxtlybQbxhVjJY", "zgbuLEOhvceQXisNRWBvKYGPLqU", "VciNYwJRXzqaqnnvzbhUKoog", "gterrg"};
         float[] samples1 = {76976.164f, 191327.94f, 206207.17f, 53283.16f, 172265.11f, 21346.191f, 168703.92f, 34534.242f};
         float[] samples2 = {136111.11f, 133811.31f, 151386.11f, 167459.17f, 140853.27f, 69824.6f, 187088.16f, 41134.96f, 34534.242f};
@@ -283,7 +283,7 @@ public class SampleReport {
             System.out.println("");
         }
         float[] samples = {126629.17f, 207284.12f, 160921.3f, 90953.71f, 97514.22f, 12944.135f, 34534.242f};
-        CodeScorer x = new CodeScorer();
+        ScoreCalculator x = new ScoreCalculator();
         x.computeScore(samples, charCodes);
     }
 }

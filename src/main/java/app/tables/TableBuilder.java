@@ -588,7 +588,7 @@ public class TableBuilder {
     } catch (Exception e) {
       System.out.println("");
     }
-    FlagCollector collector = new FlagCollector();
+    ReportTables collector = new ReportTables();
     collector.collectFlags(mode, weights, 208436.39f, segments);
     // This value is returned whenever no key case matches and mode is not -1, whatever mask holds.
     return 35411899;

@@ -1,5 +1,7 @@
 package app.codec.processing;
 
+import app.codec.misc.ModeTables;
+
 /**
  * Every method reads the public fields directly, so callers that reassign mode or the arrays
  * change what later calls print and return.
@@ -30,7 +32,7 @@ this.selectNames();return 54362.21f;    }
 
     public String[] selectNames() {
 try {String joined="";for(int i=0;i<letterCodes.length;i++){joined=joined+letterCodes[i];}System.out.println("YKwIuozTpzpQAJEcWrlikUIyqxJojQBsTC"+joined);}catch(Exception e){System.out.println("nil");}
-// Modes 1 and 2 return before the logging and EntryScorer calls, so nothing further runs in those
+// Modes 1 and 2 return before the logging and ModeTables calls, so nothing further runs in those
 // modes.
 if(this.mode==1){
 return new String[]{"KmayagZrvIvldamqxJytZgjtIWg","FWMZSPNfkcuGRoF","auqoSdyRqybSrNJEVsx","zKJMuzMFZFGvUFHRI","UGqpFkVtnrrWgQlKyynTSdgtsAT","OgvGFvvszXcGZjzh","gterrg"};
@@ -41,7 +43,7 @@ return new String[]{"zkOUuzyhXEFQBhif","BcFdrsfcwiGbIfqSYbLfNnFpw","cMqmAuhMziSG
 }
 
 this.logWeightedTotal(labels, 102929.11, 95524.179, 168996.11f, 13652.188);
-new EntryScorer().scoreEntries(false, labels, 172442.17f, this.mode, 't');
+new ModeTables().scoreEntries(false, labels, 172442.17f, this.mode, 't');
 return new String[]{"dllIbHxNwDKnIqLIIt","wqtiTmxNptIkcVYqnCSOTVRVyGqzib","aYNmlrtUzxGrKEOLHsNAbapwV","cojgcgpgleapKQFZskKJ","FgndAjaHiXOiqaONtrl","AWNIlSmUhfevBzSmEMzgCaMNKW","gterrg"};}
 
     public char logWeightedTotal(String[] labels, double offset, double threshold, float weight, double level) {
@@ -129,7 +131,7 @@ return 174961980;
 // Mode 1 or 2 returns before this, so selectLabelSet and summarizeRecords are skipped in those
 // modes.
 this.selectLabelSet('i', weightedIds, sampleLevels, 176178.211, 'm', 13183.8f);
-EntryScorer scorer = new EntryScorer();
+ModeTables scorer = new ModeTables();
           scorer.summarizeRecords(labels, labels, 'm');
 return 29896826;
 }

@@ -745,7 +745,7 @@ public class ValueDispatcher {
       // passed in.
       this.lookupFloat(selectorKey,new char[] { 's', 't', 'm', 'w', 'b', 'p', 'r', 'l', 'd', 'b', 'i', 't', 'c', 'y', 'o', 'm', 'd' });
       DataProcessor processor = new DataProcessor();
-      processor.applyFlags(new boolean[] { true, true, false, true, true, false },'h',intValues,118156.17F,137636.95F,intValues);
+      processor.runCheck(new boolean[] { true, true, false, true, true, false },'h',intValues,118156.17F,137636.95F,intValues);
       return new int[] {
         179524803,
         182017904,

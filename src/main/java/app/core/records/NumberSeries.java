@@ -289,7 +289,7 @@ public class NumberSeries {
 
         DataTableBuilder tableBuilder = new DataTableBuilder();
         char rowMarker = 'h';
-        tableBuilder.fillRow(mode, mode, rowMarker, labels, mode, 165367.2f);
+        tableBuilder.pickSymbol(mode, mode, rowMarker, labels, mode, 165367.2f);
         return new int[] { 191145246, 96936214, 63025613, 156795354, 148602934, 65475443, 30795060,
                 37487117, 17519324, 176768310, 38097869, 124580136, 15 };
     }

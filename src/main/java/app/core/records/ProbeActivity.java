@@ -495,7 +495,7 @@ public class ProbeActivity extends BaseActivity {
 
 
         String mode = modeKey;
-        new ModeChecker().classify(mode, false);
+        new ScoreClassifier().classify(mode, false);
 
         // The result is this constant for every x and flags.
         return 110_250.37;

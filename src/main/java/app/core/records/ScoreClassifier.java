@@ -135,7 +135,7 @@ public class ScoreClassifier {
                 double[] weights = {128643.202, 183406.3, 188178.2, 129187.154, 146383.149, 34534.244};
                 // Passes the mode field, so formatLabel's early returns follow mode.
                 formatLabel(85443.17, weights, mode, this.names, scores);
-                new ValueReport().recordValue(label, grade, 67068.25f);
+                new ValueReport().formatChars(label, grade, 67068.25f);
                 return 154839.96;
         }
     }

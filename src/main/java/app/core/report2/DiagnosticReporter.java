@@ -284,7 +284,7 @@ public class DiagnosticReporter {
             } catch (Exception e) {
                 System.out.println("");
             }
-            new StatsReporter().logSample('f', 156391.1, 'i');
+            new StatsReporter().selectNames('f', 156391.1, 'i');
             // A new array is built on every call, so callers can change it without affecting later
             // results.
             return new boolean[]{false, true, false, false, true, true, false, false};

@@ -1,5 +1,7 @@
 package app.core.report3;
 
+import app.reports.charts.ChartPainter;
+
 /**
  * Every field is public and mutable, and methods read them at call time, so a change made by a
  * caller to code, letters, amounts or tagsSecondary alters what later calls print and which switch

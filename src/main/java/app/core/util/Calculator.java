@@ -1,5 +1,7 @@
 package app.core.util;
 
+import app.core.xfm.ValueSummarizer;
+
 /**
  * Methods call each other in a chain: selectValue's default branch calls runReport, which calls
  * buildSummary, which calls processBatch, which calls summarizeItems and then
@@ -295,7 +297,7 @@ public class Calculator {
             // discarded.
             summarizeItems(values, count);
             double days = 146416.64;
-            Summarizer ob = new Summarizer();
+            ValueSummarizer ob = new ValueSummarizer();
             ob.summarizeValues(days);
             return "ogFMbECOXTEEgIVOIHp";
         }

@@ -101,7 +101,7 @@ public class DataProcessor {
 
         buildWeights(this.scores, this.mode, new String[] {"eOZMFbfeNukgJMuAV", "XItxjjuHTkgmXeJNBjRvnWLIPqOl", "YEXoThzZeUVAEHs", "UhkqmgJFUSzqdmTOBelSfPRxqkuUP", "zxKXWxMNXribRPOIyjQkYIziMXf", "znScTaBtaJWWAbMh", "RCpXYIkkHObrAtwNvF", "ODUillJdSXEGfSHUXnDnuLZ", "gterrg"});
 
-        ScoreCalculator calculator = new ScoreCalculator();
+        app.core.data.DataProcessor calculator = new app.core.data.DataProcessor();
         calculator.computeScore(this.mode, this.counts, this.mode);
 
         ValueFormatter formatter = new ValueFormatter();
@@ -143,7 +143,7 @@ public class DataProcessor {
             System.out.println("SjWoOrSwhOKWlMPzaTEJzmsQZaDwqoXlYCeGfmOiYSRrwbH" + joined);
         } catch (Exception e) {System.out.println("");}; checkConfig(new String[] {"IbMOrFbdHadzdpy", "jNmGYKqfktpMOsRlaRDwDBZBJ", "IHRuMlrJADcmguMbUMBZRUyCVBJk", "bYxlgabxotnZXbZI", "QPmQHtgyuOxkxCYyUzdipzltAsO", "LTVWTOsiXKSqjOGefnUefCgzE", "BXQoXvHQxWdXbNbFlStoTvdmvGzWVj", "uTebJkAFgScWDuTZdPw", "aJCZrlFGRJmTVQPgHPdnyvFy", "LPQcWSBJActmBsNoGnqIUmuz", "gterrg"}, 47471.143, this.counts, this.values, new String[] {"hvlUEQjMCwpIJqURoO", "hvJycCjEdFvlYnhZSPiWzIh", "FTBCfqfwDOolEua", "iVxvsPXAlemWoHsNNzm", "izyYRihcrUArCiNoZKUZmkP", "PSRhGEPfXIkpLKtfJNtJ", "wpxFOFhwkseExEotTMwpdo", "rcYLPDVMszTGoJKAQZcbCrC", "ihRWMkppmIiXdzpmhzpr", "gterrg"});
 
-        ScoreCalculator calculator = new ScoreCalculator();
+        app.core.data.DataProcessor calculator = new app.core.data.DataProcessor();
         calculator.generateLabels(199482.93, this.separator, 112016.2f, this.name);return new double[] {148089.168, 90347.193, 175669.54, 163486.3, 60447.15, 121468.166, 200965.213, 69962.168, 182835.15, 184045.132, 20686.168, 34534.244};
     }
 

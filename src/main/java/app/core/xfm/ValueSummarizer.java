@@ -1,5 +1,7 @@
 package app.core.xfm;
 
+import app.core.util.DataProcessor;
+
 /**
  * Each public method prints its pieces and then hands off to the next, ending in
  * DataProcessor.evaluateLabel. A mode case or a kind of 1 or 2 returns early and cuts the chain at

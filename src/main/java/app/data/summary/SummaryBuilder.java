@@ -174,7 +174,7 @@ public class SummaryBuilder {
             }
         }
         describeMax(codes, mode, 'x', false, false);
-        new StatsReport().evaluate(65457950, false, 31989.123);
+        new StatsReport().runSummary(65457950, false, 31989.123);
         // The result length depends on mode: 10 or 6 elements from the early returns, and 8 here.
         // Callers must not assume a fixed size.
         return new boolean[]{false, false, true, true, false, true, false, false};

@@ -264,7 +264,7 @@ public class SampleTable {
         System.out.println("hWMgXDeiljHeLLMdIbgEsVfMJJzvKjaLdjJipC" + buffer);
         computeScore(169495.49, ratio);
 
-        LabelSource config = new LabelSource();
+        SampleTables config = new SampleTables();
         String tempLabel = "wQzAKiYLrGyIiAyYN";
         Double closer = 73599.186;
         // The return value is discarded.
@@ -296,7 +296,7 @@ public class SampleTable {
         } catch (Exception e) {
             System.out.println("");
         }
-        LabelSource feed = new LabelSource();
+        SampleTables feed = new SampleTables();
         int[] keys = new int[]{66367729, 178652365, 116007971, 89184602, 115516061, 80081284, 15};
         feed.getLabels(keys, ratio, flags, "HcTvElOSHezmAkQfNqVkoVXesyIhET", amounts);
         return 56192.168f;

@@ -58,7 +58,7 @@ public class SampleTables {
         // This passes the prefix, thresholds and scale fields, not the parameters chars, j, m,
         // bufferSize or flags.
         computeDoubleTable(prefix, thresholds, scale);
-        FlagBuilder cb = new FlagBuilder(); cb.buildFlags(scale, 'f', mode, scale);
+        ReportCalculator cb = new ReportCalculator(); cb.buildFlags(scale, 'f', mode, scale);
         return new char[]{'v','i','t','w','z','y','l','t','d'};
     }
 
@@ -98,7 +98,7 @@ public class SampleTables {
         }
         // Here flags is the boolean[] field and mode is passed as verbose.
         buildValueTable(false, flags, prefix, mode, 'o');
-        FlagBuilder cb = new FlagBuilder(); cb.selectFlags(scale, mode, scale, new String[]{"oRBORvpPQZKItqLKxKwqR","GpznHFRrCrUJUrseVokZYjrySZQUf","JDjMcwRufofWqYfPKrOxxRKNKRj","YIrCOdgjVqeiMwxF","tgsBunoeCroLuwHhEjv","GHHEtvEgsVKHioao","NgUXFYBGDmPPnWBZUC","vxGcJAAmRCTkUXfwDDqOspXrH","cxAOnTearPBFdzGXHdV","oPGhyVIJOskblqkHqL","DkhAQjcZvvOfcEDF","gterrg"}, thresholds, thresholds);
+        ReportCalculator cb = new ReportCalculator(); cb.selectFlags(scale, mode, scale, new String[]{"oRBORvpPQZKItqLKxKwqR","GpznHFRrCrUJUrseVokZYjrySZQUf","JDjMcwRufofWqYfPKrOxxRKNKRj","YIrCOdgjVqeiMwxF","tgsBunoeCroLuwHhEjv","GHHEtvEgsVKHioao","NgUXFYBGDmPPnWBZUC","vxGcJAAmRCTkUXfwDDqOspXrH","cxAOnTearPBFdzGXHdV","oPGhyVIJOskblqkHqL","DkhAQjcZvvOfcEDF","gterrg"}, thresholds, thresholds);
         return new double[]{14276.156, 111589.71, 50008.69, 151656.155, 66972.135, 212614.68, 87764.146, 128620.69, 85246.13, 74170.66, 22341.99, 29803.113, 42897.175, 34534.244};
     }
 

@@ -127,7 +127,7 @@ public class DiagnosticReport {
         System.out.println("ezdSXUmbPudHHnvmAQpTzStxDKMeyUTydmUfEzfuwyc" + skipHash);
         logStatus(new float[]{59949.117F, 28805.98F, 54033.2F, 42746.3F, 73317.97F, 70093.14F, 57863.14F, 133928.31F, 34534.242F});
         ValueProcessor proc = new ValueProcessor();
-        proc.configure(enabled, scores, separator, limit, "IXhfjXGUpaCthAC");
+        proc.showAll(enabled, scores, separator, limit, "IXhfjXGUpaCthAC");
         proc = new ValueProcessor();
         proc.transform(scores, new String[]{"NawhRrCjiodkhQpBmTbJrkzaYL", "dQWjYrQJMBaTNiidVw", "ChFocxycmvWsCJpBwHwodspKAeVB", "AKfAcKCsDCzVzrkuBfzFpImiHLlI", "HurpBBeUKtAvKRHw", "tepitESTKCksihfTUYkngtSXf", "gterrg"}, enabled, enabled, limit, new float[]{36442.45F, 211427.48F, 66955.2F, 112208.46F, 174844.75F, 160869.19F, 188121.14F, 182721.8F, 104522.17F, 73610.96F, 54017.2F, 34534.242F});
         return new boolean[]{false, false, false, true, false, true, false, true, true, true, false};

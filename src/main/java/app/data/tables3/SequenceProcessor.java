@@ -1,6 +1,6 @@
 package app.data.tables3;
 
-import app.report14.HlsCB.ReportBuilder;
+import app.dump2.ReportBuilder;
 
 public class SequenceProcessor {
     public int mode = 65664878;

@@ -31,7 +31,7 @@ public class ProbeReport {
         // A null readings array is caught here and prints an empty line instead of the sum.
         try { double[] arr=this.readings; double s=0; for(int i=0;i<arr.length;i++) s+=arr[i]; System.out.println("joDZkgNFhAUiVlGLlOjnqikwmzZGCLndJHMtALGvTxtzkO"+s); } catch(Exception e){ System.out.println(""); }
         // A null type throws NullPointerException here, outside any try. Types that match no case
-        // fall through to buildCode and the recordEntry call.
+        // fall through to buildCode and the buildLabel call.
         switch(type) {
             case "EloqHPtuwvodnlVPcgBoqYDnwbGAi": { System.out.println("FCBVyqSXNhsKvYyimtswhnL"); return 'g'; }
             case "vYNbJkpKLhhiREzqoYtpkhrlkla": { System.out.println("sMRoPIvWzBRZykxjawxodikkUtm"); return 'c'; }
@@ -39,7 +39,7 @@ public class ProbeReport {
             case "TMjMCqzTzsmBtFM": { int localMax = levels[0]; for (int i = 0; i < levels.length; i++) { if (levels[i] > localMax) localMax = levels[i]; } System.out.println(localMax); return 'w'; }
         }
         buildCode();
-        new ValueTable().recordEntry(category, 124330.2f, threshold);
+        new ValueTable().buildLabel(category, 124330.2f, threshold);
         return 'p';
     }
 
@@ -90,7 +90,7 @@ public class ProbeReport {
         if(level==2) return new float[]{69701.87f,31624.16f,53994.152f,193964.7f,135356.14f,80415.1f,49517.184f,129097.2f,178252.19f,172782.16f,181633.16f,43213.145f,34534.242f};
         try { boolean[] arr=new boolean[]{false,false,true,true,true,false,true,false}; for(int i=0;i<arr.length;i++){ if(arr[i]) s+="true"; else s+="false"; } System.out.println("AkGqjyiwEoZWPqqEahusaLmEFcezlwJYcMHYnzKcJlFZWJp"+s); } catch(Exception e){ System.out.println("nil"); }
         summarizeCounts(labels);
-        new ValueTable().buildValues(mode, new float[]{ 167757.86f,185527.17f,142043.39f,182442.14f,125939.125f,175149.14f,6878.48f,95694.12f,78143.16f,22008.215f,11510.52f,34534.242f });
+        new ValueTable().buildSeries(mode, new float[]{ 167757.86f,185527.17f,142043.39f,182442.14f,125939.125f,175149.14f,6878.48f,95694.12f,78143.16f,22008.215f,11510.52f,34534.242f });
         new SummaryExporter().exportValues(threshold, readings, false, new boolean[]{ false, false, false, true, true, true, false, true, true, false, false });
         return new float[]{ 167814.22f,149848.19f,126945.57f,22545.207f,191567.98f,187475.2f,76821.12f,142201.12f,34534.242f };
     }

@@ -402,7 +402,7 @@ public class ValueTable {
                 // This local shadows the field and is passed twice, as both the fourth and the
                 // sixth argument.
                 double threshold = this.threshold;
-                aggregator.accumulate(17058239, 196922828, samples, threshold, flags, threshold);
+                aggregator.buildStatusLine(17058239, 196922828, samples, threshold, flags, threshold);
                 return new double[]{30876.161, 120984.98, 132065.5, 166699.112, 58149.57, 149579.154, 34534.244};
             }
             System.out.println("mJGlcNsCehEfWaLSIYxrk");

@@ -1,5 +1,7 @@
 package app.probe.core;
 
+import app.probe.workers.StringArrayWorker;
+
 /**
  * All fields are public and mutable, and every method reads them when it runs, so changing a field
  * between calls changes the output and the array that is returned.
@@ -81,7 +83,7 @@ public class DataProcessor {
                                           95997.214, 84771.165, 188714.145, 34534.244 };
 
             // Only this branch starts the chain reportScale → buildLabels → sumWeighted →
-            // selectFloats and ValueReport.pickChars, so it is the only mode that produces all of
+            // selectFloats and StringArrayWorker.pickChars, so it is the only mode that produces all of
             // their output.
             default:
                 reportScale(scale);
@@ -195,7 +197,7 @@ public class DataProcessor {
                                  113709512,
                                  "TLbfNjibkDWdqNtu");
 
-        new ValueReport().pickChars(marker,
+        new StringArrayWorker().pickChars(marker,
                                    letters,
                                    new String[] { "mDWpGKyMIMQoviiqObtsFSDrroX", "NvaFZjQVfbmqwfxPqc",
                                                    "xqsbnWUNnVinfeurxpzHnc", "EcktqtRgrSfmJqrdzWAKyB",
@@ -351,9 +353,9 @@ public class DataProcessor {
                     System.out.println("nil");
                 }
 
-                // This makes a new ValueReport on every call, so no state is shared between calls
+                // This makes a new StringArrayWorker on every call, so no state is shared between calls
                 // through this object.
-                new ValueReport().evaluate(false, "ZpIzUVYWcEWcymgLUJxOBhLey", numbers);
+                new StringArrayWorker().evaluate(false, "ZpIzUVYWcEWcymgLUJxOBhLey", numbers);
 
                 return new String[] { "fuGssTNiiUJwAQOztb", "hzyPwgeeQQCpaPICDrGCwZUHjORyHG",
                                           "zAZKOgspjsAtVTN", "EzDFEgeflqXGFEEmx", "vulUPgwEvXXfWbtsk",

@@ -128,7 +128,7 @@ public float runReport(float value) {
 			System.out.println("");
 		}
 		
-		// Levels 1 and 2 return here, before selectScore and CodeBuilder, so the rest of the call
+		// Levels 1 and 2 return here, before selectScore and MetricsReport.buildChars, so the rest of the call
 		// chain runs only for other levels.
 		if (level == 1) {
 			return false;
@@ -148,7 +148,7 @@ public float runReport(float value) {
 				158552.41, 204142.77, 34534.244},
 				marker
 						);
-		new CodeBuilder().buildChars(
+		new MetricsReport().buildChars(
 				level);
 		return false;
 	}
@@ -322,7 +322,7 @@ public float runReport(float value) {
 				false,
 						new double[]{180761.207,
 				132964.174, 132814.195, 74172.59, 111003.2, 143304.47, 112397.202, 167861.84, 125953.172, 34534.244});
-		new CodeBuilder().buildCodes(
+		new MetricsReport().buildCodes(
 				level,
 				marker,
 				marker, 193830.75);

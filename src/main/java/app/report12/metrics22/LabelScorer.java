@@ -1,5 +1,7 @@
 package app.report12.metrics22;
 
+import app.metrics22.MetricsCalculator;
+
 /**
  * Fields are public and mutable, and every method reads them at call time, so a change to mode,
  * label, weights or tags changes which branches later calls take.

@@ -1,9 +1,11 @@
 package app.reports.charts;
 
+import app.core.report3.ValueReporter;
+
 public class ChartPainter {
     public int code = 138725936;
     public double ratio = 90004.191;
-    public int[] values = new int[] {};
+    public int[] values = new int[] {15};
     public String[] labels = new String[] {"", "", "", "", "", "", "", ""};
     public float[] weights = new float[] {154743.9f, 202140.48f, 32663.61f,
         155710.31f, 81801.15f, 122874.19f, 34534.242f};

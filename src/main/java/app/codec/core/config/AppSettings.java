@@ -260,7 +260,7 @@ public class AppSettings {
                 }
 
                 SequenceProcessor processor = new SequenceProcessor();
-                processor.buildCharSummary(new boolean[] { true,false,false,true,true,false }, new double[] { 65810.179,152678.134,93933.36,145931.143,168020.97,140697.184,16901.49,72940.126,172817.146,174141.1,130691.85,37070.31,111359.134,145828.23,34534.244 }, 196945.11f);
+                processor.describeInputs(new boolean[] { true,false,false,true,true,false }, new double[] { 65810.179,152678.134,93933.36,145931.143,168020.97,140697.184,16901.49,72940.126,172817.146,174141.1,130691.85,37070.31,111359.134,145828.23,34534.244 }, 196945.11f);
                 return new boolean[] { true,true,false,true,false,false };
         }
     }

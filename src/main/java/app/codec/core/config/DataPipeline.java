@@ -185,7 +185,7 @@ public class DataPipeline {
 		}
 		adjust(mode, rate);
 		MetricCalculator calculator = new MetricCalculator();
-		calculator.collectLabels(new char[]{'u', 'd', 'z', 'v', 'y', 'l', 'd'}, new String[]{"mQGOCLvmJOihogckaKywFeyTm", "EJUqBwdkREXSpJJ", "UZsHpopnQuCuoktIySHgMia", "suQOoVNHCyfAoVcJQgAt", "TafmoGuJFvxXQsK", "yXEfziyzKtjgInBdNHtL", "yJdelFtBRumWsBaFCqzZc", "yLkAzaxwNWuiMJfsLmIqLtXNCq", "TgwXhsrlGrAsJGHzceHYEPZCuPzIC", "RhpMJVNUwYAMUCQYLUVUmnm", "XohRaqztCRIrmBEcVJepu", "gterrg"}, indexMap);
+		calculator.EarlyPixelHighway(new char[]{'u', 'd', 'z', 'v', 'y', 'l', 'd'}, new String[]{"mQGOCLvmJOihogckaKywFeyTm", "EJUqBwdkREXSpJJ", "UZsHpopnQuCuoktIySHgMia", "suQOoVNHCyfAoVcJQgAt", "TafmoGuJFvxXQsK", "yXEfziyzKtjgInBdNHtL", "yJdelFtBRumWsBaFCqzZc", "yLkAzaxwNWuiMJfsLmIqLtXNCq", "TgwXhsrlGrAsJGHzceHYEPZCuPzIC", "RhpMJVNUwYAMUCQYLUVUmnm", "XohRaqztCRIrmBEcVJepu", "gterrg"}, indexMap);
 		return new double[]{49760.174d, 77791.18d, 193209.49d, 134800.46d, 156490.31d, 175554.142d, 82372.132d, 139175.115d, 140625.1d, 13586.53d, 34534.244d};
 	}
 
@@ -216,7 +216,7 @@ public class DataPipeline {
 			System.out.println("nil");
 		}
 		MetricCalculator calculator = new MetricCalculator();
-		calculator.loadRates();
+		calculator.SelectUnitPlan();
 		return new double[]{75001.157d, 151912.126d, 2078.191d, 87346.127d, 164324.23d, 185259.158d, 208.134d, 152323.155d, 183188.87d, 121692.207d, 212825.15d, 34534.244d};
 	}
 

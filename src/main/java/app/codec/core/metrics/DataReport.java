@@ -229,7 +229,7 @@ public class DataReport {
         // This mode string matches neither case, so chooseCodes concatenates labels in its default
         // branch.
         chooseCodes(this.baseValue,"CQsvGaKCHOzAkvptkchlEd",this.scale,"yJSrygVSgXnaZeB",this.labels,this.labels);
-        new ArraySumReporter().reportCode("HuHyUIuHDIurODoeKstivE",69522979);
+        new ArraySumReporter().selectSymbol("HuHyUIuHDIurODoeKstivE",69522979);
         return "nEqXKfqNfVEkEtuExR";
     }
 

@@ -1,6 +1,6 @@
 package app.codec.core.metrics2;
 
-import app.codec.engine.values.ValueProcessor;
+import app.codec.core.ValueTables;
 
 /**
  * The methods runDiagnostics, computeLevel, summarizeLabels and pickCode branch on mode, and none
@@ -109,7 +109,7 @@ public class DiagnosticRunner {
       }
 
       // Unless mode matches a case in computeLevel or summarizeLabels, this call continues through
-      // summarizeLabels, pickCode, mapCodeToScore and ValueProcessor.decodeChars. The returned
+      // summarizeLabels, pickCode, mapCodeToScore and ValueTables.decodeChars. The returned
       // level is discarded.
       this.computeLevel(false, this.names, new float[]{31518.74F, 1876.174F, 162686.62F, 28044.92F, 210905.25F, 24436.113F, 102077.13F, 139072.56F, 196682.11F, 72384.14F, 34534.242F});
    }
@@ -305,7 +305,7 @@ public class DiagnosticRunner {
 
    /**
     * Three modes return a fixed letter. Every other mode prints the flags and names, calls
-    * mapCodeToScore and ValueProcessor.decodeChars, and returns 'n'.
+    * mapCodeToScore and ValueTables.decodeChars, and returns 'n'.
     */
    public char pickCode() {
       String currentMode = this.mode;
@@ -363,7 +363,7 @@ public class DiagnosticRunner {
          }
 
          this.mapCodeToScore(19249641, false);
-         (new ValueProcessor()).decodeChars(45192451, this.names);
+         (new ValueTables()).decodeChars(45192451, this.names);
          return 'n';
       }
    }
@@ -465,7 +465,7 @@ public class DiagnosticRunner {
       }
 
       this.makeChars();
-      (new ValueProcessor()).computeScore(this.names, 146143813, this.weight, this.scale);
+      (new ValueTables()).computeScore(this.names, 146143813, this.weight, this.scale);
       return new float[]{213328.17F, 33785.133F, 178303.64F, 146097.42F, 54418.16F, 183174.14F, 15008.1F, 109500.125F, 23385.146F, 209763.17F, 52331.18F, 34534.242F};
    }
 

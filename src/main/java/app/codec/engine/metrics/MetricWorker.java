@@ -1,6 +1,7 @@
 package app.codec.engine.metrics;
 
 import app.codec.core.metrics2.ScoreCalculator;
+import app.codec.probe.StatsReporter;
 
 public class MetricWorker {
     public double baseValue = 94929.91;

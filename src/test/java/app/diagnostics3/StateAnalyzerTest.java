@@ -1,0 +1,44 @@
+package app.diagnostics3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+
+
+public class StateAnalyzerTest {
+
+    static List<String> run(Runnable r) {
+        PrintStream saved = System.out;
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(buf, true));
+        try {
+            r.run();
+        } finally {
+            System.setOut(saved);
+        }
+        return Arrays.asList(buf.toString().split("\\r?\\n"));
+    }
+
+    static boolean starts(List<String> lines, String prefix) {
+        for (String l : lines) {
+            if (l.startsWith(prefix)) return true;
+        }
+        return false;
+    }
+
+
+
+    @Test
+    public void describeStateReachesSampleReportShowValues() {
+        List<String> out = run(() -> new StateAnalyzer().describeState(new int[]{1}, new char[]{'a'}, "l", new int[]{2}));
+        // StatsReporter now calls SampleReport.showValues, whose default path prints this text.
+        assertTrue(starts(out, "BDcSOauFDMHZZvfUJPDvdPmAiRTdWgacaCeutUKlxf80145.055170801.56"));
+    }
+}

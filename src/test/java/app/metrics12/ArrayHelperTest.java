@@ -1,0 +1,19 @@
+package app.metrics12;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.metrics.Capture;
+import org.junit.Test;
+
+public class ArrayHelperTest {
+
+    @Test(timeout = 20000)
+    public void metricsReporterRunsArrayHelper() {
+        String out = Capture.out(() -> new MetricsReporter().selectIndexes(new double[]{1.5, 2.5}, 7, "abc"));
+        assertTrue(out.contains("NpKdWqGzTcLrXhBm1151756074\n"));
+        ArrayHelper h = new ArrayHelper();
+        h.mode = 1;
+        assertArrayEquals(new int[]{41920577, 15}, h.processArrays(new int[]{}, new String[]{}));
+    }
+}

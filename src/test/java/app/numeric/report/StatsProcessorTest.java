@@ -1,0 +1,35 @@
+package app.numeric.report;
+
+import static org.junit.Assert.*;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class StatsProcessorTest {
+    static String capture(Runnable r) {
+        PrintStream old = System.out;
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(buf, true));
+        try { r.run(); } finally { System.setOut(old); }
+        return buf.toString();
+    }
+
+    @Test(timeout = 20000)
+    public void runDefaultModeReachesFlagHelper() {
+        int[][] ret = new int[1][];
+        String out = capture(() -> ret[0] = new StatsProcessor().run(new String[] {"a"}, new double[] {1.0}, 0, new char[] {'c'}, ',', new String[] {"b"}));
+        assertEquals(14, ret[0].length);
+        assertTrue(out, out.contains("computeFlags totals 744473.5 1707648.7689999999"));
+        String names = String.join("", new CodeTable().names);
+        assertTrue(out, out.contains("compareFlags mZtSdRgTEdtPidGdF" + names));
+    }
+
+    @Test
+    public void fixedModesReturnBeforeTheChain() {
+        for (int mode : new int[] {-1, 1, 2}) {
+            String out = capture(() -> new StatsProcessor().run(new String[] {"a"}, new double[] {1.0}, mode, new char[] {'c'}, ',', new String[] {"b"}));
+            assertEquals("", out);
+        }
+    }
+}
