@@ -15,6 +15,8 @@ import android.widget.FrameLayout;
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
 
+import com.slotyui.slotspg.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,6 +40,8 @@ public class LoadingActivityTest {
         Activity activity = controller.get();
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertTrue(content.getChildAt(0) instanceof FrameLayout);
+        // The installed splash screen swaps the starting theme for its postSplashScreenTheme.
+        assertEquals(R.style.AppTheme, (int) shadowOf(activity).callGetThemeResId());
         assertEquals(Stage.RESUMED, ActivityLifecycleMonitorRegistry.getInstance().getLifecycleStageOf(activity));
     }
 
