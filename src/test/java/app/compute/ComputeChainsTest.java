@@ -75,4 +75,11 @@ public class ComputeChainsTest {
         assertTrue(out.contains("execute counts 1025108813"));
         assertTrue(out.contains("evaluateScore fMYCQWtlVzbxyQOZpPzSGEZflkv14794399"));
     }
+
+    /** Root DiagnosticsDumper: logChars goes through report4.ReportGenerator and ReportWriter3 to report.scramble.RangeComparer. */
+    @Test(timeout = 10000)
+    public void diagnosticsDumperReachesRangeComparer() throws Exception {
+        List<String> out = run(() -> { new DiagnosticsDumper().logChars(new char[]{'a'}, 3); return null; });
+        assertTrue(out.contains("compareRanges 1130449385 787205630"));
+    }
 }

@@ -62,4 +62,14 @@ public class DataProcessor2Test {
         run(() -> c[0] = processor.selectChar(1f, 2, new float[]{1f}));
         assertEquals('w', c[0]);
     }
+
+    /** Root DataProcessor2 reaches metrics14.DataReporter and report11.StatusPrinter: printStatus from buildLabels, printFlags from pickSymbol. */
+    @Test(timeout = 10000)
+    public void buildLabelsAndPickSymbolReachStatusPrinter() {
+        DataProcessor2 p = new DataProcessor2();
+        List<String> out = run(() -> p.buildLabels(3, 2.5, new String[]{"a"}, new char[]{'b'}, "abc", 1.5));
+        assertTrue(out.contains("DrXsYeBkUfMnJqGwTvHaLcPzmVbQeRtYsPwNcXdLkHgJzFaUoKiTrEyWqcBnMxLsDpVgAhRtZegterrg"));
+        out = run(() -> p.pickSymbol(new boolean[]{true}, 2.5f, true, true));
+        assertTrue(out.contains("NuWpKgAcZxEhRbFyLsTmQvDjfalsetruefalsetruetruetruefalsefalsefalsefalsefalse"));
+    }
 }

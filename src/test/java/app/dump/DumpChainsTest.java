@@ -50,6 +50,9 @@ public class DumpChainsTest {
         assertFalse(result[0]);
         // printMax matches its "" case on the empty counts table; the scan starts from the int floor.
         assertTrue(out.contains("-2147483648"));
+        // metrics27.MetricsCollector: collect sums its amounts, flush its counts.
+        assertTrue(out.contains("DCNSoWHROZIufIqKWQasvGh819475.9169999999"));
+        assertTrue(out.contains("aaLDSzOSLHmaSaiZOJdvvJ311473367"));
         double[] max = new double[1];
         run(() -> max[0] = new ArrayPrinter().printMax(new int[]{4, 9, 2}, "", 1, 1f, 1.0));
         assertEquals(96134.141, max[0], 0.0);

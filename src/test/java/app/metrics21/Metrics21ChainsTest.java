@@ -31,4 +31,14 @@ public class Metrics21ChainsTest {
         assertEquals("seyCFBvEUotcLRgbJNxPTBaUqSxcPseycfbvd", line(out, "seyCFBvEUotcLRgbJNxPTBaUqSxcP"));
         assertEquals("lNeIFdGbdUguipxwZGQIwfpPmGpr947967.44", line(out, "lNeIFdGbdUguipxwZGQIwfpPmGpr"));
     }
+
+    /** dispatchMax reaches, through dump2.DataReporter and metrics25, numeric.SummaryPrinter's Aggregator and PriceTables' RateCalculator. */
+    @Test(timeout = 10000)
+    public void dispatchMaxReachesAggregatorAndRateCalculator() throws Exception {
+        String out = Capture.run(() -> new DataProcessor().dispatchMax(S, new int[]{1, 2}));
+        assertEquals("applyFlags flags truefalsetruetruetruefalsefalsefalse offset 24839.149", line(out, "applyFlags"));
+        assertEquals("run total 336167.64400000003", line(out, "run total"));
+        assertNotNull(line(out, "applyLabels VvjDFmgDVTnftCrYtrsVehBFhgdiTNcQRemoQgijMPTrbMrtgANYajY"));
+        assertEquals("applyCodes total 1.817652216E9", line(out, "applyCodes"));
+    }
 }

@@ -31,4 +31,11 @@ public class Metrics24ChainsTest {
         assertEquals("ZQkhKNGZSkvVsKIzNhCJltkVY374229.62", line(out, "ZQkhKNGZSkvVsKIzNhCJltkVY"));
         assertEquals("mpOedvwyTuFMkFVYrO" + String.join("", new DataProcessor().labels), line(out, "mpOedvwyTuFMkFVYrO"));
     }
+
+    /** renderCodes reaches MetricCalculator and DataProcessor, which hands on to report14.ReportWriter. */
+    @Test(timeout = 10000)
+    public void renderCodesReachesReportWriter() throws Exception {
+        String out = Capture.run(() -> new ValueReport().renderCodes(new char[]{'a'}));
+        assertEquals("NrHcYbLqWxZpKsDmTvGaJfEuxzAkfySvGVdsOIlzXgTNVdYFEMyFZiZpqdniqjVM", line(out, "NrHcYbLqWxZpKsDmTvGaJfEu"));
+    }
 }

@@ -47,4 +47,12 @@ public class Report11ChainsTest {
         out = capture(() -> assertEquals(6, printer.printFlags(new boolean[]{true, false}, 7).length));
         assertEquals("NuWpKgAcZxEhRbFyLsTmQvDjtruefalse\n", out);
     }
+
+    /** scoreItems reaches engine.LabelPrinter and calc3.MetricProbe, whose mended buildNames call prints through ReportPrinter. */
+    @Test(timeout = 10000)
+    public void scoreItemsReachesMetricProbeReportPrinter() {
+        String out = capture(() -> new ArrayReporter().scoreItems("a", "b", 1.5));
+        assertTrue(out.contains("ReportPrinter.print truefalsefalsefalsefalsefalsetruefalsefalsetruefalse\n"));
+        assertTrue(out.contains("ReportPrinter.print 291462.93zlennscahdumyixzd\n"));
+    }
 }

@@ -20,4 +20,16 @@ public class ScoreEngineTest {
         assertTrue(out.contains("RcJtWyBgMfSnKaXqDvLhZpEuXcVaBdSThYJDWBRmwkkUpBvYNfuPNAUavNENydhkUlnq"));
         assertEquals(15434.84, rate, 0.0);
     }
+
+    /** selectScore reaches ReportBuilder, which hands on to report.metrics.ValueDumper: dumpChars and dumpWeights. */
+    @Test(timeout = 10000)
+    public void selectScoreReachesValueDumper() {
+        PrintStream old = System.out;
+        ByteArrayOutputStream b = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(b, true));
+        try { new ScoreEngine().selectScore(3, new double[]{1.5}); } finally { System.setOut(old); }
+        String out = b.toString();
+        assertTrue(out.contains("dump vwrinfegod 98574.177\n"));
+        assertTrue(out.contains("dump 1484341.0 207370.161 194598.89\n"));
+    }
 }

@@ -19,4 +19,14 @@ public class ReportPrinterTest {
         assertTrue(out.contains("PdVcXsLkTqBnWyRmHzGaJfEutruefalsefalsetruetruetruefalsefalsefalse\n"));
         assertTrue(out.contains("HsMbYxKdRqNcTwZpLvGaJfEu154171146\n"));
     }
+
+    /** summarize reaches report.text.TextTransformer, which hands its selector to ValueFormatter.matchLabels. */
+    @Test(timeout = 10000)
+    public void summarizeReachesValueFormatterMatchLabels() {
+        PrintStream old = System.out;
+        ByteArrayOutputStream b = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(b, true));
+        try { new ReportPrinter().summarize(true, new String[]{"a"}, "abc"); } finally { System.setOut(old); }
+        assertTrue(b.toString().contains("CzWqTmKxLbRvNdYsHpGaJfEuJoSIwaoRFDdAWiNlLoXJoSIwaoRFDdAWiNlLoX\n"));
+    }
 }

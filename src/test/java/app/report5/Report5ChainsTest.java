@@ -41,4 +41,13 @@ public class Report5ChainsTest {
         assertTrue(out.contains("encodeEntries entries xpq"));
         assertTrue(out.contains("encodeValues scaled 27.0"));
     }
+
+    /** Root ValueReporter: buildReport reaches metrics6.DiagnosticReporter, which hands on to config.values.ValueAggregator. */
+    @Test(timeout = 10000)
+    public void buildReportReachesValueAggregator() {
+        List<String> out = lines(() -> new ValueReporter().buildReport(1.5f, new int[]{1}, 'a'));
+        assertTrue(out.contains("aggregate weights 773033.94"));
+        assertTrue(out.contains("aggregate 96369.197uSsDIUhlgMkGHWTDVlJCkFppoYTnaYfYpegDDBXQvJbnpoDiKJXaiLwsMLWYgfllyYCgARhXnqXjHfghZ"
+                + "KMxXJvArCgvDePcpkcJKAzJuhcfnEFAzCeGwrDVsPJPeGNUhOpMNYFVGsndLvhLDWTgterrg"));
+    }
 }

@@ -44,4 +44,14 @@ public class TablesChainsTest {
                 tables.collectFlags(0, new double[]{1.5}, 1f, new String[]{"a", "b"})));
         assertTrue(out.contains("kWBdpfYLpRNaxRxAhpvdFnGzettrITPrEzGOnfRhBOvOqab\n"));
     }
+
+    /** pickChar goes on through ReportTables to report.MetricsWriter: writeValues, then writeSeries. */
+    @Test(timeout = 10000)
+    public void pickCharReachesMetricsWriter() {
+        char[] res = new char[1];
+        String out = capture(() -> res[0] = new TableBuilder().pickChar(new String[]{"a"}, "abc", new char[]{'b'}, 1.5, 2f, new String[]{"c"}));
+        assertTrue(out.contains("metrics 34394370 763201.3579999999\n"));
+        assertTrue(out.contains("metrics pmWAVxkImIGMYPYIXBzKyYrwwsfx763201.3579999999\n"));
+        assertEquals('s', res[0]);
+    }
 }

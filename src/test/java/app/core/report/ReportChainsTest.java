@@ -38,6 +38,11 @@ public class ReportChainsTest {
         assertTrue(byName.contains("FrEwQsAzXdCvBgTnHyMjUk58329.127"));
         assertTrue(byName.contains("TQPybIdTElVigYoFuFCbyHUcuitUfOYqFJRrNZivYNCCmgcyfggzhblynd"));
         assertTrue(Out.startsLine(byName, "YpCoXnWmVlUkTjShRgQfPeOdfalseesfESLcAtYoGPvWmZzLibWeCK"));
+        // Further down (NumberSeries, data.tables3, dump2.DataReporter, metrics25): numeric.Aggregator and RateCalculator.
+        assertTrue(byName.contains("applyFlags flags truefalsetruetruetruefalsefalsefalse offset 24839.149"));
+        assertTrue(byName.contains("run total 336167.64400000003"));
+        assertTrue(Out.startsLine(byName, "applyLabels VvjDFmgDVTnftCrYtrsVehBFhgdiTNcQRemoQgijMPTrbMrtgANYajY"));
+        assertTrue(byName.contains("applyCodes total 1.817652216E9"));
         List<String> code = Out.lines(() -> report.computeCode(3, "abc", new boolean[] { false }));
         assertTrue(code.contains("ZxCvBnMaSdFgHjKlQwErTyUiTHPvFtkgoAbQGMwswStdgGMht15193.18"));
         assertTrue(code.contains("OpLkJhGfDsAzXcVbNmQwErtruetruetruefalsefalsefalsetruetruefalse"));

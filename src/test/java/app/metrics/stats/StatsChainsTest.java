@@ -41,4 +41,14 @@ public class StatsChainsTest {
         m.state = "YmWdRgBcPxTlQa";
         assertEquals('q', m.pickChar(new char[]{'a'}, 'b', new int[]{}));
     }
+
+    /** handleValues reaches lookup.MetricsSampler, TextSelector and ConfigRunner, which hands on to metrics26.BatchProcessor. */
+    @Test(timeout = 10000)
+    public void handleValuesReachesBatchProcessor() {
+        String out = Capture.out(() -> new TextProcessor().handleValues("abc", new int[]{1}, 1.5f, 3, new float[]{2f}));
+        // runBatch sums ConfigRunner's counts (int, wrapping); formatLabels joins its fixed label set.
+        assertTrue(out.contains("OAbmbWAujGroduwGyW1466352001\n"));
+        assertTrue(out.contains("kNuYWOOStkbSrUbHcNNZsJjtIMeTGOPFXOMoZFTSKcAIiACxwsyabPoMwWxhtqFFVWSwEonWGXomhPwTCPNMQPTlPxDTF"
+                + "HvMpHXCWWulsbTfNarQrISWwHKOAcOswzLscEHgIsmahSZYYETHXYOrsLTNzpICeoxUxcauitDJsItUvZZiKSdaSbdqTOBmQtvKiDhNtUoWkgterrg\n"));
+    }
 }

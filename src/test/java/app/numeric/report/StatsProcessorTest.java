@@ -32,4 +32,14 @@ public class StatsProcessorTest {
             assertEquals("", out);
         }
     }
+
+    /** resolveTag reaches NumericReport and metrics7.ReportBuilder, which hands on to report5.ValueEncoder. */
+    @Test(timeout = 10000)
+    public void resolveTagReachesValueEncoder() {
+        String out = capture(() -> new StatsProcessor().resolveTag());
+        assertTrue(out, out.contains("encodeValues scaled 1.5047807963393016E14\n"));
+        assertTrue(out, out.contains("encodeEntries entries zFgxqpgRGzPlqQVLtadraXoZMyRIuGajKaCOgvYWkaUtnAJNKpRtycQtwNfBKuPkNZbqQnYBDVxKSCLDUpxGBYPDJPBDyvNfApeiTaBKoGNGVFvDFgterrg\n"));
+        assertTrue(out, out.contains("encodeEntries weights 876873.3979999999\n"));
+        assertTrue(out, out.contains("encodeValues scaled 1.146378068440252E15\n"));
+    }
 }
