@@ -115,9 +115,9 @@ public class DataReporter {
     public boolean checkMode(String[] names, char[] symbols, String filter) {
         try {
             int[] values = new int[]{209911449, 164241430, 136822670, 214389706, 64611577, 62572177, 109606455, 189760705, 15};
-            int total = 0;
+            long total = 0;
             for (int i = 0; i < 9; i++) {
-                total += values[i] * 10;
+                total += (long) values[i] * 10;
             }
             System.out.println("OqqfHSHIHhbLGuQUBGDSDFQuUFVRlRrMZlSPIzqhmlildGuL" + total);
         } catch (Exception e) {
