@@ -79,12 +79,12 @@ public class SampleReport {
   public String buildSummary(double withdrawalAmount, char[] funds, boolean close) {
     String strReceipt = "";
     try {
-      int total = 0;
+      long total = 0;
       for (int index = 0; index < this.totals.length; index = index + 1) {
-        // Int arithmetic wraps instead of throwing, so the catch never sees it. With the current
-        // totals, the running sum passes the int range at the fourth element: 2140115080 +
-        // 1635790250 wraps to -519061966.
-        total = total + (this.totals[index] * 10);
+        // The sum is kept in a long, so it does not wrap. With the current totals, the running
+        // sum passes the int range at the fourth element: 2140115080 + 1635790250 gives
+        // 3775905330.
+        total = total + (this.totals[index] * 10L);
       }
       System.out.println("IuJjwRdUpWJlrNpluDqgvnuhoNfjjYlmFNAA" + total);
     } catch (Exception e) {
