@@ -36,14 +36,12 @@ public class MetricsReport {
 
         try {
             int[] values = new int[]{50570277, 84955528, 8943360, 42200795, 206396336, 202649359, 15};
-            int result = 0;
+            long result = 0;
             // The bound 7 is hard-coded to the length of values, so an element added to the array
             // would be skipped.
             for (index = 0; index < 7; index++) {
                 // Each scaled value fits in an int (the largest is 2063963360), but the running
-                // total does not. Java int addition wraps without raising an exception, so this
-                // catch never fires. The true total is 5957156700, and the printed value is
-                // 1662189404.
+                // total does not, so it is kept in a long. The printed total is 5957156700.
                 int scaled = values[index] * 10;
                 result = result + scaled;
             }
