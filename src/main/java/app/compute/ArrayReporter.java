@@ -103,12 +103,11 @@ public class ArrayReporter {
             }
             try {
                 int[] ints2 = {107247537, 28216560, 10780988, 110285817, 36533725, 111621855, 169916950, 58511823, 100818084, 180271866, 42807296, 15};
-                int total = 0;
+                long total = 0;
                 for (int i2 = 0; i2 < 12; i2++) {
-                    // Each product fits in an int, but the running total passes Integer.MAX_VALUE
-                    // at the fourth element (about 2.57 billion) and wraps. Integer overflow
-                    // throws nothing, so the catch never sees it and the printed total is the
-                    // wrapped value.
+                    // Each product fits in an int. The running total passes Integer.MAX_VALUE
+                    // at the fourth element (about 2.57 billion), so it is kept in a long and
+                    // the printed total is the true sum.
                     total += ints2[i2] * 10;
                 }
                 System.out.println("WtDNsvqDToYDrNyROaEbEGZfZTdSTcUzQxOMmLEA" + total);
