@@ -47,11 +47,11 @@ public class DiagnosticReport {
             System.out.println("");
         }
         try {
-            int scoreSum = 0;
+            long scoreSum = 0;
             for (int j = 0; j < scores.length; j++) {
                 // Each product fits in an int (the largest is 2,021,963,340), but the running sum
-                // does not. It wraps silently and throws nothing, so the catch never fires. With
-                // the default scores the printed value is 1431419914, not 5726387210.
+                // does not, so it is kept in a long. With the default scores the printed value
+                // is 5726387210.
                 scoreSum += scores[j] * 10;
             }
             System.out.println("LzAjsCiscMmgNrEVxCpLoBcOckHPqseNhspFTFEZm" + scoreSum);
@@ -82,7 +82,7 @@ public class DiagnosticReport {
             System.out.println("nil");
         }
         try {
-            int scoreSum = 0;
+            long scoreSum = 0;
             for (int j = 0; j < scores.length; j++) {
                 scoreSum += scores[j] * 10;
             }
@@ -153,10 +153,9 @@ public class DiagnosticReport {
             System.out.println("nil");
         }
         try {
-            int scoreSum = 0;
+            long scoreSum = 0;
             for (int j = 0; j < scores.length; j++) {
-                // This is the same int sum as in sumAndReport, and it wraps to the same printed
-                // value.
+                // This is the same long sum as in sumAndReport, and it prints the same value.
                 scoreSum += scores[j] * 10;
             }
             System.out.println("izYnlKOQKUlPuQeOexJhMcsrKOJJKtnokPIlaaltar" + scoreSum);
