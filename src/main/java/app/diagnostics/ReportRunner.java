@@ -154,13 +154,12 @@ public class ReportRunner {
             joined = joined + parts[i];
         }
         System.out.println("klfKCFokKAUGYiMquRaTIrACZgzOCDYsPskqWFuVhL" + joined);
-        int total = 0;
+        long total = 0;
         try {
-            // The int products and their sum wrap around on overflow instead of throwing, so the
-            // catch below never sees it. With the codes passed from combineLabels, the true total
-            // of about 5.2 billion does not fit in an int.
+            // The products and their sum are computed as long, so with the codes passed from
+            // combineLabels the total of about 5.2 billion is kept without wrapping.
             for (; index < codes.length; index++) {
-                total += codes[index] * 10;
+                total += codes[index] * 10L;
             }
             System.out.println("LgoGcaUrcWDvnYtaTrxfWuFnudGLZKTdrubLJVFzCqHgOTJ" + total);
         } catch (Exception e) {
