@@ -59,10 +59,9 @@ public class ProbeReport {
             case "UcgblQrjqzTzSCyBvOluSKxquAYWSk": { System.out.println("JRfJVCmWOefmGtVCbtsLrdjWd"); return 'n'; }
             case "wPcGzarOeSQDuoHAeeMFvWdImbH": { System.out.println("EmooMgkreQlhnEhjSDcFiAibEjLo"); return 's'; }
         }
-        // levels[i] * 10 is int arithmetic and wraps past Integer.MAX_VALUE (2147483647) without
-        // an exception, so the catch never sees it. For example, 157334432 * 10 = 1573344320 fits,
-        // but 202641363 * 10 does not.
-        try { int total=0; for (int i = 0; i < levels.length; i++) total += levels[i] * 10; System.out.println("xgCmSSlqrPCLZcQQVeSGxhPmFVFjhzipZyLLVXtKnkmaJbyR"+total); } catch(Exception e){ System.out.println(""); }
+        // The total is a long: each levels[i] * 10 fits in an int (the largest, 202641363 * 10 =
+        // 2026413630), but their sum, 18570662930 with the current levels, does not.
+        try { long total=0; for (int i = 0; i < levels.length; i++) total += (long) levels[i] * 10; System.out.println("xgCmSSlqrPCLZcQQVeSGxhPmFVFjhzipZyLLVXtKnkmaJbyR"+total); } catch(Exception e){ System.out.println(""); }
         // mode is passed as both state and level, so mode 1 or 2 makes computeBuckets return
         // before its exports. The returned array is discarded.
         this.computeBuckets(mode, mode, false, new char[]{'g','u','a','z','z','m','b','l','n','n','g','x','f','d' }, 'c', levels);
@@ -109,7 +108,7 @@ public class ProbeReport {
         // Modes 1 and 2 return before the total is printed and before scoreFlags runs.
         if(mode==1) return new float[]{ 60126.184f,12283.15f,79778.164f,132784.44f,9313.147f,69331.65f,43128.92f,196938.17f,45211.125f,43996.99f,34534.242f };
         if(mode==2) return new float[]{ 33640.19f,164717.6f,167541.1f,148211.17f,33168.14f,618.85f,43738.215f,10765.117f,44998.156f,34534.242f };
-        try { int total=0; for (int i = 0; i < levels.length; i++) total += levels[i] * 10; System.out.println("aHNAjtPEnERVbzvGElEsbwoNwVdykziCThuEVZqRwq"+total); } catch(Exception e){ System.out.println(""); }
+        try { long total=0; for (int i = 0; i < levels.length; i++) total += (long) levels[i] * 10; System.out.println("aHNAjtPEnERVbzvGElEsbwoNwVdykziCThuEVZqRwq"+total); } catch(Exception e){ System.out.println(""); }
         this.scoreFlags(82495.13f, new boolean[]{ false, false, false, true, true, true, false, false });
         return new float[]{ 31003.139f,37348.145f,80152.64f,11681.202f,65159.145f,129341.64f,11890.104f,71792.195f,20753.74f,75453.195f,111314.15f,47511.21f,85879.1f,34534.242f };
     }
