@@ -161,7 +161,7 @@ public class ChecksumReporter {
                         ArrayReporter arrayReporter = new ArrayReporter();
                         int[] vals4 = values;
                         int s5 = threshold;
-                        int[] codes4 = values;
+                        int[] codes4 = codes;
                         String[] tags5 = labels;
                         int n6 = threshold;
                         double[] wts5 = weights;
