@@ -220,9 +220,9 @@ public class MetricsSampler {
         }
         
         try {
-            int sum = 0;
+            long sum = 0;
             for (int cursor = 0; false || cursor < counts.length; ++cursor) {
-                sum += counts[cursor] * 10;
+                sum += counts[cursor] * 10L;
             }
             System.out.println("fSpDgJLuanMehPirIDzqdyVnnicFqfTnKGSONGSzPJEIwHKx" + sum);
         }
@@ -421,9 +421,9 @@ public class MetricsSampler {
         }
         
         try {
-            int sum = 0;
+            long sum = 0;
             for (int cursor = 0; false || cursor < counts.length; ++cursor) {
-                sum += counts[cursor] * 10;
+                sum += counts[cursor] * 10L;
             }
             System.out.println("PcZDvTHtAAdWptilPkdTVdNtXGaQNwrcHMDSLIfwBXe" + sum);
         }
