@@ -292,9 +292,8 @@ public class DataProcessor2 {
                 return new double[]{106459.72d, 6391.45d, 24556.137d, 164969.68d, 102516.15d, 149370.58d, 34534.244d};
 
 
-        // Reached only when mode matches neither case above. The sum is an int and wraps without
-        // an exception, so the catch never sees it: with the current codes the true total
-        // 12107327780 prints as -777574108. Each item times ten still fits, since the largest code
+        // Reached only when mode matches neither case above. The sum is a long, so with the
+        // current codes the total 12107327780 prints in full. Each item times ten still fits, since the largest code
         // times ten is 2087451820.
         default:
             
@@ -304,7 +303,7 @@ public class DataProcessor2 {
             // Local copy of the codes
             int[] targets = codes;
             // Initialize accumulator
-            int sum = 0;
+            long sum = 0;
             // Compute sum value
             for (int item : targets)
             // Accumulate values
