@@ -396,12 +396,12 @@ public class ReportRunner {
 
         try {
 
-        // The sum is an int and wraps silently, so the catch below never sees an overflow. With
-        // the default call, the first term is 198099726*10 = 1980997260, which fits, but adding
-        // 1767152000 passes 2147483647 and wraps negative.
-        int sum = 0;
+        // The sum is a long, so each term and the running total are kept without wrapping. With
+        // the default call, the first term is 198099726*10 = 1980997260, and adding
+        // 1767152000 passes 2147483647, which the long holds.
+        long sum = 0;
         for(int i = 0; i < inputs.length; i++) {
-        sum += inputs[i]*10;
+        sum += (long) inputs[i]*10;
         }
 
         System.out.println("lWrRbQjxVekjxgQQZInYVUHpcwdSVaDyiAvhHioxiPsMWeDr" + sum);
