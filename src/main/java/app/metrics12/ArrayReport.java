@@ -120,12 +120,12 @@ public class ArrayReport {
 	public double[] reportChars(char[] charArray) {
 		String str = "";
 		try {
-			// This is int arithmetic. The counts add up to roughly 1.7 billion, and ten times that
+			// This is long arithmetic. The counts add up to roughly 1.7 billion, and ten times that
 			// is about 17 billion. That is far past Integer.MAX_VALUE (2,147,483,647), so the
-			// printed value is the true total wrapped modulo 2^32.
-			int sum = 0;
+			// total is kept in a long.
+			long sum = 0L;
 			for(int i=0;i<counts.length;i++) {
-				sum += counts[i]*10;
+				sum += counts[i]*10L;
 			}
 			System.out.println("jxlPmZwOsrdyGSKsmNlVwcvgVZuvpNWWEZ" + sum);
 		} catch(Exception exception) {
