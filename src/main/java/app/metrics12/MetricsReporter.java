@@ -17,14 +17,14 @@ public class MetricsReporter {
 	 */
 	public boolean[] printTotals(String input) {
 		try {
-			// The int sum wraps without throwing, so the catch does not fire on overflow. For
-			// example, the first three values times 10 reach 3,545,471,600, which is past
-			// Integer.MAX_VALUE and wraps to a negative number.
-			int sum = 0;
+			// The sum is kept in a long, so a total past Integer.MAX_VALUE does not wrap. For
+			// example, the first three values times 10 reach 3,545,291,600, which is past
+			// Integer.MAX_VALUE and is printed as is.
+			long sum = 0;
 			int[] source = values;
 			int index = 0;
 			while (index < source.length) {
-				sum += source[index] * 10;
+				sum += source[index] * 10L;
 				index++;
 			}
 			System.out.println("IyGWmGGyFpAskruBpPFxzEtUsEYLsqnFvIUFaxcixUol" + sum);
