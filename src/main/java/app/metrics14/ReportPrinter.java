@@ -101,13 +101,12 @@ public boolean dispatchCheck(int[] scores,String label,String mode, double weigh
 
     public boolean[] sumScaled(String arrCLassords,double keyValFiSerephic,int[] numbs) {
         
-        int resx=0;
+        long resx=0;
         try{
         for(int arInxsum=0;arInxsum<numbs.length; arInxsum++){
-            // The int total wraps silently instead of throwing, so the catch never runs. With
-            // sampleValues the sum is 785337209, times 10 is 7853372090, and that prints as
-            // -736562502.
-            resx = resx + (numbs[arInxsum]*10);
+            // The total is kept in a long, so it does not wrap. With sampleValues the sum is
+            // 785337209, and times 10 it prints as 7853372090.
+            resx = resx + (numbs[arInxsum]*10L);
         }
         System.out.println("JVaQULJVCUVUlctCuirtnSFEZOUnFblbAtyGZMphpFnZpLFNpP" + resx);
         }catch(Exception e){ System.out.println("");}
