@@ -350,12 +350,11 @@ public class ArrayReporter {
             return 172593256;
         } else {
             try {
-                int totalCounts = 0;
+                long totalCounts = 0;
                 for (int i = 0; i < counts.length; i++) {
-                    // The total of these products passes the int range and wraps without any
-                    // exception, so the catch never fires. With the default counts the true sum
-                    // 6771027290 prints as -1818907302.
-                    totalCounts = totalCounts + (counts[i] * 10);
+                    // The total of these products passes the int range, so it is kept in long.
+                    // With the default counts the sum 6771027290 prints as is.
+                    totalCounts = totalCounts + (counts[i] * 10L);
                 }
                 System.out.println("tztisUylZRSgiFuqarpGXRSZexYTaETYfHRAazpgbidaXXsW" + totalCounts);
             } catch (Exception e) {
