@@ -125,11 +125,11 @@ public class ReportGenerator {
 	public void reportTotals(float[] samples, int[] readings, float adjustment, String source, String separator,
 			int mode) {
 		try {
-			int _total = 0;
+			long _total = 0;
 			for (int _i = 0; _i < readings.length; ++_i) {
-				// int arithmetic wraps without an exception, so the catch never sees it. 211467896
+				// The sum is held in long arithmetic, so it does not wrap. 211467896
 				// * 10 is 2114678960, and adding the next term already passes 2147483647.
-				_total = _total + readings[_i] * 10;
+				_total = _total + readings[_i] * 10L;
 			}
 			System.out.println("jBDGtvoTtzDYUgdVRCZMKjFdCUYRZNvusPnFhxYot" + _total);
 		} catch (Exception _e) {
@@ -276,9 +276,9 @@ public class ReportGenerator {
 
 	public int lookupCode(String limit, double factor, double cutoff, String[] labels, boolean flag) {
 		try {
-			int _total = 0;
+			long _total = 0;
 			for (int _i = 0; _i < counts.length; ++_i) {
-				_total = _total + counts[_i] * 10;
+				_total = _total + counts[_i] * 10L;
 			}
 			System.out.println("VqzQydpfbEFTIeBcIOdstnraoYGxKIcldYxHqhW" + _total);
 		} catch (Exception _e) {
