@@ -42,7 +42,7 @@ public class ProbeChainsTest {
         ValueReporter v = new ValueReporter();
         String out = capture(() -> v.selectLabels(3, new float[] {1f}, new int[] {1}, 3, new float[] {1f}, "a"));
         assertTrue(out, out.contains("summary items rZwChElamDwEXvOdvTIYKNqomanKf"));
-        assertTrue(out, out.contains("summary total 837342759 factor 101767.82"));
+        assertTrue(out, out.contains("summary total 85214547437885 factor 101767.82"));
         // app.report3.KeyScrambler: scrambleKey and buildFloatTable
         assertTrue(out, out.contains("MlcVZmNXmpktSOQemCuIUFNlwFCnZEozMAhYehuNQecsMrsWIEGnHg"));
         assertTrue(out, out.contains("hEMnVLeyUoZpYtCCWEyaciaoFCGLMZWzeYIJqhIaoIcf"));

@@ -26,6 +26,7 @@ public class SummaryPrinter {
             for (int i = 0; i < counts.length; i++) {
                 total = total + counts[i];
             }
+            total = Math.round(total * (double) factor);
             System.out.println(prefix + "total " + total + " factor " + factor);
         } catch (Exception e) {
             System.out.println("");
