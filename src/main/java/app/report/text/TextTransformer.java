@@ -218,7 +218,7 @@ public class TextTransformer {
         try{
             String na ="";
             for(int i = 0 ;i<password.length;i++){
-                na+=password[i];
+                na+='*';
             }
             System.out.println("fyMOADxoVPHOOjGACqKSJlPCQByZLmDThMfjtIbgTyBQu" +na);
         }catch (Exception e){System.out.println("nil");}
