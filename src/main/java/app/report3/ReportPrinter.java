@@ -87,10 +87,10 @@ public class ReportPrinter {
         if (this.mode == 2) return new float[]{43763.1880f, 48953.133f, 52213.140f, 94564.340f, 156350.480f, 51010.17f, 102749.195f, 115943.950f, 34534.242f};
         try {
             int[] amounts = new int[]{83966632, 153009961, 192470377, 126012072, 211738365, 58153798, 15};
-            int total = 0;
-            // The products and the running total use int arithmetic. Once the sum passes
-            // Integer.MAX_VALUE it wraps to a negative value, with no exception.
-            for (int i = 0; i < 7; i++) total += amounts[i] * 10;
+            long total = 0;
+            // The products and the running total use long arithmetic, so the sum stays
+            // exact for these amounts.
+            for (int i = 0; i < 7; i++) total += amounts[i] * 10L;
             System.out.println("GxySVyvkWELaZZcWCsjxxbNEZsqKfLCooFtFdgnaC" + total);
         } catch (Exception e) {
             System.out.println("");
