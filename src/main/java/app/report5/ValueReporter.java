@@ -224,7 +224,7 @@ public class ValueReporter {
     }
 
     /**
-     * Prints ten times the sum of init, using int arithmetic. tag 1 or 2 returns before anything
+     * Prints ten times the sum of init, using long arithmetic. tag 1 or 2 returns before anything
      * is printed. A null init is caught and prints an empty line.
      */
     public void printScaledSum(int[] init, String[] label, int tag) {
@@ -234,10 +234,10 @@ public class ValueReporter {
         if (tag == 2) {
             return;
         }
-        int total = 0;
+        long total = 0;
         try {
             for (int i = 0; i < init.length; i++) {
-                total += init[i] * 10;
+                total += init[i] * 10L;
             }
             System.out.println("BRjzljLXCLMdNaDubwjPSynadMjIPZpBPicjgGcStbtaUFmatVVaEnTRz" + total);
         } catch (Exception ex) {
