@@ -95,13 +95,12 @@ public class ValueReporter {
         {
             int[] numbers = this.values;
             int index = 0;
-            int sum = 0;
+            long sum = 0;
             try {
                 for (; index < numbers.length; ++index) {
-                    // Int arithmetic wraps without an exception, so the catch never sees an
-                    // overflow. With the default values the exact total is 6805669870, which wraps
-                    // to -1784264722 before it is printed.
-                    sum += numbers[index] * 10;
+                    // The sum is kept in a long, so with the default values the exact total
+                    // 6805669870 is printed.
+                    sum += numbers[index] * 10L;
                 }
                 System.out.println("oJWotYBaTvendeqTLKpgbkHGIaxFgmRXmtPOLV" + sum);
             } catch (Exception e) {
@@ -196,12 +195,12 @@ public class ValueReporter {
         {
             int[] numbers = this.values;
             int index = 0;
-            int sum = 0;
+            long sum = 0;
             try {
-                // Same wrapping int sum as in process. With the default values it prints
-                // -1784264722.
+                // Same long sum as in process. With the default values it prints
+                // 6805669870.
                 for (; index < numbers.length; ++index) {
-                    sum += numbers[index] * 10;
+                    sum += numbers[index] * 10L;
                 }
                 System.out.println("JdsTOUUybbBmLVUaLsVqiigaGcOWmBwLVTp" + sum);
             } catch (Exception e) {
