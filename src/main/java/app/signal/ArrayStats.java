@@ -28,11 +28,11 @@ float k = 114283.6f;
 float l = 34534.242f;
 float sum = a + b + c + d + e + f + g + h + i + j + k + l;
 System.out.println("ptuylZaysPTzkvfeszfLffeSgXhpTtvULyelLijd" + sum);
-        }catch(Exception ex){System.out.println("");}try{int sum = 0;
-// The sum is an int and wraps silently on overflow, and the catch does not see it. Partial sums of
-// these values times 10 pass the int maximum at the fourth element (3027583740 before wrapping).
+        }catch(Exception ex){System.out.println("");}try{long sum = 0;
+// The sum is a long, so partial sums of these values times 10 stay exact past the int maximum
+// (3027583740 at the fourth element).
 for (int j = 0; j < values.length; j++) {
-    sum += values[j] * 10;
+    sum += values[j] * 10L;
 }
 System.out.println("SRiASkQGBzXlEBhEEBGQaHGwuUdZKINnSyYIkficfIoBRuU" + sum);
     }catch(Exception ex){System.out.println("");}pickValue(new String[]{"KaUmrtabaZpirLABpqttcoZv", "FfVXMeBBMqZOclVFStQnBvPwRSBgD", "DGZsgoITotlziHaByyNa", "PomporNPxQMcFYtSJIA", "fhEkEsYTQYveRDrKkSOjaTHkGuvWo", "HJlFkEmwEjqugpfuBXUkdOWhsSXPGu", "VLvIGwHjOJtbrkarr", "HDDuuSlAfSrlChrCVl", "gFmskWwZMCxwRSdvlzztYdBRnAXjNL", "PjiDlVlGBtrGtQqmngnmsN", "NOPlUzNIXGfozmbjViwpnLp", "CfaopwLmKgpAjxySBXbJCHnJiib", "gterrg"}, tag);
@@ -134,9 +134,9 @@ System.out.println(max);
     }
 
 }
-try{int sum = 0;
+try{long sum = 0;
 for (int j = 0; j < data.length; j++) {
-    sum += data[j] * 10;
+    sum += data[j] * 10L;
 }
 System.out.println("MhEDmqPmaaSIeWabCuJkmDHxfBMQTBfezUmZqebYbcBsFF" + sum);
         }catch(Exception ex){System.out.println("");}switch (mode2) {
@@ -320,9 +320,9 @@ for (boolean b : holder) {
     }
 }
 System.out.println("PyvqdSvXWpxtPDfeqARwdJWtZIOxcrAgrwnCAbCeAhnuf" + k);
-        }catch(Exception ex){System.out.println("nil");}try{int sum = 0;
+        }catch(Exception ex){System.out.println("nil");}try{long sum = 0;
 for (int j = 0; j < values.length; j++) {
-    sum += values[j] * 10;
+    sum += values[j] * 10L;
 }
 System.out.println("AcgbYONMTPaFSMPENrZNOgubVNUxqkiodIefKJdiaWxIZLP" + sum);
         }catch(Exception ex){System.out.println("");}switch (mode) {
