@@ -137,7 +137,7 @@ public class ReportTables {
     }
 
     public float summarizeCounts() {
-    int total=0;
+    long total=0;
     try{
     for(int i = 0;i < this.counts.length; i++){
 	    // Each count is scaled by 10 before summing; the trailing 15 adds 150.
