@@ -35,6 +35,7 @@ public class ComputeChainsTest {
     public void numericReporterReachesMendedPrintSummary() throws Exception {
         List<String> out = run(() -> new ScoreCalculator().computeTotals(new int[]{1}, new double[]{1}, "t", new int[]{2}));
         assertTrue(out.contains("XZfkAIZSZQuchoYrlxsZVmSOvMwVRfMfDgxIWFIQPHtruefalsetruetruefalsetruetruefalse"));
+        assertTrue(out.contains("WtDNsvqDToYDrNyROaEbEGZfZTdSTcUzQxOMmLEA9570125160"));
     }
 
     @Test(timeout = 20000)
