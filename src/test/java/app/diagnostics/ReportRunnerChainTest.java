@@ -41,5 +41,6 @@ public class ReportRunnerChainTest {
         // handleMode's default branch prints its flags; collectFlags joins the entries it is given.
         assertTrue(out.contains("HdbdrnqqdZnefuVWuMwOwmeMniahMoLdDuyBZiXetruetruetruefalsefalsefalsefalsefalse"));
         assertTrue(starts(out, "djFIgvMiwYnsCNZqyFWGzJmyzRenZHRtLhMyMoiuzHSBFhVQReieyqknGDRfbOxrKNNkqfMbPMYGZszsHhizq"));
+        assertTrue(out.contains("LgoGcaUrcWDvnYtaTrxfWuFnudGLZKTdrubLJVFzCqHgOTJ5204360300"));
     }
 }
