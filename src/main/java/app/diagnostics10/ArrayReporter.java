@@ -60,10 +60,10 @@ public class ArrayReporter {
             System.out.println("");
         }
 
-        int weightAccumulator = 0;
+        long weightAccumulator = 0;
 		int weightScanIdx = 0;
-        // A null intParam2 is caught the same way. Each product and the running total are int, so
-        // large weights wrap silently.
+        // A null intParam2 is caught the same way. Each product is int, but the running total is
+        // a long, so a total past Integer.MAX_VALUE is printed in full.
         try {
             while (weightScanIdx < intParam2.length) {
                 weightAccumulator += (intParam2[weightScanIdx] * 10);
