@@ -62,7 +62,7 @@ public class MetricsReporter {
 		try {
 			// A null input makes source.length throw, and the catch below turns that into an empty
 			// line.
-			int sum = 0;
+			long sum = 0;
 			int[] source = input;
 			int index = 0;
 			while (index < source.length) {
