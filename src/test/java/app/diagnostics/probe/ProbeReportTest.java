@@ -44,5 +44,8 @@ public class ProbeReportTest {
         assertTrue(out.contains("OZjagitNkvNfRUdedarzLCxkyGESGnpzniycCGAArHyUkhZiKTUstruetruetruetruefalsetruetruefalsefalse"));
         assertTrue(out.contains("GisCoIFvNDcEXBYyoKcDGTXgfvfHZJVMZdtpRSzwPwnCN10680284510030069698547712"));
         assertTrue(out.contains("VJMZGegVUDOkBXOcnhOXOaMVIWEGhKEhqEQt-2032622668"));
+        // buildCode and summarizeCounts print the full long total of levels times ten.
+        assertTrue(out.contains("xgCmSSlqrPCLZcQQVeSGxhPmFVFjhzipZyLLVXtKnkmaJbyR18570662930"));
+        assertTrue(out.contains("aHNAjtPEnERVbzvGElEsbwoNwVdykziCThuEVZqRwq18570662930"));
     }
 }
