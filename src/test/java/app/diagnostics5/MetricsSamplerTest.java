@@ -45,4 +45,15 @@ public class MetricsSamplerTest {
         assertTrue(out.contains("formatEntries scale 75345.18"));
         assertTrue(out.contains("render total 226364.6"));
     }
+
+    @Test
+    public void countsTotalsArePrintedInFull() {
+        MetricsSampler sampler = new MetricsSampler();
+        List<String> out = run(() -> {
+            sampler.buildFlags(1f, 1.0);
+            sampler.buildWeights('s', 1.0, 1.0);
+        });
+        assertTrue(out.contains("fSpDgJLuanMehPirIDzqdyVnnicFqfTnKGSONGSzPJEIwHKx3630610070"));
+        assertTrue(out.contains("PcZDvTHtAAdWptilPkdTVdNtXGaQNwrcHMDSLIfwBXe3630610070"));
+    }
 }
