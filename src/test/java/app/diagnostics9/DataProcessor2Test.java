@@ -42,6 +42,8 @@ public class DataProcessor2Test {
         assertTrue(out.contains("dcpFLHbTMQTQPkLUhpIYfsXKdzILTpQFukRDgxWvQDDYDiaT1008477502"));
         assertTrue(out.contains("JxphmsbuLEhPOYkiZWzWlkOSKUmxuLkjHPAHSuFsfonwunALh750818.172"));
         assertTrue(out.contains("XYBEvuQjKwtByYmXzLwaRrokHnWPuVNQ486433256"));
+        // computeTotals prints the full long total of codes times ten.
+        assertTrue(out.contains("aHpBEHQspFViuOvwbCOEyQgWybsYhosaprAGbygntMW12107327780"));
     }
 
     @Test
