@@ -55,6 +55,12 @@ public class MetricsChainsTest {
         assertTrue(out.contains("CclQvKiXvClQWGnXMpESAZwnVLeWbragpunCgddlxJUiBFYzGK171268002\n"));
     }
 
+    @Test(timeout = 20000)
+    public void reportRunnerBuildTablePrintsFullInputTotal() {
+        String out = Capture.out(() -> new ReportRunner().computeScore('a', 1f, "abc"));
+        assertTrue(out.contains("lWrRbQjxVekjxgQQZInYVUHpcwdSVaDyiAvhHioxiPsMWeDr8793219500\n"));
+    }
+
     @Test
     public void statsCalculatorBranches() {
         app.metrics.report.StatsCalculator c = new app.metrics.report.StatsCalculator();
