@@ -16,6 +16,8 @@ public class Metrics14ChainsTest {
         // ValueTracker now calls Notifier.makeCode.
         assertTrue(out.contains("cPwxAnMmQklEQoFjwdCsVKSfvmgObVCJIOSLuZiyhWKFyEMZsISgzyqMEbJfrvvVSGmUcE"));
         assertTrue(out.contains("uSyWSIogpOjLToVJxJpwRFwXUqcwNFYpZkpXhaOBRgtWSCdIuYLq991072.06\n"));
+        // ReportPrinter.sumScaled prints the true total of sampleValues times 10.
+        assertTrue(out.contains("JVaQULJVCUVUlctCuirtnSFEZOUnFblbAtyGZMphpFnZpLFNpP7853372090\n"));
     }
 
     @Test
