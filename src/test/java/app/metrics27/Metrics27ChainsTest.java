@@ -25,4 +25,10 @@ public class Metrics27ChainsTest {
         out = Capture.run(() -> assertEquals(26718.104, new ReportBuilder().computeTotal("t", 5, new float[]{1f}, 2.0), 0.0));
         assertNotNull(line(out, "oXyJKnFDWszUYHLBFVYgyHuBFIyM"));
     }
+
+    @Test(timeout = 20000)
+    public void scoreInputPrintsTheTrueCountTotal() throws Exception {
+        String out = Capture.run(() -> assertEquals(129150270, new ArrayReporter().scoreInput(new char[]{'a'}, new String[]{"b"}, "c")));
+        assertEquals("tztisUylZRSgiFuqarpGXRSZexYTaETYfHRAazpgbidaXXsW6771027290", line(out, "tztisUylZRSgiFuqarpGXRSZexYTaETYfHRAazpgbidaXXsW"));
+    }
 }
