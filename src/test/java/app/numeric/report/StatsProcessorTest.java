@@ -42,4 +42,12 @@ public class StatsProcessorTest {
         assertTrue(out, out.contains("encodeEntries weights 876873.3979999999\n"));
         assertTrue(out, out.contains("encodeValues scaled 1.146378068440252E15\n"));
     }
+
+    @Test(timeout = 20000)
+    public void reportGeneratorPrintsTheTrueCountTotals() {
+        String out = capture(() -> new ReportGenerator().computeFlags(new String[] {"a"}, new float[] {1f}, new double[] {1.0}, new String[] {"b"}, 0));
+        assertTrue(out, out.contains("jBDGtvoTtzDYUgdVRCZMKjFdCUYRZNvusPnFhxYot17523737500\n"));
+        out = capture(() -> assertEquals(29489435, new ReportGenerator().lookupCode("x", 1.0, 1.0, new String[] {"b"}, false)));
+        assertTrue(out, out.contains("VqzQydpfbEFTIeBcIOdstnraoYGxKIcldYxHqhW17523737500\n"));
+    }
 }
