@@ -21,4 +21,11 @@ public class ValueSummarizerTest {
         String out = capture(() -> v.process(1, 1));
         assertTrue(out, out.contains("printArrays " + String.join("", v.labels) + ";truetruefalsetruefalsetruefalsetruefalse;"));
     }
+
+    @Test(timeout = 20000)
+    public void summarizeValuesMasksThePassword() {
+        String out = capture(() -> assertFalse(new TextTransformer().summarizeValues()));
+        assertTrue(out, out.contains("fyMOADxoVPHOOjGACqKSJlPCQByZLmDThMfjtIbgTyBQu***********\n"));
+        assertFalse(out, out.contains("tmynhnchsed"));
+    }
 }
