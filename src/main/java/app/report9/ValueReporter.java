@@ -271,7 +271,7 @@ public class ValueReporter {
         }
         {
             int index = 0;
-            int sum = 0;
+            long sum = 0;
             try {
                 for (; index < nums.length; ++index) {
                     sum += nums[index] * 10;
