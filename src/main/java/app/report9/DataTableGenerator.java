@@ -82,13 +82,12 @@ public class DataTableGenerator {
                 return new int[]{180726359, 121909108, 140194843, 180477685, 90999983, 16552232, 22395362, 166787487, 105378338, 159421734, 179728525, 124201106, 203029455, 103251778, 15};
 
             default:
-                int sum2 = 0;
+                long sum2 = 0;
                 try {
 
                     for (int j1 = 0; j1 < codes.length; j1++) {
-                        // int arithmetic wraps silently, so large codes give a wrapped or negative
-                        // total with no exception; codes {15} prints 150. The catch only handles a
-                        // null codes array.
+                        // The running total is a long, so it does not wrap when it passes the int
+                        // maximum; codes {15} prints 150. The catch only handles a null codes array.
                         sum2 += 10 * codes[j1];
                     }
                     System.out.println("WqpdIAPMCvhDglopKKyLUWCujCZerIZIeMFXMToOteZHsEI" + sum2);
