@@ -54,6 +54,8 @@ public class Report3ChainsTest {
     public void reportPrinterReachesSelectLabels() {
         List<String> out = lines(() -> new ValueTables().buildTable("abc", new float[]{1f}, 'c'));
         assertTrue(out.contains("EqwQJusrsAgmphEOnRPvNQXQsJFMNarzwOVYRqwpzqjtgwfd"));
+        // ReportPrinter.buildValues prints the amounts total as a long, not wrapped to an int.
+        assertTrue(out.contains("GxySVyvkWELaZZcWCsjxxbNEZsqKfLCooFtFdgnaC8253512200"));
     }
 
     /** Branches of the written classes: the threshold test of buildFlags, and joinArrays with and without the second array. */
