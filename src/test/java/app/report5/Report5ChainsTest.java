@@ -29,6 +29,8 @@ public class Report5ChainsTest {
     public void valueReporterReachesDataCheckerBuildIndexes() {
         List<String> out = lines(() -> new ValueReporter().reportSums(new String[]{"a"}, new int[]{1}));
         assertTrue(out.contains("HRQRXQpVyevDSSIgvbTFHknJFmKAFNpvwpqFwJETQkAZ1298138778"));
+        // printScaledSum prints ten times the sum of the default values as a long, not wrapped.
+        assertTrue(out.contains("BRjzljLXCLMdNaDubwjPSynadMjIPZpBPicjgGcStbtaUFmatVVaEnTRz10951798180"));
     }
 
     /** What ValueEncoder (used by app.metrics7.ReportBuilder, outside this part) computes: the values joined by code, and encodeEntries handing on with the weight total as scale. */
