@@ -28,5 +28,11 @@ public class Report9ChainsTest {
     public void valueReporterReachesMapFlags() {
         List<String> out = lines(() -> new ValueReporter().process("abc", new boolean[]{true}, new double[]{1.0}));
         assertTrue(out.contains("xaAWTSNGOMVVaSKUEktRrfACXXiHnGBYEELVJXLkkPtIrUSagvodgliqhsehd"));
+        // process, findMax, buildFlags and DataTableGenerator.buildIntTable print ten times the sum
+        // of the default values as a long, not wrapped.
+        assertTrue(out.contains("oJWotYBaTvendeqTLKpgbkHGIaxFgmRXmtPOLV6805669870"));
+        assertTrue(out.contains("JdsTOUUybbBmLVUaLsVqiigaGcOWmBwLVTp6805669870"));
+        assertTrue(out.contains("ULydGvcQBQFTxOKLdDFaeaxUigfMBtvNcrEADYhoKmULd6805669870"));
+        assertTrue(out.contains("WqpdIAPMCvhDglopKKyLUWCujCZerIZIeMFXMToOteZHsEI6805669870"));
     }
 }
