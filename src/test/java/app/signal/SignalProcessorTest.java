@@ -24,4 +24,16 @@ public class SignalProcessorTest {
         // secondaryCodes sum 1631567225, threshold 48522.21
         assertTrue(out, out.contains("table 1631567225 48522.21 zjdlCTLTjKRSoAaXJWAJSYcwX"));
     }
+
+    /** ArrayStats prints ten times the sum of its default values as a long, not wrapped. */
+    @Test(timeout = 20000)
+    public void arrayStatsPrintsLongTotals() {
+        String out = capture(() -> {
+            new ArrayStats().summarize();
+            new ArrayStats().matchMode(new float[] {1f}, 1.0, 1f, "none", new float[] {1f}, 1.0);
+        });
+        assertTrue(out, out.contains("SRiASkQGBzXlEBhEEBGQaHGwuUdZKINnSyYIkficfIoBRuU3079091350\n"));
+        assertTrue(out, out.contains("MhEDmqPmaaSIeWabCuJkmDHxfBMQTBfezUmZqebYbcBsFF3079091350\n"));
+        assertTrue(out, out.contains("AcgbYONMTPaFSMPENrZNOgubVNUxqkiodIefKJdiaWxIZLP3079091350\n"));
+    }
 }
