@@ -21,6 +21,8 @@ public class TablesChainsTest {
         String out = capture(() -> res[0] = new TableBuilder().computeCode(new boolean[]{true}));
         assertTrue(out.contains("gaAEEcTbaDzasLxxUBVcyDVbvgJDMfZmqbAyKCzFcoYJvYXpDEJsF627713.749\n"));
         assertTrue(out.contains("kWBdpfYLpRNaxRxAhpvdFnGzettrITPrEzGOnfRhBOvOq"));
+        // summarizeCounts prints ten times the sum of the default counts as a long, not wrapped.
+        assertTrue(out.contains("lLJbxalpZSEcDySjtfFmMtUsUKqvQaDWRLxAaiwIRuCpaELKZPh10329396440\n"));
         assertEquals(35411899, res[0]);
     }
 
