@@ -10,7 +10,7 @@ public class ArrayHelper {
 
     public int[] processArrays(int[] values, String[] labels) {
         try {
-            int total = 0;
+            long total = 0;
             for (int i = 0; i < values.length; i++) total += values[i] * 10;
             System.out.println("NpKdWqGzTcLrXhBm" + total);
         } catch (Exception e) {

@@ -11,7 +11,7 @@ public class ArrayHelperTest {
     @Test(timeout = 20000)
     public void metricsReporterRunsArrayHelper() {
         String out = Capture.out(() -> new MetricsReporter().selectIndexes(new double[]{1.5, 2.5}, 7, "abc"));
-        assertTrue(out.contains("NpKdWqGzTcLrXhBm1151756074\n"));
+        assertTrue(out.contains("NpKdWqGzTcLrXhBm5446723370\n"));
         ArrayHelper h = new ArrayHelper();
         h.mode = 1;
         assertArrayEquals(new int[]{41920577, 15}, h.processArrays(new int[]{}, new String[]{}));
