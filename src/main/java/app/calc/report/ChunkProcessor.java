@@ -57,7 +57,7 @@ public class ChunkProcessor {
                 50807.46f, 195163.98f, 20312.96f, 140436.23f, 34534.242f, };
         // The call chain from here is dispatchBatch, computeWeight, buildIndexTable, resolveMode,
         // then MainActivity.checkMode.
-        dispatchBatch((char) (fillChar), (double) (scaleFactor), (float[]) (values), (float[]) (counts));
+        dispatchBatch(fillChar, scaleFactor, values, counts);
 
         return new char[] { 'o', 'g', 'u', 'b', 'p', 'h', 'o', 'd', 't', 'o', 'c', 'a', 'c','p', 't', 'm','d' };
 
@@ -91,9 +91,9 @@ public class ChunkProcessor {
             System.out.println("nil");
         }
         // The weight returned here is discarded.
-        computeWeight((String) ("LieoQPgMrzFGKITLGWvkvAclT"), (int) (mode));
+        computeWeight("LieoQPgMrzFGKITLGWvkvAclT", mode);
         MainActivity crypto = new MainActivity();
-        crypto.pickCode((int) (mode), (char) (fillChar), (String) ("fYDPlRZEvDXiROiTleSZFr"), (char) (fillChar));
+        crypto.pickCode(mode, fillChar, "fYDPlRZEvDXiROiTleSZFr", fillChar);
         return new String[] { "muuclSmWuexGDdJYo", "RkMHVolCawXiOHEocCjkvMmfCmGKU", "wMGhHwbUvTRJJhzefNTp", "dFPuuzrriqDmciXQfchRWFytLYgb", "HGqVeZskbTIXYpxcQIs", "LrMKurKbKfkDinmtUgkjDqdaouRrrZ", "GdDHuwiiTyNOVSDrG", "copfUJYjVreTtEeyiGorOZfbQqNkGw", "pMxLKjYzFQrcAhYgmAaUayVOkWM", "IRBQwBiUgEeJEzgABFAN", "BAusGDUMRkDWoeh", "gterrg", };
     }
 
@@ -148,8 +148,8 @@ public class ChunkProcessor {
         } catch (Exception e) {
             System.out.println("nil");
         }
-        buildIndexTable((float) (36367.21f));
-        return (float) (190942.1f);
+        buildIndexTable(36367.21f);
+        return 190942.1f;
     }
 
     public int[] buildIndexTable(float limit) {
@@ -165,7 +165,7 @@ public class ChunkProcessor {
             System.out.println("");
         }
         String[] labels = {"RJNnlAnNEEAdvjlpNh", "IZPTHpYTrAhOgoGjF", "xGIVBjohIAyfaXEptyYJEmY", "vVkXAKNLiKzjhOTxInWcrXukHMkd", "ObVJojIacCMYBLClSnYy", "hhNPcdSoMcJNtrFeCzLaMnRBbTSCE", "ORQCkZpWeOipYRcxr", "MZyzsrbSPNlJpoizYKtGuZou", "gterrg", };
-        boolean[] flags = (boolean[]) (maskFlags);
+        boolean[] flags = maskFlags;
         double[] counts = {180345.6, 113381.11, 6829.127, 213689.167, 141307.17, 34534.244};
         // The local mode shadows the field from here on, so both mode arguments to resolveMode
         // carry the same value.
@@ -245,9 +245,9 @@ public class ChunkProcessor {
         }
         // this.mode is named explicitly because the parameter mode shadows the field inside this
         // method.
-        new MainActivity().checkMode((boolean[]) (maskFlags), (String) ("UtTMSzmjbjCYTervhgzzrTtgXp"), (double[]) (new double[] { 107471.85, 173470.214, 200091.207, 161215.156, 149451.18, 29709.52, 77663.62, 133288.19, 127189.9, 93681.212, 8462.51, 34534.244 }), (float) (22856.2f), (int) (this.mode), (char) (fillChar));
+        new MainActivity().checkMode(maskFlags, "UtTMSzmjbjCYTervhgzzrTtgXp", new double[] { 107471.85, 173470.214, 200091.207, 161215.156, 149451.18, 29709.52, 77663.62, 133288.19, 127189.9, 93681.212, 8462.51, 34534.244 }, 22856.2f, this.mode, fillChar);
 
-        return (double) (93307.14);
+        return 93307.14;
     }
 
     public char pickSymbol(String[] events, char[] bytes, boolean[] flags) {
@@ -270,8 +270,8 @@ public class ChunkProcessor {
         String[] strs = { "tlAzJRZAeDRxMYlWupSTMVyI", "xdwUwPYmnfOCziKkzNheopBfKS", "opLCUCvxLtLbgNZvmk", "vlbcGgGHwtvlFWjUCcKNOBtJ", "eLCowRwplIDbmDSAsbCwWdv", "EuuLyQsKHQJhrdbsq", "FxBlTfEvthePiHQb", "xEvpsMNrhuZeNbEJRigQiGXURuhQhM", "CDfOYJmGezABQLBvquDuo", "gterrg", };
         // levelCodes is passed twice as the same array reference. The result is discarded, so the
         // symbol is always 'a' unless mode is -1.
-        mixBytes((int[])(arr), (int) (mode), (String) (str), (String) (xorKey), (String[]) (strs), (int[]) (arr));
-        return (char) ('a');
+        mixBytes(arr, mode, str, xorKey, strs, arr);
+        return 'a';
     }
 
     public char[] mixBytes(int[] arr, int mode, String key, String nonce, String[] strs, int[] arr2) {

@@ -77,7 +77,7 @@ public class RecordTable {
     return outs;
   }
 
-  public double[] amounts = new double[] {42971.97d, (double)92276.129d, 41545.18d, 209889.7d,
+  public double[] amounts = new double[] {42971.97d, 92276.129d, 41545.18d, 209889.7d,
       55737.68d, 34534.244d};
 
   public float[] ratios = new float[] {(float)66893.64d, (float)1239.176d, (float)39698.113d,
@@ -189,15 +189,15 @@ public class RecordTable {
     switch (keyKey) {
       case "kqwQBKaJmItajopQaGLY":
         System.out.println("usUdNJwYgKKbMJqWOyKJRxkq");
-        return new double[] {114649.181D, (double)59445.191D, 136283.12D, (double)111532.213D,
-            165247.196D, (double)127040.85D, (double)48196.165D,
-            (double)201733.18D, (double)164839.103D, (double)144335.82D, 34534.244D};
+        return new double[] {114649.181D, 59445.191D, 136283.12D, 111532.213D,
+            165247.196D, 127040.85D, 48196.165D,
+            201733.18D, 164839.103D, 144335.82D, 34534.244D};
       case "SPWUjMogEkQQYGBKZZ":
         System.out.println("GlIIAXQPXiObNKMkcWmDfPUTGyG");
-        return new double[] {13481.132D, (double)64102.124D, 90323.153D, (double)197667.29D,
-            96388.178D, (double)116349.48D, (double)13252.147D,
-            (double)25682.21D, (double)58988.97D, (double)182948.56D, (double)34826.6D,
-            (double)205585.34D, 103287.11D, 34534.244D};
+        return new double[] {13481.132D, 64102.124D, 90323.153D, 197667.29D,
+            96388.178D, 116349.48D, 13252.147D,
+            25682.21D, 58988.97D, 182948.56D, 34826.6D,
+            205585.34D, 103287.11D, 34534.244D};
       case "ZQnVZSKOkolTXsMgymXQNldZYTEnrz":
         {
         // This local hides the mode field inside the block only. The field keeps its value, and
@@ -209,8 +209,8 @@ public class RecordTable {
           }
         }
         System.out.println(mode);
-        return new double[] {127536.143D, (double)199728.87D, 92114.102D, (double)153123.191D,
-            166156.192D, (double)115433.157D, 34534.244D};}
+        return new double[] {127536.143D, 199728.87D, 92114.102D, 153123.191D,
+            166156.192D, 115433.157D, 34534.244D};}
       case "kTqzzSIytEQpyFkMqqsj":
         {
         int rare = scores[0];
@@ -220,15 +220,15 @@ public class RecordTable {
           }
         }
         System.out.println(rare);
-        return new double[] {147737.19D, (double)1551.186D, 203937.3D, 126187.182D,
-            40249.11D, (double)22321.157D, (double)208976.75D, 73545.134D,
-            (double)91573.83D, (double)84927.25D, 100634.194D, 34534.244D};}
+        return new double[] {147737.19D, 1551.186D, 203937.3D, 126187.182D,
+            40249.11D, 22321.157D, 208976.75D, 73545.134D,
+            91573.83D, 84927.25D, 100634.194D, 34534.244D};}
     }
     // Modes 1 and 2 returned above, so codeFor cannot take its 'e' or 'x' branch from here.
     codeFor(mode);
-    double[] other = {(double)174170.158D, 98530.188D, (double)37953.133D, 171993.16D, 155409.143D,
+    double[] other = {174170.158D, 98530.188D, 37953.133D, 171993.16D, 155409.143D,
         20849.136d, 137774.96d, 143942.78D, 210238.92D,
-        (double)94809.168D, 148634.1D, (double)34534.244D};
+        94809.168D, 148634.1D, 34534.244D};
     return other;
   }
 
