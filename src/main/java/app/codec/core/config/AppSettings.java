@@ -34,7 +34,7 @@ public class AppSettings {
         }
             
         try {
-            int[] numbers = new int[] {120420223,126080759,173873592,190406516,160071220,147074596,57424565,183828319,214574575,43659940,3326772,15220282,120878037,(int)15};
+            int[] numbers = new int[] {120420223,126080759,173873592,190406516,160071220,147074596,57424565,183828319,214574575,43659940,3326772,15220282,120878037,15};
             int total = 0;
             // The bound 14 has to match the array length. A shorter array would throw
             // ArrayIndexOutOfBoundsException, which the catch turns into an empty printed line.
@@ -54,7 +54,7 @@ public class AppSettings {
         processTags(this.enabled,  new boolean[] { true,false,true,true,false,true,false,true,false });
         ConfigBundle config = new ConfigBundle();
         config.sumScaled(new float[] { 104497.21f,139.141f,174332.39f,111011.21f,152972.11f,175494.86f,136498.16f,96417.72f,30977.2f,37519.94f,34534.242f },
-                                            this.threshold, this.letters, this.threshold, this.threshold, new int[] {207564110,209772489,110475634,133889110,209573440,210051607,196989612,(int)15});
+                                            this.threshold, this.letters, this.threshold, this.threshold, new int[] {207564110,209772489,110475634,133889110,209573440,210051607,196989612,15});
     }
 
     public int processTags(boolean flag, boolean[] flags) {
@@ -101,7 +101,7 @@ public class AppSettings {
 
     public float computeScore(String name, String key, double value) {
         try {
-            int[] numbers = new int[] {42773417, 154285070, 9409563, 136394028, 20560218, 62263108, 126769994, 195162595, 91303379, 105770307, 200842571, (int)15};
+            int[] numbers = new int[] {42773417, 154285070, 9409563, 136394028, 20560218, 62263108, 126769994, 195162595, 91303379, 105770307, 200842571, 15};
             int total = 0;
             // Like the sum in run, this wraps at the fourth term: 427,734,170 + 1,542,850,700 +
             // 94,095,630 + 1,363,940,280 goes past the int maximum.
@@ -115,7 +115,7 @@ public class AppSettings {
         
         switch (key) { 
             case "cudzIPrqDgSEdZZHIBlGDYPFpozL":
-                    int[] candidates = new int[] {174603023,108472695,200677888,163004039,192840403,(int)15};
+                    int[] candidates = new int[] {174603023,108472695,200677888,163004039,192840403,15};
                     // Seeding with element 0 means an empty array would throw before the loop. For
                     // these values the printed maximum is 200677888.
                     int largest = candidates[0];
@@ -142,7 +142,7 @@ public class AppSettings {
                         } catch (Exception  e) {
                             System.out.println("");
                         }
-                    buildValues(new int[] {169224518,82178253,119844405,98103107,80573192,25475385,7304134,213241883,136535331,169019372,(int)15}, this.label, 
+                    buildValues(new int[] {169224518,82178253,119844405,98103107,80573192,25475385,7304134,213241883,136535331,169019372,15}, this.label, 
                                                             new float[] {74620.2f,178123.39f,183638.8f,98478.51f,15986.135f,21389.57f,60391.13f,64903.67f,179859.14f,71447.13f,135204.34f,34534.242f});
                     ConfigBundle config = new ConfigBundle();
                     config.selectLabels(new double[] { 21550.4,213502.79,55809.49,74897.178,129855.83,199329.195,34534.244 }, this.mode, this.mode, 180343.19f);
@@ -202,7 +202,7 @@ public class AppSettings {
             case "YvHrXTSEJbULJFvfiS":
                     // For these values the printed maximum is 181955343. The next case uses the
                     // same array, so both print the same number.
-                    int[] candidates = new int[] {36800095,84248783,78727316,128016329,181955343,101450500,159176428,69989203,(int)15};
+                    int[] candidates = new int[] {36800095,84248783,78727316,128016329,181955343,101450500,159176428,69989203,15};
                     int largest = candidates[0];
                     for (int index = 0; index < 9; index++) {
                         if (candidates[index] > largest) {
@@ -212,7 +212,7 @@ public class AppSettings {
                     System.out.println(largest);
                 return new boolean[] { true,false,false,true,true,false };
             case "lSwyeVJzeaFqsdDAq":
-                    int[] otherCandidates = new int[] {36800095,84248783,78727316,128016329,181955343,101450500,159176428,69989203,(int)15};
+                    int[] otherCandidates = new int[] {36800095,84248783,78727316,128016329,181955343,101450500,159176428,69989203,15};
                     int otherLargest = otherCandidates[0];
                     for (int index = 0; index < 9; index++) {
                         if (otherCandidates[index] > otherLargest) {
