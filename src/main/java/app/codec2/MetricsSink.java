@@ -197,7 +197,7 @@ public class MetricsSink {
         while (m < vals.length) {
             ac += vals[m];
             if (ac < 143137.214) {
-                ac = (double) 143137.214;
+                ac = 143137.214;
             } else {
                 ac += 52656.162;
             }

@@ -65,7 +65,7 @@ public class ReportWriter5 {
                 System.out.println("");
             }
 
-            int[] data = {106523024, 167253608, 562229, 34534150, 117028331, 176799312, 2054246, 186890303, 85626279, 175620737, 192464627, 81645148, 132602956, 168848386, (int) 15};
+            int[] data = {106523024, 167253608, 562229, 34534150, 117028331, 176799312, 2054246, 186890303, 85626279, 175620737, 192464627, 81645148, 132602956, 168848386, 15};
             float priority = 130844.16f;
 
             // The parameter named mode shadows the field, so the field is read explicitly. A null
@@ -74,7 +74,7 @@ public class ReportWriter5 {
             this.resolveScore(data, priority, filterMode, filterMode, new int[]{166832565, 109851357, 2460900, 22578399, 31066967, 60697702, 128216722, 72585325, 145425966, 15});
             RecordDispatcher rd = new RecordDispatcher();
             boolean state = false;
-            rd.dispatch(state, new int[]{156954245, 18861247, 907992, 103874952, 60868970, 124347831, 55025744, 3727631, (int) 15}, readings, this.flags, new String[]{"NsziPqqelQBeVYZPgscnACGsEWIEcw", "gzIUGLEbEAxbUQCfLwdDKsMzhE", "kykilabrnRxgcDDkrb", "TUWlReAsrsqKySRAixkTNDasbr", "GmfNUqmxddCtuGwiQEmxJyAbKNHb", "IkcOBTDlWplHHfCaBjRRA", "wwKQmVNDkwSGLLPm", "gterrg"}, this.stage);
+            rd.dispatch(state, new int[]{156954245, 18861247, 907992, 103874952, 60868970, 124347831, 55025744, 3727631, 15}, readings, this.flags, new String[]{"NsziPqqelQBeVYZPgscnACGsEWIEcw", "gzIUGLEbEAxbUQCfLwdDKsMzhE", "kykilabrnRxgcDDkrb", "TUWlReAsrsqKySRAixkTNDasbr", "GmfNUqmxddCtuGwiQEmxJyAbKNHb", "IkcOBTDlWplHHfCaBjRRA", "wwKQmVNDkwSGLLPm", "gterrg"}, this.stage);
             return new char[]{'y', 'v', 'e', 'o', 'q', 'o', 'y', 'o', 't', 'o', 'z', 'd'};
         }
 
@@ -136,7 +136,7 @@ public class ReportWriter5 {
                 }
                 // This call can go on to buildFlagSet, reportMode and RecordDispatcher, depending
                 // on stage and mode.
-                this.reportChars(new String[]{"ZfOgCBGSuepBCqDndEyYClkGMQ", "cMxPFijcXITJLcI", "CsoAjhxqyUvhFMBqEfvROmDOxzsF", "qGfjPncuqxhGVCPPTrXomWdO", "OMFKFTFfgIJdKAKivXEnDvzmqO", "InUfFlsWIcgfOSTbiNXa", "inSAdVnCYMufZMwxwCQy", "WLnLHTXWKGRrMmvSqJiKZRvEpgfikT", "QxlHsbBEBsQVObriWGvaeLt", "gterrg"}, new char[]{'y', 'r', 'o', 'p', 'p', 's', 's', 'd'}, new int[]{121991786, 19592487, 137767728, 75078394, 103382415, (int) 15}, new float[]{130584.19f, 56543.203f, 43245.8f, 44995.21f, 101516.23f, 34534.242f});
+                this.reportChars(new String[]{"ZfOgCBGSuepBCqDndEyYClkGMQ", "cMxPFijcXITJLcI", "CsoAjhxqyUvhFMBqEfvROmDOxzsF", "qGfjPncuqxhGVCPPTrXomWdO", "OMFKFTFfgIJdKAKivXEnDvzmqO", "InUfFlsWIcgfOSTbiNXa", "inSAdVnCYMufZMwxwCQy", "WLnLHTXWKGRrMmvSqJiKZRvEpgfikT", "QxlHsbBEBsQVObriWGvaeLt", "gterrg"}, new char[]{'y', 'r', 'o', 'p', 'p', 's', 's', 'd'}, new int[]{121991786, 19592487, 137767728, 75078394, 103382415, 15}, new float[]{130584.19f, 56543.203f, 43245.8f, 44995.21f, 101516.23f, 34534.242f});
                 return 84579.35f;
 
         }
