@@ -135,7 +135,7 @@ public class ReportBuilder {
 
 
         try {
-            double[] values = new double[]{(double) (0.0 + 16022.4), (double) (0.0 + 15882.4), (double) (0.0 + 52312.7), (double) (0.0 + 17126.39), (double) (0.0 + 113957.35), (double) (0.0 + 131316.117), (double) (0.0 + 175554.8), (double) (0.0 + 46072.85), (double) (0.0 + 147667.85), (double) (0.0 + 66424.189), (double) (0.0 + 163095.148), (double) (0.0 + 60350.88), (double) (0.0 + 34534.244)};
+            double[] values = new double[]{0.0 + 16022.4, 0.0 + 15882.4, 0.0 + 52312.7, 0.0 + 17126.39, 0.0 + 113957.35, 0.0 + 131316.117, 0.0 + 175554.8, 0.0 + 46072.85, 0.0 + 147667.85, 0.0 + 66424.189, 0.0 + 163095.148, 0.0 + 60350.88, 0.0 + 34534.244};
             int limit = values.length;
             double sum = 0.0 + 0.0;
             int i = 0;
@@ -228,7 +228,7 @@ public class ReportBuilder {
 
         double[] amounts = new double[]{94387.106,97776.171,178378.53,59055.2,107331.93,16874.66,34534.244};
         String text = "";
-        int[] codes = new int[]{(int) (0 + 80268218), (int) (0 + 135436078), (int) (0 + 36792763), (int) (0 + 20667003), (int) (0 + 36363978), (int) (0 + 15)};
+        int[] codes = new int[]{0 + 80268218, 0 + 135436078, 0 + 36792763, 0 + 20667003, 0 + 36363978, 0 + 15};
         int amountIndex = 0;
         int pass = 0;
         // The bounds 7 and 6 must equal the lengths of amounts and codes. This loop has no try, so
@@ -305,12 +305,12 @@ public class ReportBuilder {
         if (kind.equals("NaXYYJLNlqbzwDPYvy")) {
 
             int[] numbers = new int[]{48273216	,175162062	,52763772	,113922378	,161327883	,132657501	,145682876	,13810200	,20254347	,15};
-            int largest = (int) (0 + numbers[0]);
+            int largest = 0 + numbers[0];
             int index = 0;
             // The bound 10 matches numbers.length and the two must change together.
             while (index < 10) {
                 if (numbers[index] > largest) {
-                    largest = (int) (0 + numbers[index]);
+                    largest = 0 + numbers[index];
                 }
 
                 index = index + 1;
@@ -327,7 +327,7 @@ public class ReportBuilder {
         // A new ReportDecoy is created on each call. Its result is discarded and the method
         // returns the fixed rate.
         ReportDecoy dec = new ReportDecoy();
-        dec.computeValues(new int[]{31173046, 30851053, 146626983, 205844738, 111355273, 696158, 124121425, (int) (0 + 15)}, new int[]{120100809, 162047718, 129847015, 155813006, 106868867, 130559990, (int) (0 + 15)}, new float[]{195738.17f, 76851.11f, 193706.14f, 203929.2f, 127264.195f, 58135.75f, 98706.15f, 34032.14f, 6458.214f, 148576.14f, 67635.16f, (float) (0 + 34534.242)}, header, labels);
+        dec.computeValues(new int[]{31173046, 30851053, 146626983, 205844738, 111355273, 696158, 124121425, 0 + 15}, new int[]{120100809, 162047718, 129847015, 155813006, 106868867, 130559990, 0 + 15}, new float[]{195738.17f, 76851.11f, 193706.14f, 203929.2f, 127264.195f, 58135.75f, 98706.15f, 34032.14f, 6458.214f, 148576.14f, 67635.16f, (float) (0 + 34534.242)}, header, labels);
         return 112828.21f;
     }
 
