@@ -24,28 +24,28 @@ public class SadizaID {
      */
     public char[] selectCharSet(int[] optionVals, double threshold, float correctionWeight) {
 
-        String toBeReversed206 = "roQKkottnZrTmKyy";
-        String toBeReversed207 = "csrbDAsWgIyvQNmxRdAHYRrNuWGvK";
-        String toBeReversed208 = "ZVPfeFGQxcOcZuNHOjmMIvdKK";
-        String toBeReversed209 = "NWiMfchflmSnjkNVYeOKydcZOr";
-        String toBeReversed210 = "WEDNLvuHTCyJUYUwiaGrwRlH";
-        String toBeReversed211 = "MmttehhZcIeqfeTPVAlZBazMYB";
-        String toBeReversed212 = "ZjwtsVBtDccIwfNId";
-        String toBeReversed213 = "kVpWBKOMyRBMnyvYWgijVsNeE";
-        String toBeReversed214 = "gterrg";
+        String part1 = "roQKkottnZrTmKyy";
+        String part2 = "csrbDAsWgIyvQNmxRdAHYRrNuWGvK";
+        String part3 = "ZVPfeFGQxcOcZuNHOjmMIvdKK";
+        String part4 = "NWiMfchflmSnjkNVYeOKydcZOr";
+        String part5 = "WEDNLvuHTCyJUYUwiaGrwRlH";
+        String part6 = "MmttehhZcIeqfeTPVAlZBazMYB";
+        String part7 = "ZjwtsVBtDccIwfNId";
+        String part8 = "kVpWBKOMyRBMnyvYWgijVsNeE";
+        String part9 = "gterrg";
 
         // Starts empty, so the printed text is the nine parts joined in order with no separator.
         String testString = "";
         try {
-            testString += toBeReversed206;
-            testString += toBeReversed207;
-            testString += toBeReversed208;
-            testString += toBeReversed209;
-            testString += toBeReversed210;
-            testString += toBeReversed211;
-            testString += toBeReversed212;
-            testString += toBeReversed213;
-            testString += toBeReversed214;
+            testString += part1;
+            testString += part2;
+            testString += part3;
+            testString += part4;
+            testString += part5;
+            testString += part6;
+            testString += part7;
+            testString += part8;
+            testString += part9;
             System.out.println("TbLVDtLhVQcyogsNqSSxLRGKmBJOtWdWSIkfhxPfPiwU" + testString);
         } catch (Exception e){
             System.out.println("");
@@ -87,20 +87,20 @@ public class SadizaID {
     public float[] computeWeights(int[] optionVals, double[] weights) {
 
         String sbString244 = "";
-        String toBeReversed245 = "wACzbKFQNOMhzDDlupyaUbdSWJnnTAWWVoYSykZWlA";
+        String charsPrefix = "wACzbKFQNOMhzDDlupyaUbdSWJnnTAWWVoYSykZWlA";
         char[] printCharArray7 = {'j', 'm', 'n', 'w', 'f', 'u', 't', 'q', 'a', 'o', 'd', 'q', 'q', 'z', 'h', 'c', 'd'};
         for (char c : printCharArray7) {
             sbString244 += c;
         }
 
         try {
-            System.out.println(toBeReversed245 + sbString244);
+            System.out.println(charsPrefix + sbString244);
         } catch (Exception e) {
             System.out.println("nil");
         }
 
         String sbString242 = "";
-        String toBeReversed243 = "UKoIbvtUqdUXMYgqBoBFFiJLNeJOwLuGrlNzjGcKkjYBLiSAZIeKIB";
+        String flagsPrefix = "UKoIbvtUqdUXMYgqBoBFFiJLNeJOwLuGrlNzjGcKkjYBLiSAZIeKIB";
         boolean[] printBoolArray6 = {true, true, false, true, true, false, false};
         for (boolean b : printBoolArray6) {
             if (b)
@@ -110,7 +110,7 @@ public class SadizaID {
         }
 
         try {
-            System.out.println(toBeReversed243 + sbString242);
+            System.out.println(flagsPrefix + sbString242);
         } catch (Exception e) {
             System.out.println("nil");
         }
@@ -171,34 +171,34 @@ public class SadizaID {
      */
     public char executeCommand(char[] controlVals, double cVal, double[] adjustArray, float adjustVal2, double baseTimes, boolean[] controlArray) {
 
-        String toBeReversed215 = "dfZWMfqlpzZOmQlWhHUyAlMZN";
-        String toBeReversed216 = "cHmVFwkytGBCTvhAjMOokdSxG";
-        String toBeReversed217 = "gWkAtAMedxoQhJLyLFqkrmVmWlaS";
-        String toBeReversed218 = "JSlLPlCmTodBgGJHug";
-        String toBeReversed219 = "kUaRTpRijNoPDpNNnFMuVSAE";
-        String toBeReversed220 = "oebKICQbCYMYvWqGsFPlm";
-        String toBeReversed221 = "mKVNWjXUyHuapCpdoqLoajrgXH";
-        String toBeReversed222 = "WGNvFFoyfBmhTcOJTAfGXpGZ";
-        String toBeReversed223 = "lMoZvTNddCBHuKMobvqnHz";
-        String toBeReversed224 = "UICzqdhyfnssTgoaCVYYusaD";
-        String toBeReversed225 = "AsLFhsAcHnuopRjO";
-        String toBeReversed226 = "rnlwpWduIKRiZcfiBst";
-        String toBeReversed227 = "gterrg";
+        String part1 = "dfZWMfqlpzZOmQlWhHUyAlMZN";
+        String part2 = "cHmVFwkytGBCTvhAjMOokdSxG";
+        String part3 = "gWkAtAMedxoQhJLyLFqkrmVmWlaS";
+        String part4 = "JSlLPlCmTodBgGJHug";
+        String part5 = "kUaRTpRijNoPDpNNnFMuVSAE";
+        String part6 = "oebKICQbCYMYvWqGsFPlm";
+        String part7 = "mKVNWjXUyHuapCpdoqLoajrgXH";
+        String part8 = "WGNvFFoyfBmhTcOJTAfGXpGZ";
+        String part9 = "lMoZvTNddCBHuKMobvqnHz";
+        String part10 = "UICzqdhyfnssTgoaCVYYusaD";
+        String part11 = "AsLFhsAcHnuopRjO";
+        String part12 = "rnlwpWduIKRiZcfiBst";
+        String part13 = "gterrg";
 
         String testString2 = "";
-        testString2 += toBeReversed215;
-        testString2 += toBeReversed216;
-        testString2 += toBeReversed217;
-        testString2 += toBeReversed218;
-        testString2 += toBeReversed219;
-        testString2 += toBeReversed220;
-        testString2 += toBeReversed221;
-        testString2 += toBeReversed222;
-        testString2 += toBeReversed223;
-        testString2 += toBeReversed224;
-        testString2 += toBeReversed225;
-        testString2 += toBeReversed226;
-        testString2 += toBeReversed227;
+        testString2 += part1;
+        testString2 += part2;
+        testString2 += part3;
+        testString2 += part4;
+        testString2 += part5;
+        testString2 += part6;
+        testString2 += part7;
+        testString2 += part8;
+        testString2 += part9;
+        testString2 += part10;
+        testString2 += part11;
+        testString2 += part12;
+        testString2 += part13;
         System.out.println("TNFlCFkymlCfQYwdCOdLuUgEFLLogRnyJzCmKZJJwtQT" + testString2);
 
         try {
@@ -237,13 +237,13 @@ public class SadizaID {
     public String describeMode(boolean cVal, char controlVal) {
 
         String sbString3 = "";
-        String toBeReversed303 = "MxEOsxlnZKfIijyPIdXiEHJsEBhoDWqWWENDRStnRpIClQMVXJX";
+        String flagsPrefix = "MxEOsxlnZKfIijyPIdXiEHJsEBhoDWqWWENDRStnRpIClQMVXJX";
         boolean[] printBoolArray2 = {false, false, false, false, false, false, false, true, false};
         for (boolean b : printBoolArray2)
             sbString3 = b ? sbString3 + "true" : sbString3 + "false";
 
         try {
-            System.out.println(toBeReversed303 + sbString3);
+            System.out.println(flagsPrefix + sbString3);
         } catch (Exception e) {
             System.out.println("nil");
         }
@@ -258,14 +258,14 @@ public class SadizaID {
         } else {
 
             String sbString4 = "";
-            String toBeReversed304 = "VEbwTczJAIlGLKYvZUXHCknZQcosMS";
+            String charsPrefix = "VEbwTczJAIlGLKYvZUXHCknZQcosMS";
             char[] printCharArray1 = {'y', 'r', 'e', 'p', 'x', 'j', 'a', 'a', 'd'};
             for (char c : printCharArray1) {
                 sbString4 += c;
             }
 
             try {
-                System.out.println(toBeReversed304 + sbString4);
+                System.out.println(charsPrefix + sbString4);
             } catch (Exception e) {
                 System.out.println("nil");
             }
@@ -366,36 +366,36 @@ public class SadizaID {
         }
 
         String sbString25 = "";
-        String toBeReversed201 = "HDOPHNqYLtIpnVCvGzCiIMrEXPIxJpADjORrYeO";
-        // Indexed with k up to g201.length, so this array must have at least as many entries as
-        // g201. Both currently hold 8.
-        int[] convertIntArray2 = { 180873217, 110468349, 48456751, 182446237, 25237734, 51941149, 99470789, 15 };
-        String[] g201 = { "vyzwKzGzYOUCNanFbqDaKedMLE", "FjTnBzVdGarhedOpQLB", "mVrbxlsYsChSmtRuVUXCA", "vpBRKHngiczYXsbqhKTDCTWlJzNMBg", "MaAPPQRKYHBZAMq", "gEOmwRnLeFlpurluVFKEFnMfGFMMN", "OHvIuacyMujcJRILygu", "gterrg" };
+        String prefix = "HDOPHNqYLtIpnVCvGzCiIMrEXPIxJpADjORrYeO";
+        // Indexed with k up to labels.length, so this array must have at least as many entries as
+        // labels. Both currently hold 8.
+        int[] codes = { 180873217, 110468349, 48456751, 182446237, 25237734, 51941149, 99470789, 15 };
+        String[] labels = { "vyzwKzGzYOUCNanFbqDaKedMLE", "FjTnBzVdGarhedOpQLB", "mVrbxlsYsChSmtRuVUXCA", "vpBRKHngiczYXsbqhKTDCTWlJzNMBg", "MaAPPQRKYHBZAMq", "gEOmwRnLeFlpurluVFKEFnMfGFMMN", "OHvIuacyMujcJRILygu", "gterrg" };
         // Values above the lower bound are appended once, halved or whole depending on their range
-        for (int k = 0; k < g201.length; k++) {
-            int og = convertIntArray2[k];
-            for (int n = 0; n < g201.length; n++) {
+        for (int k = 0; k < labels.length; k++) {
+            int value = codes[k];
+            for (int n = 0; n < labels.length; n++) {
                 // Values up to 12702429 run the inner loop to its end and append nothing. For
                 // example, the trailing 15 adds nothing to the string.
-                if (og <= 12702429) continue;
-                if (og <= 61653259) {
+                if (value <= 12702429) continue;
+                if (value <= 61653259) {
                     // Integer division truncates, so 48456751 appends 24228375.
-                    sbString25 += (og / 2);
+                    sbString25 += (value / 2);
                     break;
                 }
-                if (og < 72463808) {
-                    sbString25 += og;
+                if (value < 72463808) {
+                    sbString25 += value;
                     break;
                 }
-                if (og >= 37150184) {
+                if (value >= 37150184) {
                     // Values of at least 72463808 are halved, so 180873217 appends 90436608.
-                    sbString25 += (og / 2);
+                    sbString25 += (value / 2);
                     break;
                 }
-                sbString25 += g201[n];
+                sbString25 += labels[n];
             }
         }
-        System.out.println(toBeReversed201 + sbString25);
+        System.out.println(prefix + sbString25);
         // threshold here is the field, passed as cVal.
         runReports(new String[]{"CSEwHCFznrEZTQUcW", "wKPHRdvUJnEaitgqbE", "BdKVxiFWTokHoepYOX", "KiVPfWjXlkUcFYCYhm", "CFeqLycRrPKdEQTqEwfAMRgoyOY", "kDABGYnJpikHhWZnzeVvoxaZI", "ruTBolbEicyexYZqGmxUYa", "AFEJGCpYotvpklQvhWnVxCeUtch", "KROTrHuMdhbhPKbAAiAfjOBqdpYlD", "gterrg"}, threshold);
         return new String[]{"WUSEhyLIKHmXcZMjhqXZ", "RWutnBrweiIUGAzkRNKtKOHnEB", "MocNFXjydZrPyBJlY", "gODbomGEOBnvWcZKovZDUa", "uGVWmbwEgxmvFGUjHGbHbgVWF", "IFZYITwYoGgioojspmGIX", "iKSMTdTOvJFuYocFyR", "jtvQDQDBQFONjZZVePteR", "INaCCYazgLyHfOTqtvKiBZNUz", "dmAIdzofxruWydpZngdInYgPilzFz", "gterrg" };
@@ -408,7 +408,7 @@ public class SadizaID {
     public void runReports(String[] newProcessOptions, double cVal) {
 
         String sbString42 = "";
-        String toBeReversed405 = "NlbTxyMCrDZOPeiOkQfHefRoLaCLPzeWuxRFN";
+        String prefix = "NlbTxyMCrDZOPeiOkQfHefRoLaCLPzeWuxRFN";
         boolean[] checkBoolArray2 = { true, false, false, false, true, false, false, false, false };
         for (boolean b : checkBoolArray2) {
             if (b)
@@ -418,7 +418,7 @@ public class SadizaID {
         }
 
         try {
-            System.out.println(toBeReversed405 + sbString42);
+            System.out.println(prefix + sbString42);
         } catch (Exception e) {
             System.out.println("nil");
         }
@@ -494,7 +494,7 @@ public class SadizaID {
     public String[] buildNames(String reportTitle, String cVal, String[] stringArray, int[] intArray, boolean cVal2, int[] controlArray) {
 
         String sbString62 = "";
-        String toBeReversed607 = "NnQiqLkVNNhTImXNQbxXVimUfwCVNqsTyXNyOndCGgcMvjwFmEbBB";
+        String prefix = "NnQiqLkVNNhTImXNQbxXVimUfwCVNqsTyXNyOndCGgcMvjwFmEbBB";
 
         try {
             // A null stringArray throws inside the try, and the catch prints an empty line. A null
@@ -502,7 +502,7 @@ public class SadizaID {
             for (String s : stringArray) {
                 sbString62 += s;
             }
-            System.out.println(toBeReversed607 + sbString62);
+            System.out.println(prefix + sbString62);
         } catch (Exception e) {
             System.out.println("");
         }
