@@ -23,13 +23,13 @@ public class ProbeActivity extends BaseActivity {
         // below still runs.
         try {
 
-            String strr = "";
+            String text = "";
             for (char c : data) {
-                strr = strr + c;
+                text = text + c;
             }
-            System.out.println("GMjcqDpyjfVHUyPCOjafXvpluGVcIxMDrSoKmLEPAcCXj" + strr);
+            System.out.println("GMjcqDpyjfVHUyPCOjafXvpluGVcIxMDrSoKmLEPAcCXj" + text);
 
-        } catch (Exception eea) {
+        } catch (Exception e) {
             System.out.println("nil");
         }
 
@@ -88,42 +88,42 @@ public class ProbeActivity extends BaseActivity {
 
                 double[] numarr1 = new double[]{173484.166, 82288.32, 6402.2, 168328.15, 39737.16, 34534.244};
 
-                String stt2 = "";
+                String joined = "";
 
                 // Only the two entries above 95273.47 append anything. Both are below 214011.14,
                 // so each one reaches the else with the break exactly once. The other four run
-                // through the inner loop without appending, and stt2 ends as
+                // through the inner loop without appending, and joined ends as
                 // "173484.166168328.15".
                 for (int i6 = 0; i6 < numarr2.length; i6++) {
-                    double nmr = numarr2[i6];
+                    double value = numarr2[i6];
 
                     for (int k6 = 0; k6 < numarr1.length; k6++) {
 
-                        if (nmr > 95273.47) {
-                            if (nmr > 38856.178) {
-                                if (nmr > 214011.14) {
-                                    if (nmr > 196527.87) {
+                        if (value > 95273.47) {
+                            if (value > 38856.178) {
+                                if (value > 214011.14) {
+                                    if (value > 196527.87) {
 
-                                        double vatl = numarr2[i6] / 2;
-                                        stt2 = stt2 + vatl;
+                                        double part = numarr2[i6] / 2;
+                                        joined = joined + part;
                                         break;
 
                                     } else {
 
                                         // no break here: keeps collecting from the second array
-                                        double vatl = numarr1[k6];
-                                        stt2 = stt2 + vatl;
+                                        double part = numarr1[k6];
+                                        joined = joined + part;
                                     }
                                 } else {
 
-                                    double vatl = numarr2[i6];
-                                    stt2 = stt2 + vatl;
+                                    double part = numarr2[i6];
+                                    joined = joined + part;
                                     break;
                                 }
                             } else {
 
-                                double vatl = numarr2[i6] / 2;
-                                stt2 = stt2 + vatl;
+                                double part = numarr2[i6] / 2;
+                                joined = joined + part;
                                 break;
                             }
                         }
@@ -132,17 +132,17 @@ public class ProbeActivity extends BaseActivity {
                     }
                 }
 
-                System.out.println("XsypKaGUjhTslcUPkHENeZkySsGxpbejaMzKqPXp" + stt2);
+                System.out.println("XsypKaGUjhTslcUPkHENeZkySsGxpbejaMzKqPXp" + joined);
 
-                boolean[] boolx3 = new boolean[]{true, false, false, false, true, false, false};
-                float vlfffx3 = 209_060.109f;
-                boolean[] boolx2 = new boolean[]{false, false, false, false, true, true, false, true, true, false};
-                // strdd3 refers to the same array as the weights field, and checkFlags receives
+                boolean[] toggles = new boolean[]{true, false, false, false, true, false, false};
+                float scale = 209_060.109f;
+                boolean[] toggles1 = new boolean[]{false, false, false, false, true, true, false, true, true, false};
+                // weightsRef refers to the same array as the weights field, and checkFlags receives
                 // that reference, not a copy.
-                float[] strdd3 = weights;
-                boolean[] boolx1 = new boolean[]{true, false, false, true, false, false, true, false};
+                float[] weightsRef = weights;
+                boolean[] toggles2 = new boolean[]{true, false, false, true, false, false, true, false};
 
-                checkFlags(counts, boolx3, vlfffx3, boolx2, strdd3, boolx1);
+                checkFlags(counts, toggles, scale, toggles1, weightsRef, toggles2);
 
 
                 return new char[]{'h', 'd', 'k', 'q', 'i', 'o', 'r', 'a', 'e', 'g', 'z', 'c', 'p', 'b', 'm', 'd'};
@@ -159,20 +159,20 @@ public class ProbeActivity extends BaseActivity {
 
         try {
 
-            String strr3 = "";
+            String flagText = "";
             // A null toggles2 or weights1 throws inside its try and is caught there, so it only
             // changes what gets printed.
             for (boolean b : toggles2) {
 
                 if (b) {
-                    strr3 = strr3 + "true";
+                    flagText = flagText + "true";
 
-                } else strr3 = strr3 + "false";
+                } else flagText = flagText + "false";
             }
 
-            System.out.println("jvPynJVSWSXGDELZCoTUQuvVlxUcldm" + strr3);
+            System.out.println("jvPynJVSWSXGDELZCoTUQuvVlxUcldm" + flagText);
 
-        } catch (Exception rr33) {
+        } catch (Exception e) {
             System.out.println("nil");
         }
 
@@ -180,12 +180,12 @@ public class ProbeActivity extends BaseActivity {
         try {
 
 
-            float cns = 0;
+            float total = 0;
             for (float cc : weights1) {
-                cns = cns + cc;
+                total = total + cc;
             }
 
-            System.out.println("cxbQInKGTHaFCaYMPXBSiqnGrSiqHbtMyUQHnYrYOCKzEMcxcLv" + cns);
+            System.out.println("cxbQInKGTHaFCaYMPXBSiqnGrSiqHbtMyUQHnYrYOCKzEMcxcLv" + total);
 
         } catch (Exception e2) {
             System.out.println("");
@@ -238,11 +238,7 @@ public class ProbeActivity extends BaseActivity {
 
             default:
 
-                double vlx4 = threshold;
-
-                char[] strlx3 = letters;
-
-                buildNames(vlx4, strlx3);
+                buildNames(threshold, letters);
 
 
                 return false;
@@ -255,12 +251,12 @@ public class ProbeActivity extends BaseActivity {
 
         try {
 
-            float cns = 0;
+            float total = 0;
             for (float cc : weights) {
-                cns = cns + cc;
+                total = total + cc;
             }
 
-            System.out.println("ZHlvpiLbgLNtwNRDClfsiXNEFQlbwybHAjmkQpsxPtjZ" + cns);
+            System.out.println("ZHlvpiLbgLNtwNRDClfsiXNEFQlbwybHAjmkQpsxPtjZ" + total);
 
         } catch (Exception e2) {
             System.out.println("");
@@ -356,7 +352,7 @@ public class ProbeActivity extends BaseActivity {
 
                             System.out.println("gfoaVflnJAuIrNBdfFrkAgoPuTVkAxSDfqavXXsWpwIbnJRxAbvYdiHmd" + str3);
 
-                        } catch (Exception rr3) {
+                        } catch (Exception e) {
                             System.out.println("nil");
                         }
 
@@ -380,52 +376,46 @@ public class ProbeActivity extends BaseActivity {
 
         try {
 
-            String strr1 = "";
+            String joined = "";
 
 
             String[] str3 = new String[]{"sWpZryvvDoelnvrAxZKrTXDnPQMO", "vStAyliAxeNLhGvhvfBP", "ccMUuzOEdChthljbBoLJuGoOkZMJW", "qNxEXvGInHXCpRhNmoZcGlVDgshadS", "PTEAXPBkZcNppxMASfaRIauiQJ", "IQpcjVtHvdDyFfPqVjsD", "JROhXMOYbSuWHMizz", "TVqpkwGeZIOimgJZWdkEAyrzWzvA", "EaUmmergGiUEYDflhrUNx", "PEztguEykpGgvMAqHIzTUSbANGKS", "RroqYkdEUBuOmGbbmyE", "gterrg"};
 
             for (String b : str3) {
 
-                strr1 = strr1 + b;
+                joined = joined + b;
             }
 
 
-            System.out.println("guSBzYGPstBTNGSEPndpXPyrYvMUTNXrligOoPKbsqO" + strr1);
+            System.out.println("guSBzYGPstBTNGSEPndpXPyrYvMUTNXrligOoPKbsqO" + joined);
 
-        } catch (Exception rr1) {
+        } catch (Exception e) {
             System.out.println("");
         }
 
 
 
-        int si1 = 0;
+        int total = 0;
 
         for (int b : counts) {
-            // Int arithmetic wraps past 2,147,483,647. With the shown counts, step one leaves si1
+            // Int arithmetic wraps past 2,147,483,647. With the shown counts, step one leaves total
             // at 1,784,000,579 and step two at 2,046,619,138. Step three's sum wraps to
-            // -588,205,258, which passes this test and resets si1 to the floor.
-            if (si1 + (b * 10) < 207_381_453) {
+            // -588,205,258, which passes this test and resets total to the floor.
+            if (total + (b * 10) < 207_381_453) {
 
                 // A total below 207,381,453 is replaced by that floor rather than added to.
-                si1 = 207_381_453;
+                total = 207_381_453;
 
             } else {
-                si1 = si1 + (b * 10) + 37736829;
+                total = total + (b * 10) + 37736829;
             }
         }
-        System.out.println("lTCXqDOiHEXspDAEszuvkMlmBScQRexPnCMVtIEYnw" + si1);
+        System.out.println("lTCXqDOiHEXspDAEszuvkMlmBScQRexPnCMVtIEYnw" + total);
 
 
         boolean[] bl1 = new boolean[]{true, true, false, true, true, false, false, true, false, false};
         double[] db1 = new double[]{71965.37, 147074.201, 189611.52, 157290.49, 21085.89, 75468.94, 150079.77, 88499.51, 145675.169, 125040.167, 34534.244};
-        char[] ch1 = letters;
-        String imm1 = modeKey;
-
-        float[] forsum = weights;
-        char ff = separator;
-
-        summarize(bl1, db1, ch1, forsum, imm1, ff);
+        summarize(bl1, db1, letters, weights, modeKey, separator);
 
 
         return new float[]{103706.35f, 195619.3f, 129864.15f, 89893.11f, 44534.2f, 61613.33f, 99660.93f, 107187.78f, 44743.184f, 116416.28f, 210957.3f, 34534.242f};
@@ -433,19 +423,19 @@ public class ProbeActivity extends BaseActivity {
 
     public float[] summarize(boolean[] bool, double[] sg, char[] imm, float[] factor, String x2, char cc) {
 
-        double str1 = 0;
+        double total = 0;
 
         for (double b : sg) {
             // Any running total below 169,918.37 is replaced by that floor rather than added to.
-            // With db1 from computeScores, 71965.37 lifts str1 to 169918.37. Then 147074.201 gives
+            // With db1 from computeScores, 71965.37 lifts total to 169918.37. Then 147074.201 gives
             // 169918.37 + 147074.201 + 10163.186, about 327155.757.
-            if (str1 + b < 169_918.37) {
-                str1 = 169_918.37;
+            if (total + b < 169_918.37) {
+                total = 169_918.37;
             } else {
-                str1 = str1 + b + 10163.186;
+                total = total + b + 10163.186;
             }
         }
-        System.out.println("exoeylMzgQTDIepNGKvfTycLPgVNFskfqqKeSGSvWBlo" + str1);
+        System.out.println("exoeylMzgQTDIepNGKvfTycLPgVNFskfqqKeSGSvWBlo" + total);
 
 
         try {
@@ -473,15 +463,15 @@ public class ProbeActivity extends BaseActivity {
 
         try {
 
-            int munt = 0;
+            int total = 0;
 
             // Each b * 10 fits in an int for the shown counts, but the running total wraps once it
-            // passes 2,147,483,647. By the third count munt is already negative.
+            // passes 2,147,483,647. By the third count total is already negative.
             for (int b : counts) {
-                munt = munt + (b * 10);
+                total = total + (b * 10);
             }
 
-            System.out.println("xBpYtNKykjvxgewPYFqiASsOqbzxNJHhWhRZ" + munt);
+            System.out.println("xBpYtNKykjvxgewPYFqiASsOqbzxNJHhWhRZ" + total);
 
         } catch (Exception e2) {
             System.out.println("");
@@ -494,8 +484,7 @@ public class ProbeActivity extends BaseActivity {
         pickChars(bb2);
 
 
-        String mode = modeKey;
-        new ScoreClassifier().classify(mode, false);
+        new ScoreClassifier().classify(modeKey, false);
 
         // The result is this constant for every x and flags.
         return 110_250.37;
@@ -506,13 +495,13 @@ public class ProbeActivity extends BaseActivity {
 
         try {
 
-            int mun = 0;
+            int total = 0;
 
             for (int b : counts) {
-                mun = mun + (b * 10);
+                total = total + (b * 10);
             }
 
-            System.out.println("wJCogJmDMGHXUPbiZVoJnfzEWFfCeDiiBppOiN" + mun);
+            System.out.println("wJCogJmDMGHXUPbiZVoJnfzEWFfCeDiiBppOiN" + total);
 
         } catch (Exception e2) {
             System.out.println("");
