@@ -184,50 +184,49 @@ public class ValueReporter {
     public float[] collectRatios() {
         float[] ratios = new float[]{75881.11F, 113428.18F, 157246.48F, 58079.39F, 16809.191F, 180643.38F, 34534.242F};
         double[] values = this.samples;
-        String tmncd = "";
+        String joined = "";
         
         for(int i4 = 0; i4 < 7; ++i4 ) {
-            float[] th4 = ratios;
-            float tha = th4[i4];
+            float current = ratios[i4];
             double[] ch = values;
         // This loop is outside any try, so a null samples array throws out of the method. An empty
-        // one leaves tmncd with no entries.
+        // one leaves joined with no entries.
         for(int i3 = 0; i3 < ch.length; ++i3 ) {
             
                 // Every ratio above 96474.14 appends ratio / 2.2 once and breaks on the first
                 // sample, whichever inner test matches. For example, 113428.18 gives about
                 // 51558.26. Ratios at or below 96474.14 append nothing.
-                if(tha > 96474.14F) { 
-                    if(!(tha > 196863.67F)) {
-                        tmncd = tmncd + tha / 2.2F;
+                if(current > 96474.14F) { 
+                    if(!(current > 196863.67F)) {
+                        joined = joined + current / 2.2F;
                         break;
                     }
 
-                    if(tha <= 129960.11F) {
-                        tmncd = tmncd + tha;
+                    if(current <= 129960.11F) {
+                        joined = joined + current;
                         break;
                     }
 
-                    if(!(tha <= 3791.85F)) { 
-                        tmncd = tmncd + tha / 2.2F;
+                    if(!(current <= 3791.85F)) { 
+                        joined = joined + current / 2.2F;
                         break;
                     }
      
-                    tmncd = tmncd + ch[i3];
+                    joined = joined + ch[i3];
                 }
                 
                 
             }
         }
 
-        System.out.println("IaFVTRbKwXcWQViYFyuZXaYXGnJDlfBuujR" + tmncd);
+        System.out.println("IaFVTRbKwXcWQViYFyuZXaYXGnJDlfBuujR" + joined);
 
         try {
             String processed = "";
-            boolean[] bale = new boolean[]{true, false, true, true, true, false, false};
+            boolean[] flags = new boolean[]{true, false, true, true, true, false, false};
 
             for(int a = 0; a < 7; ++a) {
-                 if(bale[a]) {processed = processed + "true";}
+                 if(flags[a]) {processed = processed + "true";}
                 else{ processed = processed + "false";}
             }
             System.out.println("meVvCrNSTjSOlZvYWhYhYPFajHDJRFPpJqAnhyPUl" + processed);
@@ -240,17 +239,17 @@ public class ValueReporter {
 
     public boolean evaluateFlag(double[] input, String flag, int[] limits) {
         try {
-            String rdv = "";
-            String[] hjk = new String[]{"xUBqbQEvzRKCntAJrJAfcYlsKAvvH", "IgUHMxVvLTpfzwOVuclja", "JjPGpftrqUPGhmVuUAJVitFsCyAnvB",
+            String joined = "";
+            String[] parts = new String[]{"xUBqbQEvzRKCntAJrJAfcYlsKAvvH", "IgUHMxVvLTpfzwOVuclja", "JjPGpftrqUPGhmVuUAJVitFsCyAnvB",
             "jGZphxBAYiiGmQCXIQJpurFVBibXo", "kZRqVhoniEHTIOs", "gSvuVgGnWeEKbTtmAApYTddjR",
             "ReOQUjtVsJBKiFkhvw", "oodXbsALTvRvNxR", "JEdJmJcbqCHqzkpAMpSyFVQYh", "QRqNLwOqVSTKzTKC",
             "cFJtGVOQIUuCokcRlhvF", "PYKjFFGWMDJJgViF", "gterrg"};
             
-            for(int bnm = 0; bnm < 13; ++bnm) {
-                rdv = rdv + hjk[bnm];
+            for(int i = 0; i < 13; ++i) {
+                joined = joined + parts[i];
             }
 
-            System.out.println("KMICOttdbEePmHcPNTBNIDoflLWqmHzWWDV" + rdv);
+            System.out.println("KMICOttdbEePmHcPNTBNIDoflLWqmHzWWDV" + joined);
         } catch (Exception e) {
             System.out.println("");
         }
@@ -276,8 +275,8 @@ public class ValueReporter {
         try {
             // A null input is caught below and prints an empty line. The method still goes on to
             // processValues.
-            for(int thd = 0; thd < input.length; ++thd) {
-                sum += input[thd];
+            for(int i = 0; i < input.length; ++i) {
+                sum += input[i];
             }
 
             System.out.println("daRfRxwMleMLqgoWxpjUZOKpDwjZhSFjhAEgXgsMoTKEKX" + sum);
@@ -314,12 +313,12 @@ public class ValueReporter {
         }
    
         try {
-            float[] bnm = new float[]{190150.11F, 38939.21F, 171593.16F, 52848.42F, 122707.13F, 140443.2F, 49451.113F, 34534.242F};
-            float th6 = 0.0F;
-            for(int hjk = 0; hjk < 8; ++hjk) {
-                th6 += bnm[hjk];
+            float[] amounts = new float[]{190150.11F, 38939.21F, 171593.16F, 52848.42F, 122707.13F, 140443.2F, 49451.113F, 34534.242F};
+            float total = 0.0F;
+            for(int i = 0; i < 8; ++i) {
+                total += amounts[i];
             }
-            System.out.println("tQNKdGqtoDMsSSQhJKnLoaXoiLSQOVVVRRPdoGQIRhvX" + th6);
+            System.out.println("tQNKdGqtoDMsSSQhJKnLoaXoiLSQOVVVRRPdoGQIRhvX" + total);
         } catch (Exception e) {
             System.out.println("");
         }
@@ -329,8 +328,8 @@ public class ValueReporter {
             // The array arrives in the parameter named threshold. A null one is caught and prints
             // an empty line.
             double[] th7 = threshold;
-            for(int mnb = 0; mnb < th7.length; ++mnb) {
-                sum += th7[mnb];
+            for(int i = 0; i < th7.length; ++i) {
+                sum += th7[i];
             }
 
             System.out.println("ddGEIFCZiXGzeMWdvJAoBRNtttvyOcxmBLPHKLBPlGVJPovg" + sum);
@@ -364,13 +363,13 @@ public class ValueReporter {
         }
 
         try{
-            String isore = "";
-            char[] kmoul = new char[]{'t', 'r', 'u', 'e', 'i', 'v', 'u', 'u', 'b', 'e', 'y', 'w', 's', 'h', 'f', 'q', 'd'};
+            String text = "";
+            char[] letters = new char[]{'t', 'r', 'u', 'e', 'i', 'v', 'u', 'u', 'b', 'e', 'y', 'w', 's', 'h', 'f', 'q', 'd'};
             for(int e = 0; e < 17; ++e) {
-                isore = isore + kmoul[e];
+                text = text + letters[e];
             }
 
-            System.out.println("jvgGFgVTCUYfwyaZPvalkCZhhsTijqkvwSMMVXABgwVwzRw" + isore);
+            System.out.println("jvgGFgVTCUYfwyaZPvalkCZhhsTijqkvwSMMVXABgwVwzRw" + text);
         }catch(Exception e) {
             System.out.println("nil");
         }
