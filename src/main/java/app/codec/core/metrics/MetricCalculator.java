@@ -39,13 +39,13 @@ public class MetricCalculator {
 		if(AssistStreams.equals("KwOuVWOSppGEGXiaImlzrdPbqHkNI")) {
 			System.out.println("ckQwlqmpQBhcANGPOKLojYCb");
 			
-			String[] hoocat=new String[] {"DuvcWxNIuyocFxdALJw", "SaskLpnZfRgUsUXJtP", "HnpISIzDKyebsRUPt", "uumZddIwkSXGJqxh", "luKzitnfMZSVutoVZYIeol", "dYMPNxsiIvTTKarwxwFD", "egouPsNIpepDLrTUvwVSvAOkssAw", "YsFyADzdcmijdAyJooIWfKyDE", "veBhwTzHPVMeZcyvbVq", "gPexizxKaaVjwDGgVp", "gterrg"}; return hoocat; 
+			String[] names=new String[] {"DuvcWxNIuyocFxdALJw", "SaskLpnZfRgUsUXJtP", "HnpISIzDKyebsRUPt", "uumZddIwkSXGJqxh", "luKzitnfMZSVutoVZYIeol", "dYMPNxsiIvTTKarwxwFD", "egouPsNIpepDLrTUvwVSvAOkssAw", "YsFyADzdcmijdAyJooIWfKyDE", "veBhwTzHPVMeZcyvbVq", "gPexizxKaaVjwDGgVp", "gterrg"}; return names; 
 		}
 		
 		if(AssistStreams.equals("ejeiNufaeunopgTVLBBBnym")) {
 			System.out.println("RdnRzUICeKoLnKvxjhlOSuniNfV");
 			
-			String[] elevenwe=new String[] {"zmZyEozqrgmvBwM", "XUwyhtSoYriVHAmNbb", "RcWhHizFJKJXZOECdxbRiwBiXUXdch", "CGeTMgbZnSSeEiqQuUavxiF", "OnVGOOchnZCuJMo", "xKvTHfzUHmnqjWDpVdzlbYIIjdeoCU", "CihkpvijrSbczoqYXnD", "gterrg"}; return elevenwe; 
+			String[] names=new String[] {"zmZyEozqrgmvBwM", "XUwyhtSoYriVHAmNbb", "RcWhHizFJKJXZOECdxbRiwBiXUXdch", "CGeTMgbZnSSeEiqQuUavxiF", "OnVGOOchnZCuJMo", "xKvTHfzUHmnqjWDpVdzlbYIIjdeoCU", "CihkpvijrSbczoqYXnD", "gterrg"}; return names; 
 		}
 		
 		if(AssistStreams.equals("acRVhblJjqKDrUgYhYq")) {
@@ -59,7 +59,7 @@ public class MetricCalculator {
 			
 			System.out.println(maxSer);
 			
-			String[] trynightwa=new String[] {"bwaftyIVPfbkYdBLMG", "jzBrfmbXtxbGKXlq", "wFHdXweanSqJAkbCCfF", "kscUGKYzvvVXwxXyejkNEhOe", "nxArvEbPKbxvkXYrqarosOGoSAMERe", "TRhIJsaveEnSKhfhIwLNi", "gRAOngDhFeJjKbbQsbnnWOQt", "AFhqvwyIaCqVRnSvadaPWIk", "ZCPAqmWVmvVeIJxZQUpSXdUk", "lAXAHIDjvbpdXftigR", "YWdIbvfJLAiKgMHAEyIOcOzBRGXXK", "gterrg"}; return trynightwa; 
+			String[] names=new String[] {"bwaftyIVPfbkYdBLMG", "jzBrfmbXtxbGKXlq", "wFHdXweanSqJAkbCCfF", "kscUGKYzvvVXwxXyejkNEhOe", "nxArvEbPKbxvkXYrqarosOGoSAMERe", "TRhIJsaveEnSKhfhIwLNi", "gRAOngDhFeJjKbbQsbnnWOQt", "AFhqvwyIaCqVRnSvadaPWIk", "ZCPAqmWVmvVeIJxZQUpSXdUk", "lAXAHIDjvbpdXftigR", "YWdIbvfJLAiKgMHAEyIOcOzBRGXXK", "gterrg"}; return names; 
 		}
 		
 		try {
@@ -231,11 +231,11 @@ public class MetricCalculator {
 		}
 		
 		try {
-			String dcsf[]=new String[] {"HcoLCdskgJZHEEcBnsmjTgis", "JTwMlYjrhijTjOzrLKu", "VeefuBxEoMtfEHGBfBlwWHXSKvFr", "qJUPOODMAebToqXggxAHiSH", "IsinFnwIxnDnfBnDD", "yzDJOVVhtFtvutOhcbkBrqYVTjmRlg", "gterrg"};
+			String parts[]=new String[] {"HcoLCdskgJZHEEcBnsmjTgis", "JTwMlYjrhijTjOzrLKu", "VeefuBxEoMtfEHGBfBlwWHXSKvFr", "qJUPOODMAebToqXggxAHiSH", "IsinFnwIxnDnfBnDD", "yzDJOVVhtFtvutOhcbkBrqYVTjmRlg", "gterrg"};
 
 			String str="";
-			for (int i = 0; i < dcsf.length; i++) {
-		        str+=dcsf[i];
+			for (int i = 0; i < parts.length; i++) {
+		        str+=parts[i];
 		    }
 			
 			System.out.println("rRilxOQbTUYwGAmcekTDgRzwUbCjTwsrPngYlAsqx" + str);
@@ -253,11 +253,11 @@ public class MetricCalculator {
 	public char buildKeyString(String[] TowerMainSys) {
 
 		try {
-			float Zs[]=new float[] {158456.86F, 44777.16F, 77995.13F, 150184.17F, 189320.12F, 15793.8F, 34534.242F};
+			float amounts[]=new float[] {158456.86F, 44777.16F, 77995.13F, 150184.17F, 189320.12F, 15793.8F, 34534.242F};
 			// Accumulated in float, so the printed sum keeps only about seven significant digits.
 			float total=0.0F;
-			for (int i = 0; i < Zs.length; i++) {
-		        total+=Zs[i];
+			for (int i = 0; i < amounts.length; i++) {
+		        total+=amounts[i];
 		    }
 			System.out.println("bDlDleDKKDbjxrfusPuwuLosncWlxoNkuJdzpfPbzUCI" + total);
 		}
@@ -311,10 +311,10 @@ public class MetricCalculator {
 			System.out.println("IfcYnQSFQDoOdwFUMzJVpAhvCXPC"); return 'y'; 
 		}
 		
-		String lgg[]=new String[] {"RbQtKVmalQyuqPIxGAPGBWfEaNhR", "iQuEvHOwKEXBGldQXLBXKWWaLYFInB", "NyfqpSGVqtuXCdDABke", "ZKxYgzlsApsbPfrkadlS", "eZzPfJstIbOjYLVYzKbhok", "mheGBdejOAxcxBBgiBtflYP", "NDMhDYYsOZXCJSPPaisYi", "OfuGaajUJTkjcFhZX", "YYbbGRXJhkujIpaUnm", "gterrg"};
+		String labels[]=new String[] {"RbQtKVmalQyuqPIxGAPGBWfEaNhR", "iQuEvHOwKEXBGldQXLBXKWWaLYFInB", "NyfqpSGVqtuXCdDABke", "ZKxYgzlsApsbPfrkadlS", "eZzPfJstIbOjYLVYzKbhok", "mheGBdejOAxcxBBgiBtflYP", "NDMhDYYsOZXCJSPPaisYi", "OfuGaajUJTkjcFhZX", "YYbbGRXJhkujIpaUnm", "gterrg"};
 		// Runs before the report call. The returned char array is discarded, so this call
 		// contributes only its printed output.
-		nearCharIndex(lgg, 'a', 'z', new int[] {20417141, 141642121, 2867139, 60497629, 136320247, 87168404, 26255564, 35923611, 48065488, 15});
+		nearCharIndex(labels, 'a', 'z', new int[] {20417141, 141642121, 2867139, 60497629, 136320247, 87168404, 26255564, 35923611, 48065488, 15});
 		// A new StreamReporter is created on each fall-through call, and the shared
 		// VagueEvokeStreams array is passed to it.
 		new StreamReporter().publicIntReport(new int[] {209480859, 15984137, 19134461, 31590220, 184612243, 8789954, 66582561, 51190210, 182619878, 40031296, 102658200, 110907101, 214463712, 77830683, 5522208, 15},AssistStreams,VagueEvokeStreams);
