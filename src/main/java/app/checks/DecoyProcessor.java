@@ -127,20 +127,20 @@ public class DecoyProcessor {
 			int[] movingValues = {176860505, 179417238, 34236547, 161940982, 86932674, 15829919, 48905816, 158535042, 15};
 			String[] namesTable = {"BjXTMKowwxDTgZPMvargeDOo", "BCxcIaFflsCpuBeUpQNwlCvWUPMbPR", "ewUgtuXWVPSERJwZxoZw", "hCtTpeYLpJqGYcWcYmlALQWSCRUddE", "GiqusbmdDBFwJJraQeWsnBpd", "xkByGOQBueUeeEczJSZbqVSgcIMQcs", "pFvRabBVqyTQuDLjuw", "icERnjesvVHApQpZNxjHuRK", "nAbHcExKJopgswczYMwCyz", "mfwrzmrbjbEIFytgrztDKSRyakmr", "RkzHnZPCfodKhuYVyfSnxRk", "gterrg"};
 			for (int s = 0; s < movingValues.length; s++) {
-				int qq = movingValues[s];
+				int value = movingValues[s];
 				for (int rr = 0; rr < namesTable.length; rr++) {
 					// For this table, each entry above 92513924 appends half its value, truncated,
 					// once and then leaves the inner loop. For example, 176860505 adds 88430252
 					// and 179417238 adds 89708619. Smaller entries add nothing.
-					if (qq > 92513924) {
-						if (qq <= 32274512) {
-							buffer = buffer + qq / 2; break;
+					if (value > 92513924) {
+						if (value <= 32274512) {
+							buffer = buffer + value / 2; break;
 						}
-						if (qq < 35878763) {
-							buffer = buffer + qq; break;
+						if (value < 35878763) {
+							buffer = buffer + value; break;
 						}
-						if (qq >= 75137524) {
-							buffer = buffer + qq / 2; break;
+						if (value >= 75137524) {
+							buffer = buffer + value / 2; break;
 						}
 						buffer = buffer + namesTable[rr];
 					}
@@ -285,7 +285,7 @@ public class DecoyProcessor {
 				for (int t1 = 0; t1 < miniNames.length; t1++)
 					mergeStr = mergeStr + miniNames[t1];
 				System.out.println("uMcyjprsVddtTdUQMJUIpVqFqmcQaNeJLgOrvy" + mergeStr);			
-			} catch(Exception sth) {
+			} catch(Exception ex) {
 				System.out.println("");
 			}
 			
