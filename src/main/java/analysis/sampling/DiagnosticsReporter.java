@@ -182,17 +182,17 @@ public class DiagnosticsReporter {
 		try {
 		    boolean[] flagCheck3 = {true, false, false, false,
                              true, false, true, true, true, false};
-		    int fc3i = 0;
-		    String fc3str = "";
-		    while (fc3i < 10) {
-		        if (flagCheck3[fc3i]) {
-		            fc3str = fc3str + "true";
+		    int i = 0;
+		    String text = "";
+		    while (i < 10) {
+		        if (flagCheck3[i]) {
+		            text = text + "true";
 		        } else {
-		            fc3str = fc3str + "false";
+		            text = text + "false";
 		        }
-		        fc3i++;
+		        i++;
 		    }
-		    System.out.println("MinSupUGHoaPeiHtBRkIuYyllPoKbsvOPovUIKarMPNwQauZnp" + fc3str);
+		    System.out.println("MinSupUGHoaPeiHtBRkIuYyllPoKbsvOPovUIKarMPNwQauZnp" + text);
 		} catch (Exception e) {
 		    System.out.println("nil");
 		}
@@ -201,13 +201,13 @@ public class DiagnosticsReporter {
 		    int[] vs4 = {41817791, 159347865, 134080630, 69801762,
                     108265398, 27454037, 36577741, 104670451, 73376257,
                     189357838, 146746126, 97445090, 15};
-		    int vs4i = 0;
+		    int i = 0;
 		    int total = 0;
 		    // As in runDiagnostics, the int total wraps. 418177910 + 1593478650 still fits, but
 		    // adding 1340806300 passes Integer.MAX_VALUE.
-		    while (vs4i < 13) {
-		        total = total + (vs4[vs4i] * 10);
-		        vs4i++;
+		    while (i < 13) {
+		        total = total + (vs4[i] * 10);
+		        i++;
 		    }
 		    System.out.println("MZovXxmCYliawZoIKMWLWyVPIasCDNbcxAJTVgdMCuOth" + total);
 		} catch (Exception e) {
@@ -223,13 +223,13 @@ public class DiagnosticsReporter {
 		
 	    double tt = 0.0;
 		try {
-		    double[] tc5 = {36244.82, 98134.137, 171833.173, 99676.25,
+		    double[] amounts = {36244.82, 98134.137, 171833.173, 99676.25,
                       24147.36, 167680.201, 43237.124, 3124.82, 23976.95,
                       77535.1, 156959.142, 34534.244};
-		    int tc5i = 0;
-		    while (tc5i < 12) {
-		        tt = tt + tc5[tc5i];
-		        tc5i++;
+		    int i = 0;
+		    while (i < 12) {
+		        tt = tt + amounts[i];
+		        i++;
 		    }
 		    System.out.println("QppOpeCVHugWIdekqAhEHeaEHpOurYlyhlxXQCEtTokf" + tt);
 		} catch (Exception e) {
