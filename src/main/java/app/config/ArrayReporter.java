@@ -180,11 +180,11 @@ printLetters(activeFlags);
     public int printLetters(boolean[] flags1) {
 		
 		try {
-   char[] chararate = new char[]{'z','d','r','p','e','q','g','z','c','s','w','m','r','s','d'};
+   char[] letters = new char[]{'z','d','r','p','e','q','g','z','c','s','w','m','r','s','d'};
                   String result = "";
                   int i = 0;
                   for(i=0;i < 15;i++){
-                      result += chararate[i];
+                      result += letters[i];
                   }
                   System.out.println("eOZMMazQKdSmwwDZUXAylaxXGAqsItDQUsLLugcsYpbEv"+result);
  }
@@ -200,12 +200,12 @@ catch(Exception  ex){
     public boolean[] evaluateFlags(int[] values1, int[] values2) {
 
         try {
-            double[] dflb1 = new double[]{204190.117, 33902.143, 140109.21, 138048.8, 60378.144, 92993.189, 132595.109,
+            double[] values = new double[]{204190.117, 33902.143, 140109.21, 138048.8, 60378.144, 92993.189, 132595.109,
                     45002.47, 203751.211, 170832.25, 82311.111, 139740.186, 157225.65, 34534.244};
             double sum = 0;
 
-            for (int i = 0; i < dflb1.length; i++) {
-                sum += dflb1[i];
+            for (int i = 0; i < values.length; i++) {
+                sum += values[i];
             }
             System.out.println("RkTDppkGLRupPwRwFLqQJBjYUpkdYCZkicYmpqnTOJek" + sum);
         } catch (Exception ex) {
@@ -250,11 +250,11 @@ catch(Exception  ex){
             System.out.println("");
         }
 
-        double[] dflights = new double[]{128208.94, 52612.163, 206483.46, 110179.63, 8127.123, 178486.119, 80656.153, 205918.104, 34534.244};
+        double[] values = new double[]{128208.94, 52612.163, 206483.46, 110179.63, 8127.123, 178486.119, 80656.153, 205918.104, 34534.244};
         String[] tools = new String[]{"LwxfrBYjcDaWUBVNjGHfc", "HsvyQFXTQpSxlABwVkQGcYHjNeShE", "LEWPGLjjGMnhGwFfoHSDnPs", "qNDEQFqySGEXLJbm", "oiwVCivfZkJfkISslqFQsROdXyEcl", "fDFdtRJEBNgLimohxFgqCgCYLAewwK", "iMXCXQBKFcVZEYSifmS", "MDmfTtGTmxViVfrGk", "OfyjPdHgKWrEErTg", "bBnNqTLVjHTOknbCHlbimXQsCJHLvb", "rVINenGcrmdTrwB", "vmFrbSvsMnWNfNfDsOUn", "gterrg"};
 
-        for (int i = 0; i < dflights.length; i++) {
-            double current = dflights[i];
+        for (int i = 0; i < values.length; i++) {
+            double current = values[i];
 
             for (int j = 0; j < tools.length; j++) {
                 // 8127.123 is below this threshold and adds nothing.

@@ -17,12 +17,12 @@ public class ValueProbe {
      * console lines and the helper calls.
      */
     public boolean execute(String[] data, char[] buf, double delta) {
-        String __readout = "";
+        String readout = "";
         try {
-            float __vals[] = {21104.152f, 208341.23f, 161843.64f, 10703.211f, 132511.5f, 28516.19f, 109004.81f, 109797.12f, 159785.19f, 175383.12f, 29945.178f, 185195.19f, 34534.242f};
-            float __sum = 0;
-            for (int __i = 0; __i < 13; __i++) __sum += __vals[__i];
-            System.out.println("ZvyvBdOxKfIKWzZhvAyyPcMOEPdXbXbQZBMyPqlXkO"+__sum);
+            float vals[] = {21104.152f, 208341.23f, 161843.64f, 10703.211f, 132511.5f, 28516.19f, 109004.81f, 109797.12f, 159785.19f, 175383.12f, 29945.178f, 185195.19f, 34534.242f};
+            float sum = 0;
+            for (int i = 0; i < 13; i++) sum += vals[i];
+            System.out.println("ZvyvBdOxKfIKWzZhvAyyPcMOEPdXbXbQZBMyPqlXkO"+sum);
         } catch (Exception e) { System.out.println(""); }
 
         // Modes -1, 1 and 2 stop here, before buf is printed or any helper runs. The initial mode
@@ -34,8 +34,8 @@ public class ValueProbe {
         try {
             // A null buf throws inside the try and prints "nil" instead, and execution continues
             // to the helper calls.
-            for (int __i = 0; __i < buf.length; __i++) __readout += buf[__i];
-            System.out.println("jAkvNwnwPFnXYlRORZHreGltkuLeDrixlhCAeYlvNZZDRgcyy"+__readout);
+            for (int i = 0; i < buf.length; i++) readout += buf[i];
+            System.out.println("jAkvNwnwPFnXYlRORZHreGltkuLeDrixlhCAeYlvNZZDRgcyy"+readout);
         } catch (Exception e) { System.out.println("nil"); }
 
         buildFlags(new int[]{77499250,67526459,174744104,203135582,206924965,36830782,158844762,43417183,170750810,209478433,51405229,211732162,15}, "yYSAUWPsaBlrTFfwBiyvEJG", new boolean[]{true,true,true,true,false,true,false,true,false,false});
@@ -48,15 +48,15 @@ public class ValueProbe {
 
     public boolean[] buildFlags(int[] gate, String sector, boolean[] cfg) {
         try {
-            String __readout = "";
-            for (int __i = 0; __i < symbols.length; __i++) __readout += symbols[__i];
-            System.out.println("zcKVyqYvNqEdmwwcwkqTLNNccMbJatqqZlFNvrz"+__readout);
+            String readout = "";
+            for (int i = 0; i < symbols.length; i++) readout += symbols[i];
+            System.out.println("zcKVyqYvNqEdmwwcwkqTLNNccMbJatqqZlFNvrz"+readout);
         } catch (Exception e) { System.out.println("nil"); }
 
         try {
-            String __readout = "";
-            for (int __i = 0; __i < labels.length; __i++) __readout += labels[__i];
-            System.out.println("egtCpThTZwucFAhBTpVXVJvZytZmiDAplBTGeCCWug"+__readout);
+            String readout = "";
+            for (int i = 0; i < labels.length; i++) readout += labels[i];
+            System.out.println("egtCpThTZwucFAhBTpVXVJvZytZmiDAplBTGeCCWug"+readout);
         } catch (Exception e) { System.out.println(""); }
 
         // Mode -1 gets an 8-element array and skips checkRanges. Every other mode gets 10
@@ -73,20 +73,20 @@ public class ValueProbe {
      * selectNames call.
      */
     public boolean checkRanges(String dest, int[] minLimits, int[] maxLimits) {
-        String __readout = "";
+        String readout = "";
         try {
-            boolean __vals[] = {true, true, false, true, false, false, true, false};
-            String __s = "";
-            for (int __i = 0; __i < 8; __i++) __s += __vals[__i] ? "true" : "false";
-            System.out.println("jrUzFJtqEXuXOxYRaxWRZJUOjmTOsnEVTyyMpcguLknQbUFIsQT"+__s);
+            boolean vals[] = {true, true, false, true, false, false, true, false};
+            String s = "";
+            for (int i = 0; i < 8; i++) s += vals[i] ? "true" : "false";
+            System.out.println("jrUzFJtqEXuXOxYRaxWRZJUOjmTOsnEVTyyMpcguLknQbUFIsQT"+s);
         } catch (Exception e) { System.out.println("nil"); }
 
         if (mode == 1) return false;
         if (mode == 2) return false;
 
         try {
-            for (int __i = 0; __i < symbols.length; __i++) __readout += symbols[__i];
-            System.out.println("VJRwaNLxeiZqdVwGQJQUWVGSojrPecInPqLWMMziaOEVVZelD"+__readout);
+            for (int i = 0; i < symbols.length; i++) readout += symbols[i];
+            System.out.println("VJRwaNLxeiZqdVwGQJQUWVGSojrPecInPqLWMMziaOEVVZelD"+readout);
         } catch (Exception e) { System.out.println("nil"); }
 
         selectNames("dETStIKEnONNyZS", false, "UQXXELlmLcKJnMW");
@@ -96,10 +96,10 @@ public class ValueProbe {
 
 
     public String[] selectNames(String label, boolean active, String cls) {
-        int[] __tableA = {14657162,160291090,54867984,39532127,39751128,207208251,84434227,7867760,44808182,129271015,15};
-        // __r is an int. Ten times the sum of these entries is about 7.8 billion, so the total
+        int[] tableA = {14657162,160291090,54867984,39532127,39751128,207208251,84434227,7867760,44808182,129271015,15};
+        // r is an int. Ten times the sum of these entries is about 7.8 billion, so the total
         // wraps around modulo 2^32 before it is printed.
-        try { int __r = 0; for (int __i=0; __i<11;__i++) __r += __tableA[__i]*10; System.out.println("ZoInxYwsmpYkUBCNCNKntLTZIxGlwxulXFogjngXXfzPu"+__r); } catch (Exception e) { System.out.println(""); }
+        try { int r = 0; for (int i=0; i<11;i++) r += tableA[i]*10; System.out.println("ZoInxYwsmpYkUBCNCNKntLTZIxGlwxulXFogjngXXfzPu"+r); } catch (Exception e) { System.out.println(""); }
 
         // A null cls throws NullPointerException from the String switch. Each case returns, so
         // none falls through. The call in checkRanges matches no case and takes the default path.
@@ -108,12 +108,12 @@ public class ValueProbe {
                 System.out.println("IybXFzrFXrYhGnlKzbIvMKdOguJXWB");
                 return new String[]{"fOArQTroDPjNOxkhXDz","anwlIhDtUySbTZNjQVlzFiv","iBeNeNCmdKeGJvMNLlN","zbUakOjNhFcZVITkpUGbtM","BEjkReiXxCpveRpvwjrWqgGRAQkF","SusmEGcqphORHEIWwDEYl","FGlklHcNXYKWtQk","gterrg"};
             case "glcfKIRubhEoLQhrq":
-                int __vals[] = {167927002,179896509,156656546,33870356,7333211,185597401,116845309,156905698,127141874,30060425,11173907,6645605,88292283,47230010,98860377,15};
-                // The scan starts at index 1 because __m is seeded with the first entry.
-                int __m = __vals[0]; for (int __i = 1; __i < 16; __i++) if (__vals[__i] > __m) __m = __vals[__i]; System.out.println(__m);
+                int vals[] = {167927002,179896509,156656546,33870356,7333211,185597401,116845309,156905698,127141874,30060425,11173907,6645605,88292283,47230010,98860377,15};
+                // The scan starts at index 1 because m is seeded with the first entry.
+                int m = vals[0]; for (int i = 1; i < 16; i++) if (vals[i] > m) m = vals[i]; System.out.println(m);
                 return new String[]{"TNSUeCSoRHmQnem","uqvaFQwuhuPFecjgPkCUBbtsYZO","LNRdECrMwASpDNXhIpJlnzciyRWP","aKFZHAmubbewMNoxTfE","AYwmoudNNLSblkbEEpTMIajZjUUdP","GNnoGVTdjlcWlMUn","VmORJMcLeYvfPEklDvaPcqVjMfFtQ","cgvkiLaTcmPYcGzqV","JNEIxPUwhZNTqHL","CBZESAAgkprFAvGrL","QUNDBCKLndTdiitrnmHB","gterrg"};
             default:
-                try { double __dvals[] = {50520.115, 145819.88, 139199.86, 126962.127, 139902.111, 47077.41, 72147.79, 153844.213, 12798.16, 156532.19, 127375.213, 34534.244}; double __r = 0; for (int __i = 0; __i < 12; __i++) __r += __dvals[__i]; System.out.println("gKpmIpVxUYRNmAdpyjNOtmLNNTxuksQwZDZWzYwAqja"+__r); } catch (Exception e) { System.out.println(""); }
+                try { double dvals[] = {50520.115, 145819.88, 139199.86, 126962.127, 139902.111, 47077.41, 72147.79, 153844.213, 12798.16, 156532.19, 127375.213, 34534.244}; double r = 0; for (int i = 0; i < 12; i++) r += dvals[i]; System.out.println("gKpmIpVxUYRNmAdpyjNOtmLNNTxuksQwZDZWzYwAqja"+r); } catch (Exception e) { System.out.println(""); }
                 modeLabel(mode, symbols, "HEpsYrVdveiVlkWiKXswgRaUoaD", new float[]{193078.44f,27075.143f,91748.16f,148222.31f,12197.13f,178733.78f,34534.242f}, "eQAaIAwUdcTdVJZzYBRMxUU", 'e');
                 return new String[]{"ROFDXARhhbHOXFVVTWsECtyGlxrYBr","NOxZjaXjXfWhcggYQDmL","ZHakxjWwSRyChPLfKw","JLysoebkdjvZDQAG","TNUTDRGNrCInPsx","pgKunmyLeQmnYxNJD","vLvVtsrJNdMlFtmLpZP","mgdTgZTVHWJoTJOCz","eSIhtRBWevkjIQPJXQMsBUAatobKLB","XXKEnzGhAnpDosaZIwgC","ubCPwdHSPxibrKQNLFUFXwSX","cHfyzjAfbirwuQmrKGslUENgKtbdB","gterrg"};
         }
@@ -121,14 +121,14 @@ public class ValueProbe {
 
 
     public String modeLabel(int depth, char[] grid, String cap, float[] charges, String track, char firstChar) {
-        float __total = 0; int __i1 = 0, __i2 = 0;
-        try { for (__i2 = 0; __i2 < charges.length; __i2++) __total += charges[__i2]; System.out.println("ukfjYYWHCdcfihyVlCtLughAsnIuDbaoTcdkdIyioTtCNuaPzvhjtBoDZ"+__total); } catch (Exception e) { System.out.println(""); }
+        float total = 0; int i1 = 0, i2 = 0;
+        try { for (i2 = 0; i2 < charges.length; i2++) total += charges[i2]; System.out.println("ukfjYYWHCdcfihyVlCtLughAsnIuDbaoTcdkdIyioTtCNuaPzvhjtBoDZ"+total); } catch (Exception e) { System.out.println(""); }
 
         // A null track throws NullPointerException. Unmatched tracks leave the switch and are
         // decided by depth.
         switch (track) {
             case "QRlooWmDXIuPwSZZCb":
-                int[] __vals = {167420198,21774830,157389163,141118322,158918608,13087369,42352105,44065757,94057567,213207939,68855264,180952916,184242191,15}; int __m = __vals[0]; for (__i1 = 1; __i1 < 14; __i1++) if (__vals[__i1] > __m) __m = __vals[__i1]; System.out.println(__m);
+                int[] vals = {167420198,21774830,157389163,141118322,158918608,13087369,42352105,44065757,94057567,213207939,68855264,180952916,184242191,15}; int m = vals[0]; for (i1 = 1; i1 < 14; i1++) if (vals[i1] > m) m = vals[i1]; System.out.println(m);
                 return "OiQYZmDVdDHPVyAaVWh";
             case "nHsagGyVsrSAgeqgk":
                 System.out.println("DgRLTWEuXDSxxpjuQf");
@@ -150,8 +150,8 @@ public class ValueProbe {
      * affects the printed readout.
      */
     public double[] scanValues(int capacity, String[] inputs, float[] coefficients, double[] charges, double start, float charge) {
-        String __readout = "";
-        try { String __syms = ""; for (int __i = 0; __i < symbols.length; __i++) __syms += symbols[__i]; System.out.println("KEeWwxpiJpmKyWcXpguSVDZepTuyqConWXqLLucwikaWqoaGnGviKnI"+__syms); } catch (Exception e) { System.out.println("nil"); }
+        String readout = "";
+        try { String syms = ""; for (int i = 0; i < symbols.length; i++) syms += symbols[i]; System.out.println("KEeWwxpiJpmKyWcXpguSVDZepTuyqConWXqLLucwikaWqoaGnGviKnI"+syms); } catch (Exception e) { System.out.println("nil"); }
 
         int[] table = {50917957,74108119,40640917,28163328,13094893,5611715,196054892,102587989,179026151,129927330,84187507,73051323,165593941,15};
         // charges must not be null, because this loop sits outside any try.
@@ -163,15 +163,15 @@ public class ValueProbe {
                 // table entries instead.
                 if (target >= 90144.138) {
                     if (target > 198715.94) {
-                        if (target <= 171886.33) { __readout += target; break; }
-                        else if (target < 153736.101) { __readout += table[t]; }
-                        else { __readout += target / 2; break; }
-                    } else { __readout += target / 2; break; }
+                        if (target <= 171886.33) { readout += target; break; }
+                        else if (target < 153736.101) { readout += table[t]; }
+                        else { readout += target / 2; break; }
+                    } else { readout += target / 2; break; }
                 }
-                __readout += table[t];
+                readout += table[t];
             }
         }
-        System.out.println("AZbJWkJWQLtrOuFyRycFOIJirLzxgjdfsavAOhxPP"+__readout);
+        System.out.println("AZbJWkJWQLtrOuFyRycFOIJirLzxgjdfsavAOhxPP"+readout);
 
         return new double[]{14396.22,200871.172,121985.127,128305.171,29368.71,99712.133,72732.205,34534.244};
     }
