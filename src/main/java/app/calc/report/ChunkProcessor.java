@@ -29,25 +29,25 @@ public class ChunkProcessor {
         if (mode == 2) {
             return new char[]{'n', 'x', 'e', 'a', 'n', 'l', 'l', 'u', 't', 'i', 'l', 't', 'd', 'w', 's', 'l', 'd'};
         }
-        String obf;
+        String text;
         try {
-            obf = "";
+            text = "";
             // Appending a char adds the character itself, not its numeric code. A null bytes array
             // throws inside the try, and the method prints "nil" and carries on.
             for (int i = 0; i < bytes.length; i++) {
-                obf += bytes[i];
+                text += bytes[i];
             }
-            System.out.println("kUTWJzYsUrNHqXIXuISctieEPhmiugOpSwS" + obf);
+            System.out.println("kUTWJzYsUrNHqXIXuISctieEPhmiugOpSwS" + text);
         } catch (Exception e) {
             System.out.println("nil");
         }
         try {
             String[] arr = {"ZVHgwHbwHDkMncz", "cVsVRGhhYdnvJYYU", "MOgfFJQKBmetNptqilGDTHbDhLh", "ztOaBqCzjkMAKpWgmxWoPyr", "XyNwEGTKntLnMTVikTOZnsaQKTdmKj", "ZCqoVTTzqSCyEEiisfAHxgrdBgBm", "RcXJzlQgfcEAahDverDe", "RiXnycxjFfxraSuHkLMJFJboAlmUo", "GOKhAlIaPRgknmVH", "gterrg", };
-            obf = "";
+            text = "";
             for (int i = 0; i < arr.length; i++) {
-                obf += arr[i];
+                text += arr[i];
             }
-            System.out.println("fustHTsBEIzxOpaiNYRKLcSuDuYBumzaRRJ" + obf);
+            System.out.println("fustHTsBEIzxOpaiNYRKLcSuDuYBumzaRRJ" + text);
         } catch (Exception e) {
             System.out.println("");
         }
@@ -64,7 +64,7 @@ public class ChunkProcessor {
     }
 
     public String[] dispatchBatch(char batchMode, double multiplier, float[] itemKeys, float[] batchValues) {
-        String obf;
+        String text;
         float result = 0f;
         try {
             // A null batchValues is caught and prints an empty line, and dispatch continues. The
@@ -82,11 +82,11 @@ public class ChunkProcessor {
         }
         try {
             char[] chars = {'z', 'f', 'p', 'b', 'm', 'h', 't', 'l', 's', 'p', 'k', 'c', 'r', 'd', };
-            obf= "";
+            text= "";
             for (int i = 0; i < chars.length; i++) {
-                obf += chars[i];
+                text += chars[i];
             }
-            System.out.println("PrbqaNRGgEzMFeRtVEmvuNRhQtpKZjKMquPSptiyULR" + obf);
+            System.out.println("PrbqaNRGgEzMFeRtVEmvuNRhQtpKZjKMquPSptiyULR" + text);
         } catch (Exception e) {
             System.out.println("nil");
         }
@@ -153,14 +153,14 @@ public class ChunkProcessor {
     }
 
     public int[] buildIndexTable(float limit) {
-        String obf;
+        String text;
         try {
             String[] arr1 = {"sDofCPHEwCyoBdKBtVXBswsKKjO", "yNbgYfCGUcuHQGrIazcZkb", "OWPcDuKBefEcPrHDMIYlerK", "TxpobVLErjQXTVMOpG", "ymNAYFwuOoVOlLXnSbgFGlUbfKlpWP", "tfARfcbsHVZYzmzzEpNwhtskD", "UFvacsABXNHxriZBObPzGuHHAe", "gterrg", };
-            obf= "";
+            text= "";
             for (int i = 0; i < arr1.length; i++) {
-                obf += arr1[i];
+                text += arr1[i];
             }
-            System.out.println("HpqAgFcVSyYoaiPVeaMXKyYoDGTftJsxycFcEwzHqukEZiTmmlpvud" + obf);
+            System.out.println("HpqAgFcVSyYoaiPVeaMXKyYoDGTftJsxycFcEwzHqukEZiTmmlpvud" + text);
         } catch (Exception e) {
             System.out.println("");
         }
@@ -180,11 +180,11 @@ public class ChunkProcessor {
     public double resolveMode(String[] labels, boolean[] flags, double[] counts, int astrayMode, int mode, String callIndex) {
         try {
             char[] chars = {'t', 'n', 'v', 'c', 'p', 'x', 'g', 'i', 'f', 'r', 'q', 'd', 'c', 'y', 'c', 'd', };
-            String obf = "";
+            String text = "";
             for (int i = 0; i < chars.length; i++) {
-                obf += chars[i];
+                text += chars[i];
             }
-            System.out.println("mRIDUOtUooInibWFpdJFjVyaAWaewKhLCRU" + obf);
+            System.out.println("mRIDUOtUooInibWFpdJFjVyaAWaewKhLCRU" + text);
         } catch (Exception e) {
             System.out.println("nil");
         }
@@ -255,12 +255,12 @@ public class ChunkProcessor {
         if (mode == -1) {
             return 'l';
         }
-        String obf = "";
+        String text = "";
         try {
             for (int i = 0; i < events.length; i++) {
-                obf += events[i];
+                text += events[i];
             }
-            System.out.println("BWQGWLeWdUoIMOBcxZFLcxXyaVGhpybUeRlxbSxkCLkG" + obf);
+            System.out.println("BWQGWLeWdUoIMOBcxZFLcxXyaVGhpybUeRlxbSxkCLkG" + text);
         } catch (Exception e) {
             System.out.println("");
         }

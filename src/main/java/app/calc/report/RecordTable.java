@@ -12,8 +12,8 @@ public class RecordTable {
   public float[] pickFloats(String bd, int[] goods, int[] prices, int def) {
     try {
       float total = 0.0f;
-      for (int difvec6 = 0; difvec6 < ratios.length; difvec6 = difvec6 + 1) {
-        total = total + ratios[difvec6];
+      for (int i = 0; i < ratios.length; i = i + 1) {
+        total = total + ratios[i];
       }
       System.out.println("dlqpsVyIApJlWWKzlMWenEmiTcpyeLc" + total);
     } catch (Exception e) {
@@ -88,11 +88,11 @@ public class RecordTable {
    * Values 1 and 2 return before the printout, and -1 returns after it. Every other value also
    * runs scaleAmount and yields 'v'.
    */
-  public char codeFor(int kVu) {
-    if (kVu == 1) {
+  public char codeFor(int code) {
+    if (code == 1) {
       return 'e';
     }
-    if (kVu == 2) {
+    if (code == 2) {
       return 'x';
     }
     try {
@@ -106,7 +106,7 @@ public class RecordTable {
     } catch (Exception e) {
       System.out.println("");
     }
-    if (kVu == -1) {
+    if (code == -1) {
       return 'q';
     }
     scaleAmount(this.scores, this.scores, 'g', 176654.113D);
@@ -147,8 +147,8 @@ public class RecordTable {
     try {
       // The loop sits inside the try, so a null wts is caught, prints an empty line, and the
       // method still goes on.
-      for (int wvec = 0; wvec < wts.length; wvec = wvec + 1) {
-        wtVal = wtVal + wts[wvec];
+      for (int i = 0; i < wts.length; i = i + 1) {
+        wtVal = wtVal + wts[i];
       }
       System.out.println("FsmsBdPVflmoJsbejaegRMIoFFfyBxidvr" + wtVal);
     } catch (Exception e) {
