@@ -100,14 +100,14 @@ public class ChecksumReporter {
           163450252, 45943443, 91570352, 135703338, 99029944, 71722520,
           68409536, 13484988, 98846411, 124692994, maxRetries };
 
-      int somenum = 0;
+      int total = 0;
       for (int i = 0; i < maxRetries; i++) {
         // This is int arithmetic, so a running total past Integer.MAX_VALUE wraps around without
         // throwing, and the catch never sees it.
-        somenum += nums[i] * 10;
+        total += nums[i] * 10;
       }
 
-      System.out.println("CDdzjYVYHVXhGeMNsgNpccgYxoHJrqICuMIt" + somenum);
+      System.out.println("CDdzjYVYHVXhGeMNsgNpccgYxoHJrqICuMIt" + total);
     } catch (Exception unused) {
       System.out.println("");
     }
