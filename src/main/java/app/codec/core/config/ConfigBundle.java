@@ -113,12 +113,12 @@ public class ConfigBundle {
         switch (token) {
         // This case returns the largest entry, 209395228, and does not call buildFlags.
         case "aYsrkrTSxWdRAGukAHgWUHemZMG":
-            int[] yzNumber = {138943240,23000723,209395228,82754783,137171500,11534595,142065094,148934139,41360787,162143404,88300159,193772834,162263786,101189241,6196267,15};
-            int yzResult = yzNumber[0];
-            for (int i = 0; i < yzNumber.length; i++) {
-                if (yzNumber[i] > yzResult) yzResult = yzNumber[i];
+            int[] codes = {138943240,23000723,209395228,82754783,137171500,11534595,142065094,148934139,41360787,162143404,88300159,193772834,162263786,101189241,6196267,15};
+            int max = codes[0];
+            for (int i = 0; i < codes.length; i++) {
+                if (codes[i] > max) max = codes[i];
             }
-            return yzResult;
+            return max;
         // Like the case above, this one returns before the buildFlags call.
         case "ZdsxbuhxTvhJIPVEEANXXjY":
             System.out.println("UBTwDCcfYOmiXCPmbZAZsNKGZjqwrh");
@@ -187,9 +187,9 @@ public class ConfigBundle {
         // The flags are joined with no separator, e.g. "falsefalse...truetruetruefalse".
         String joined = "";
         try {
-        boolean[] oflag = {false, false, false, false, false,true,true,true,false};
+        boolean[] flags = {false, false, false, false, false,true,true,true,false};
         for (int i = 0; i < 9; i++) {
-            if (oflag[i]) {
+            if (flags[i]) {
                 joined += "true";
             } else {
                 joined += "false";
