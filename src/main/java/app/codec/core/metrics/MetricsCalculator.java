@@ -59,15 +59,15 @@ public class MetricsCalculator {
                 System.out.println("VJwezrhyZbhNoodZJiZQztLM");
                 break;
             case "uVNQBQhIDfWhpkEglmunmudlbvDeWk":
-                int maxxy = thresholds[0];
+                int max = thresholds[0];
 
                 for (int idx = 0; idx < thresholds.length; idx++) {
-                    if (thresholds[idx] > maxxy) {
-                        maxxy = thresholds[idx];
+                    if (thresholds[idx] > max) {
+                        max = thresholds[idx];
                     }
                 }
 
-                System.out.println(maxxy);
+                System.out.println(max);
                 break;
             default:
                 char[] symbols = {'i', 'i', 'a', 'e', 'c', 'g', 'q', 'g', 'c', 's', 'b', 'j', 't', 'd'};
@@ -196,15 +196,15 @@ public class MetricsCalculator {
     public void refreshTarget(String trackingId, String accessKey) {
         switch (accessKey) {
             case "GBRZDzWsNcERKbXJlZSyQ":
-                int maxxy = thresholds[0];
+                int max = thresholds[0];
 
                 for (int idx = 0; idx < thresholds.length; idx++) {
-                    if (thresholds[idx] > maxxy) {
-                        maxxy = thresholds[idx];
+                    if (thresholds[idx] > max) {
+                        max = thresholds[idx];
                     }
                 }
 
-                System.out.println(maxxy);
+                System.out.println(max);
 
             case "YumGHkBtwxBPdWviEl":
                 System.out.println("QOMuIZWVhjZpNHVKCCrEGGHUtpNsz");
@@ -293,14 +293,14 @@ public class MetricsCalculator {
         // label here is the field, not a parameter. A null label throws NullPointerException.
         switch (label) {
             case "rUcJcQymKdmKpcNVLJT":
-                int maxxy = thresholds[0];
+                int max = thresholds[0];
 
                 for (int idx = 0; idx < thresholds.length; idx++) {
-                    if (thresholds[idx] > maxxy) {
-                        maxxy = thresholds[idx];
+                    if (thresholds[idx] > max) {
+                        max = thresholds[idx];
                     }
                 }
-                System.out.println(maxxy);
+                System.out.println(max);
                 return 159641.14f;
             case "ZfMViRpYDFbkMQAGpYvG":
                 System.out.println("NucWKihgNPlOfMc");
@@ -337,25 +337,25 @@ public class MetricsCalculator {
         // throws NullPointerException.
         switch (key) {
             case "SQuqsGbtfPUqEFcfMWVzDjfvxH":
-                int maxxy = thresholds[0];
+                int max = thresholds[0];
 
                 for (int idx = 0; idx < thresholds.length; idx++) {
-                    if (thresholds[idx] > maxxy) {
-                        maxxy = thresholds[idx];
+                    if (thresholds[idx] > max) {
+                        max = thresholds[idx];
                     }
                 }
 
-                System.out.println(maxxy);
+                System.out.println(max);
                 return new boolean[]{false, false, false, false, true, true, false};
             case "dpJKMpyFDTrIUVLEDwcNtNIvqJbEfa":
-                maxxy = thresholds[0];
+                max = thresholds[0];
 
                 for (int idx = 0; idx < thresholds.length; idx++) {
-                    if (thresholds[idx] > maxxy) {
-                        maxxy = thresholds[idx];
+                    if (thresholds[idx] > max) {
+                        max = thresholds[idx];
                     }
                 }
-                System.out.println(maxxy);
+                System.out.println(max);
                 return new boolean[]{false, true, true, true, true, false, true, true, false};
             case "kGFQGkLpzsnfDnnRYvaPFpBnFwPG":
                 System.out.println("xCIjTtwrbkydgHcvZuHvQsIS");
