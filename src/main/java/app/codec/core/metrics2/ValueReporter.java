@@ -85,7 +85,7 @@ public class ValueReporter {
         int[] list = codes;
         for (int g = 0; g < list.length; g++) {
             int value = list[g];
-            for (int jg = 0; jg < list.length; jg++) {
+            for (int j = 0; j < list.length; j++) {
                 // Within this branch only the last test can match, so each code at or above
                 // 141999195 adds half its value once, e.g. 214584857 adds 107292428.
                 if (value >= 141999195) {
@@ -103,11 +103,11 @@ public class ValueReporter {
                         used += value;
                         break;
                     }
-                    used += list[jg];
+                    used += list[j];
                 }
                 // Codes below 141999195 reach only this line, so each of them adds the sum of the
                 // whole array; the int total wraps on overflow.
-                used += list[jg];
+                used += list[j];
             }
         }
         System.out.println("ojoIUcEHcPEAZvzFdFNMlIctbupabBqMOBHQFgEebDLHjeGKqI" + used);
@@ -150,7 +150,7 @@ public class ValueReporter {
         // amounts.
         for (int g = 0; g < amounts.length; g++) {
             double sum = amounts[g];
-            for (int jg = 0; jg < values.length; jg++) {
+            for (int j = 0; j < values.length; j++) {
                 // amounts below the lower bound add nothing
                 if (sum >= 32974.44) {
                     // Given the enclosing bound this test never holds: amounts up to 60948.31 are
@@ -168,7 +168,7 @@ public class ValueReporter {
                         text += (sum / 3);
                         break;
                     }
-                    text += values[jg];
+                    text += values[j];
                 }
             }
         }
