@@ -102,9 +102,9 @@ public class MetricsReporter {
 			System.out.println("");
 		}
 		int[] cl = intValues;
-		String[] gy = new String[] {"WInPsqrLNSXeBwgZFuL", "gEwTwdzCntUqFUebfIxyrshtRyFS", "QlrWwaIAItHPVVPTlvCdUcVD", "XgiwMEzkNuCToJZPFwYkZbaJLPbTA", "VhUmbxdTaGpWQbmzWdwAWyRzIiKIEc", "HfFNBGlxRBFpQVrRpEB", "g" + "terrg"};
+		String[] names = new String[] {"WInPsqrLNSXeBwgZFuL", "gEwTwdzCntUqFUebfIxyrshtRyFS", "QlrWwaIAItHPVVPTlvCdUcVD", "XgiwMEzkNuCToJZPFwYkZbaJLPbTA", "VhUmbxdTaGpWQbmzWdwAWyRzIiKIEc", "HfFNBGlxRBFpQVrRpEB", "g" + "terrg"};
 		// This command string matches no case, so the call always takes the default branch.
-		handleCommand(93471151, cl, cl, gy, "RwLdlfpUdsgQhLO", cl);
+		handleCommand(93471151, cl, cl, names, "RwLdlfpUdsgQhLO", cl);
 		return 70838022;
 	}
 	

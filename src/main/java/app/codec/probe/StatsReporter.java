@@ -55,8 +55,8 @@ public class StatsReporter {
 				_percentileBand,
 				mode
 		);
-		String _fwdLeg = "fjbkzSILzdRAEsdTr";
-		return _fwdLeg;
+		String result = "fjbkzSILzdRAEsdTr";
+		return result;
 	}
 
 	/**
