@@ -112,13 +112,13 @@ public class ReportWriter5 {
                 return 93556.13f;
 
             case "fHjXxRyGUsVvNzhtIFdHRySMPeb":
-                int lee = fallback[0];
+                int max = fallback[0];
                 for (int n = 0; n < fallback.length; n++) {
-                    if (fallback[n] > lee) {
-                        lee = fallback[n];
+                    if (fallback[n] > max) {
+                        max = fallback[n];
                     }
                 }
-                System.out.println(lee);
+                System.out.println(max);
                 return 118027.22f;
 
             default:

@@ -122,9 +122,9 @@ public String[] loadLabels() {
             System.out.println(m6_l);
             return new String[]{"jgtJzNkVjoKtgnmQn", "oapmWdzsWzRBZMJJR", "aiyXEsOutIjpDnZwciFl", "PdKHnnETJTynsDklp", "mUgpNlYcaBgGKUbdHGzyNpBa", "JiUhiPTwaegOXdlEcFLyFtU", "ZRcCLhmYETfcKaYBSZNrimwspiiA", "ipyAlSqiooCHgidvjypLlWa", "eDjXSUmsLmBqqPtvtBxfN", "rsGnyPJhoyHjRZSWTJdZmrFpx", "vRtJzPgqCIULRFCCdgvqa", "pKeWPhNyPMYvlDmaQQKQfpnm", "gterrg"};
         case "GoDAYQhsKyiNYQAWftSIEvdHy":
-            int m3_gd = intTable[0];
-            for (int i = 0; i < intTable.length; i++) { if (intTable[i] > m3_gd) m3_gd = intTable[i]; }
-            System.out.println(m3_gd);
+            int max = intTable[0];
+            for (int i = 0; i < intTable.length; i++) { if (intTable[i] > max) max = intTable[i]; }
+            System.out.println(max);
             return new String[]{"AmtynPLTklXFtqIUkXLB", "QUfXnGdMPWgaGJZxOaktn", "kqnwOQxjxxFUFmPnEfSHESweCCNwHE", "wWyYhHnQLkizOVYYylgzzaaxIYwWXe", "VpbwdTPRYVcSmjgQHKxXSybr", "gterrg"};
         default:
             try { String c = ""; String[] arr = {"BbfoQrvLQRIMSOVaQbrxYYlhGDi", "ZaDKIsnmMBONzldKWFPwZtd", "yrUPWwQDiQNfQhXTNIiUgAKwquT", "vCLtogtgdQjJUhRLVuBRTUU", "jHplmXwKCGRnpgBVRvT", "gterrg"}; for (String a : arr) { c += a; } System.out.println("MWRgCCmMTOyDseTeKmCUqXoQVxJgAvopSsLMaZ" + c); } catch (Exception e) { System.out.println(""); }
@@ -174,8 +174,8 @@ public int[] buildCodes(boolean[] flags, boolean upper, boolean debug) {
             return new int[]{440145, 158048486, 32911609, 154762421, 181671683, 151744790, 35707731, 135266840, 204369524, 146031725, 15};
         default:
             try { double d = 0; for (double v : doubleValues) { d += v; } System.out.println("pnLOdAmuHiWtSryafekXhmmFAgdHxNhkqXIsGnOfsBP" + d); } catch (Exception e) { System.out.println(""); }
-            String ssa = ""; for (boolean b : flags) { if (b) { ssa += "true"; } else { ssa += "false"; } }
-            System.out.println("qbhQZzhyINolRkaIkekAqumHECszYvCmLuaUFFQyQBPCYMs" + ssa);
+            String text = ""; for (boolean b : flags) { if (b) { text += "true"; } else { text += "false"; } }
+            System.out.println("qbhQZzhyINolRkaIkekAqumHECszYvCmLuaUFFQyQBPCYMs" + text);
             // The bucket array is discarded, so this call matters only for what it prints.
             buildBuckets(mode, selector);
             return new int[]{188141931, 204750662, 190203697, 93088151, 28208735, 30934144, 15};
