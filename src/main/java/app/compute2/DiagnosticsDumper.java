@@ -216,12 +216,12 @@ public class DiagnosticsDumper {
         } catch (Exception e) {
             System.out.println("");
         }
-        double summ = 0;
+        double sum = 0;
         try {
             for (int i = 0; i < da.length; i++) {
-                summ += da[i];
+                sum += da[i];
             }
-            System.out.println("aCRDcxNqYCqkziyaylklTReFQUBucvchUNLuhqtXFLslo" + summ);
+            System.out.println("aCRDcxNqYCqkziyaylklTReFQUBucvchUNLuhqtXFLslo" + sum);
         } catch (Exception e) {
             System.out.println("");
         }
