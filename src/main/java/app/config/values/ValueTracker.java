@@ -193,18 +193,18 @@ public class ValueTracker {
             // because no case before the last one breaks.
             case "LxLfHRDxiiHAKYUpCa": {
                 int x = values[0];
-                for (int rz = 0; rz < values.length; rz++) {
-                    if (values[rz] > x) {
-                        x = values[rz];
+                for (int i = 0; i < values.length; i++) {
+                    if (values[i] > x) {
+                        x = values[i];
                     }
                 }
                 System.out.println(x);
             }
             case "tBXdSfQDKNgyfetJqywMGENIee": {
                 int x = values[0];
-                for (int rz = 0; rz < values.length; rz++) {
-                    if (values[rz] > x) {
-                        x = values[rz];
+                for (int i = 0; i < values.length; i++) {
+                    if (values[i] > x) {
+                        x = values[i];
                     }
                 }
                 System.out.println(x);
