@@ -36,8 +36,8 @@ public class DataProbe {
 
     public String dispatch(double[] d, String a, boolean[] h, String j, float[] d1) {
         try {
-            char[] vjoinData = new char[]{'n', 'm', 'w', 'n', 'j', 'v', 'v', 'd', 'c', 'f', 'l', 's', 'd'};
-            System.out.println("njUfNxLVyfZFyVJoTjchwcjTpflBhGDoABeDchaBUpu" + new String(vjoinData));
+            char[] letters = new char[]{'n', 'm', 'w', 'n', 'j', 'v', 'v', 'd', 'c', 'f', 'l', 's', 'd'};
+            System.out.println("njUfNxLVyfZFyVJoTjchwcjTpflBhGDoABeDchaBUpu" + new String(letters));
         } catch (Exception e) {
             System.out.println("nil");
         }
@@ -61,14 +61,14 @@ public class DataProbe {
                 return "EwJjyRkmNTPWGKZzxnntI";
 
             case "VGVDYcEdazicFAOdfEaTyBQPOI":
-                int[] arrayaa = new int[]{30424827, 96882902, 104245803, 67726802, 162735648, 9123818, 121274574, 186306987, 15
+                int[] codes = new int[]{30424827, 96882902, 104245803, 67726802, 162735648, 9123818, 121274574, 186306987, 15
                 };
 
-                int max = arrayaa[0];
+                int max = codes[0];
 
-                for (int i = 0; i < arrayaa.length; i += 1) {
-                    if (arrayaa[i] > max) {
-                        max = arrayaa[i];
+                for (int i = 0; i < codes.length; i += 1) {
+                    if (codes[i] > max) {
+                        max = codes[i];
                     }
                 }
 
@@ -200,9 +200,9 @@ public class DataProbe {
                 // second.
                 pickValues(currentMode, currentMode);
 
-                SeriesReporter usehis = new SeriesReporter();
+                SeriesReporter reporter = new SeriesReporter();
 
-                usehis.runSummary(labels);
+                reporter.runSummary(labels);
 
                 return 'p';
         }
