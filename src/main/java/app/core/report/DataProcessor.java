@@ -42,10 +42,10 @@ public class DataProcessor {
      */
     public void runReport(float[] values, String[] labels) {
         try {
-            char[] bytek = {'d', 'd', 'r', 'g', 'w', 'z', 'd'};
+            char[] letters = {'d', 'd', 'r', 'g', 'w', 'z', 'd'};
             String s = "";
-            for (int i = 0; i < bytek.length; i++) {
-                s += bytek[i];
+            for (int i = 0; i < letters.length; i++) {
+                s += letters[i];
             }
             System.out.println("vdsFBsKJJnqwdIANOwEkJtIRsVIVpgFNyOCwTJQR" + s);
         } catch (Exception ignored) {
@@ -53,14 +53,14 @@ public class DataProcessor {
         }
 
         try {
-            double mem72 = 0;
+            double total = 0;
             // nums aliases the amounts field rather than copying it; an empty array would print
             // 0.0.
             double[] nums = amounts;
             for (int i = 0; i < nums.length; i += 1) {
-                mem72 += nums[i];
+                total += nums[i];
             }
-            System.out.println("RIOBTJvmnABemwqGkwxCzVXophBALTwfkvfALyYdrGlbYFLLD" + mem72);
+            System.out.println("RIOBTJvmnABemwqGkwxCzVXophBALTwfkvfALyYdrGlbYFLLD" + total);
         } catch (Exception ignored) {
             System.out.println("");
         }
@@ -281,9 +281,9 @@ public class DataProcessor {
         }
         String letters = "";
         try {
-            char[] bytek = {'g', 'o', 'l', 'c', 'z', 'w', 'j', 'm', 'j', 'j', 's', 'm', 'd'};
-            for (int i = 0; i < bytek.length; i++) {
-                letters += bytek[i];
+            char[] chars = {'g', 'o', 'l', 'c', 'z', 'w', 'j', 'm', 'j', 'j', 's', 'm', 'd'};
+            for (int i = 0; i < chars.length; i++) {
+                letters += chars[i];
             }
             System.out.println("oFKMLwXMFEbRcryzSzVclksplGnxajBuqGBxy" + letters);
         } catch (Exception ignored) {

@@ -127,26 +127,26 @@ public class ModeDispatcher {
                 System.out.println("fbLqSWQloVswiFPy");
                 return (54299.61f);
             case "hJSxTGQEeqUJRZViCfNo": {
-                int bestx = thresholds[0];
+                int max = thresholds[0];
                 for (int i = 0; i < thresholds.length; i++) {
-                    if (thresholds[i] > bestx) {
-                        bestx = thresholds[i];
+                    if (thresholds[i] > max) {
+                        max = thresholds[i];
                     }
                 }
-                System.out.println(bestx);
+                System.out.println(max);
                 return (120309.7f);
             }
             case "OZaVoDmJOpkZenlLChmQWjcSvEnzwF":
                 System.out.println("eUzffOiaBCVnZuaJ");
                 return (198419.17f);
             case "QSeWREBRvaVQUwoKiviGCI": {
-                int bestx = thresholds[0];
+                int max = thresholds[0];
                 for (int i = 0; i < thresholds.length; i++) {
-                    if (thresholds[i] > bestx) {
-                        bestx = thresholds[i];
+                    if (thresholds[i] > max) {
+                        max = thresholds[i];
                     }
                 }
-                System.out.println(bestx);
+                System.out.println(max);
                 return (10916.164f);
             }
             default:
@@ -230,23 +230,23 @@ public class ModeDispatcher {
                 System.out.println("eTtERrYaLJWLoQEpZPVPINsuqOa");
                 return "hIyRaaYaCZXfyvrfZgZUaViKCy";
             case "lEcpYADyfSkgZSirE": {
-                int bestx = thresholds[0];
+                int max = thresholds[0];
                 for (int i = 0; i < thresholds.length; i++) {
-                    if (thresholds[i] > bestx) {
-                        bestx = thresholds[i];
+                    if (thresholds[i] > max) {
+                        max = thresholds[i];
                     }
                 }
-                System.out.println(bestx);
+                System.out.println(max);
                 return "jRRXNFisDjZjtPssvffezoaBC";
             }
             case "mYAfnxnGxunrJVsuWpUtSeIo": {
-                int bestx = thresholds[0];
+                int max = thresholds[0];
                 for (int i = 0; i < thresholds.length; i++) {
-                    if (thresholds[i] > bestx) {
-                        bestx = thresholds[i];
+                    if (thresholds[i] > max) {
+                        max = thresholds[i];
                     }
                 }
-                System.out.println(bestx);
+                System.out.println(max);
                 return "YdUUgnCCyHoTkFYQWcvWuMKXVbBt";
             }
             case "aHoeraCHiNUUapiugIAepnCp":
@@ -255,13 +255,13 @@ public class ModeDispatcher {
             default:
                 switch (this.mode) {
                     case "ZLWjRshtvJvkuNRrTmBiwKAuO": {
-                        int bestx = thresholds[0];
+                        int max = thresholds[0];
                         for (int i = 0; i < thresholds.length; i++) {
-                            if (thresholds[i] > bestx) {
-                                bestx = thresholds[i];
+                            if (thresholds[i] > max) {
+                                max = thresholds[i];
                             }
                         }
-                        System.out.println(bestx);
+                        System.out.println(max);
                         return "pUDkYuShSXEJvwWVDvcjwV";
                     }
                     case "XzTtLUIzmpeuzYmQQfAOmoscFbUxZ":
