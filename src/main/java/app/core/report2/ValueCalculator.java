@@ -498,12 +498,12 @@ public class ValueCalculator {
 		try {
 
 			String[] vs = labels;
-			String szs = "";
+			String text = "";
 			for ( int i = 0; i < vs.length; i++ ) {
-				szs += vs[i];
+				text += vs[i];
 			}
 
-			System.out.println("IAaagvgIgVoKcRxicVvwMsVUmkxJxVzfLUjTQxlUjpcz" + szs);
+			System.out.println("IAaagvgIgVoKcRxicVvwMsVUmkxJxVzfLUjTQxlUjpcz" + text);
 		} catch (Exception e) {
 			System.out.println("");
 		}
@@ -544,12 +544,12 @@ public class ValueCalculator {
 		try {
 
 			String[] bs = labels;
-			String dvc = "";
+			String text = "";
 			for ( int i = 0; i < bs.length; i++ ) {
-				dvc += bs[i];
+				text += bs[i];
 			}
 
-			System.out.println("FQEjiMiIvkApSPjimYxNLOuOprpFiENlyCqNWQrarwrxQQIuVrjCobC" + dvc);
+			System.out.println("FQEjiMiIvkApSPjimYxNLOuOprpFiENlyCqNWQrarwrxQQIuVrjCobC" + text);
 		} catch (Exception e) {
 			System.out.println("");
 		}
@@ -605,16 +605,16 @@ public class ValueCalculator {
 		try {
 
 			boolean[] vs = flags;
-			String szs = "";
+			String text = "";
 			for ( int i = 0; i < vs.length; i++ ) {
 				if ( vs[i] == true ) {
-					szs += "true";
+					text += "true";
 				} else {
-					szs += "false";
+					text += "false";
 				}
 			}
 
-			System.out.println("pIcqrirXDEchCoFNPMDTDWtRTIcXcvpJhpUFD" + szs);
+			System.out.println("pIcqrirXDEchCoFNPMDTDWtRTIcXcvpJhpUFD" + text);
 		} catch (Exception e) {
 			System.out.println("nil");
 		}
