@@ -48,10 +48,10 @@ public class RecordProcessor {
         } catch (Exception e) {
             System.out.println("nil");
         }
-        int[] imagingInvities = new int[]{186925786, 60275603, 98460371, 138746292, 57819989, 56383004, 31224100, 192841876, 208693194, 170854114, 194161913, 15};
+        int[] values = new int[]{186925786, 60275603, 98460371, 138746292, 57819989, 56383004, 31224100, 192841876, 208693194, 170854114, 194161913, 15};
         // The call chain runs summarizeAmounts, then processCodeValues, then buildCharCode, then
         // describeRecords, so their output always follows this method's two lines, in that order.
-        summarizeAmounts(imagingInvities, 170348.33);
+        summarizeAmounts(values, 170348.33);
         return 140202.214;
     }
 
