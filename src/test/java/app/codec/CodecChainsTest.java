@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import org.junit.Test;
 
-/** Chains of the app.codec packages that reach the classes part C wrote, joined or mended. */
+/** Chains of the app.codec packages, each entered at its root. */
 public class CodecChainsTest {
 
     private Object result;

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import org.junit.Test;
 
-/** Chains of app.compute, app.compute2 and app.compute3 that reach part C's filled gaps. */
+/** Chains of app.compute, app.compute2 and app.compute3, each entered at its root. */
 public class ComputeChainsTest {
 
     private Object result;

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import org.junit.Test;
 
-/** Chains of app.config and app.config.values that reach part C's filled gaps. */
+/** Chains of app.config and app.config.values, each entered at its root. */
 public class ConfigChainsTest {
 
     private Object result;
