@@ -62,7 +62,7 @@ public class TableBuilder {
         try {
             double d = 0;
             for (int i = 0; i < 10; i++) {
-                d += (double) (new double[]{25798.185, 104223.15, 86236.124, 155928.24, 11730.25, 87809.159, 22276.29, 68435.144, 126468.49, 34534.244}[i]);
+                d += new double[]{25798.185, 104223.15, 86236.124, 155928.24, 11730.25, 87809.159, 22276.29, 68435.144, 126468.49, 34534.244}[i];
             }
             System.out.println("GXaAJAsZvYXwDTnXGupLgViczARPfNlfzEEWfksKhRv" + d);
         } catch (Exception e) {

@@ -52,9 +52,9 @@ public class ReportBuilder {
         for (float weight : this.weights) {
             total += weight;
             if (total < 68278.37F) {
-                total = (float) 68278.37F;
+                total = 68278.37F;
             } else {
-                total += (float) 197985.12F;
+                total += 197985.12F;
             }
         }
         System.out.println("mOQcxGxgcpgugaPpXRppuGoVnMvCLWdCQMDXLb" + total);
@@ -76,9 +76,9 @@ public class ReportBuilder {
         for (float weight : this.weights) {
             total += weight;
             if (total < 155120.6F) {
-                total = (float) 155120.6F;
+                total = 155120.6F;
             } else {
-                total += (float) 194889.14F;
+                total += 194889.14F;
             }
         }
         System.out.println("AFSksOABURiEhmntrINkoSrpLpTobrNKjpfCVeDABoqVLMb" + total);
@@ -103,7 +103,7 @@ public class ReportBuilder {
             return new String[]{"gHnOauFhOZOgCDKfYzwWd", "NLPHuXljbQqqomPUCGf", "XRrXBVukBnyJKOJSqDRipkgN", "ZdvuKhQGeWyoNWboLQxzc", "SaIHFAXkOkRiEvNfGLwYMNeM", "zxhmLceIFStYrozhGbeQQ", "GihevRDHodNuWQGhQ", "gterrg"};
 
         } else {
-            this.resolveMode(72391132, new double[]{(double) 116942.176, (double) 170579.89, (double) 2503.171, (double) 54667.39, (double) 24652.214, (double) 34534.244});
+            this.resolveMode(72391132, new double[]{116942.176, 170579.89, 2503.171, 54667.39, 24652.214, 34534.244});
             return new String[]{"MAMZsrlZwrCGDDJhvwHwyOYE", "FWapGGIpXdiQeMypKWtkiN", "DSKocLMIDlHyYWtJAe", "QALLVgPtLlrijGOHWAeNJlf", "ecDfRXAgLsoEFUo", "gterrg"};
         }
 
@@ -138,11 +138,11 @@ public class ReportBuilder {
                 // Reading index 0 throws ArrayIndexOutOfBoundsException if counts is empty. The
                 // scan starts at 0 and compares that element with itself, which leaves max
                 // unchanged. With the current counts it prints 177674959.
-                int max = (int) countValues[0];
+                int max = countValues[0];
                 int index = 0;
                 for (; index < countValues.length; index++) {
                     if (countValues[index] > max) {
-                        max = (int) countValues[index];
+                        max = countValues[index];
                     }
                 }
                 System.out.println(max);
@@ -150,11 +150,11 @@ public class ReportBuilder {
             }
             case "HRbxQhGOownRaweMXLQlYmvTqV" -> {
                 int[] countValues = this.counts;
-                int max = (int) countValues[0];
+                int max = countValues[0];
                 int index = 0;
                 for (; index < countValues.length; index++) {
                     if (countValues[index] > max) {
-                        max = (int) countValues[index];
+                        max = countValues[index];
                     }
                 }
                 System.out.println(max);
@@ -162,11 +162,11 @@ public class ReportBuilder {
             }
             case "MYtBJVSaHAbWOBflhcJ" -> {
                 int[] countValues = this.counts;
-                int max = (int) countValues[0];
+                int max = countValues[0];
                 int index = 0;
                 for (; index < countValues.length; index++) {
                     if (countValues[index] > max) {
-                        max = (int) countValues[index];
+                        max = countValues[index];
                     }
                 }
                 System.out.println(max);
@@ -183,7 +183,7 @@ public class ReportBuilder {
                 Summarizer weightSummarizer = new Summarizer();
                 weightSummarizer.applyWeights(150361.71, this.enabled, this.weights);
                 Summarizer labelSummarizer = new Summarizer();
-                labelSummarizer.mergeLabels(this.labels, (double) 200275.103, this.mode, (float) 41284.133, this.mode, (double) 16780.6);
+                labelSummarizer.mergeLabels(this.labels, 200275.103, this.mode, (float) 41284.133, this.mode, 16780.6);
                 return "VbQtKHVtzomSVXLsCdQuiOcnUEtcrT";
             }
         }
@@ -200,11 +200,11 @@ public class ReportBuilder {
                 int[] candidates = values;
                 // Reading index 0 requires a non-empty values array, or this throws
                 // ArrayIndexOutOfBoundsException.
-                int max = (int) candidates[0];
+                int max = candidates[0];
                 int index = 0;
                 for (; index < candidates.length; index++) {
                     if (candidates[index] > max) {
-                        max = (int) candidates[index];
+                        max = candidates[index];
                     }
                 }
                 System.out.println(max);
@@ -216,11 +216,11 @@ public class ReportBuilder {
             }
             case "zipLmkJBPZOOcookvgRbZ" -> {
                 int[] candidates = values;
-                int max = (int) candidates[0];
+                int max = candidates[0];
                 int index = 0;
                 for (; index < candidates.length; index++) {
                     if (candidates[index] > max) {
-                        max = (int) candidates[index];
+                        max = candidates[index];
                     }
                 }
                 System.out.println(max);
@@ -242,7 +242,7 @@ public class ReportBuilder {
                     System.out.println("nil");
                 }
 
-                double[] fallbacks = new double[]{(double) 45941.195, (double) 46409.169, (double) 108635.182, (double) 129025.142, (double) 158270.51, (double) 108622.159, (double) 45519.107, (double) 189691.169, (double) 14906.29, (double) 53835.84, (double) 172471.25, (double) 57915.152, (double) 146910.174, (double) 34534.244};
+                double[] fallbacks = new double[]{45941.195, 46409.169, 108635.182, 129025.142, 158270.51, 108622.159, 45519.107, 189691.169, 14906.29, 53835.84, 172471.25, 57915.152, 146910.174, 34534.244};
                 float[] weightValues = this.weights;
                 // Appends a text form of each weight; the fallback branch keeps looping without a break
                 for (int index = 0; index < weightValues.length; index++) {
@@ -272,7 +272,7 @@ public class ReportBuilder {
                 }
                 System.out.println("VOOVhIahmArLhWMrqyttRbIxYVBOAwlcSiCiUUAS" + scoreText);
                 // The codes are discarded. The call only adds its own output lines.
-                this.buildCodes(this.labels, (double) 132286.13);
+                this.buildCodes(this.labels, 132286.13);
                 return 181492.147;
             }
         }
@@ -288,11 +288,11 @@ public class ReportBuilder {
             }
             case "NYeWGiqmpNJxewFhr" -> {
                 int[] countValues = this.counts;
-                int max = (int) countValues[0];
+                int max = countValues[0];
                 int index = 0;
                 for (; index < countValues.length; index++) {
                     if (countValues[index] > max) {
-                        max = (int) countValues[index];
+                        max = countValues[index];
                     }
                 }
                 System.out.println(max);
@@ -320,7 +320,7 @@ public class ReportBuilder {
         try {
             // These samples are fixed, so the printed total is always about 524583.509 whatever
             // the arguments.
-            double[] samples = new double[]{(double) 132119.84, (double) 24031.94, (double) 84951.88, (double) 45254.205, (double) 203691.4, (double) 34534.244};
+            double[] samples = new double[]{132119.84, 24031.94, 84951.88, 45254.205, 203691.4, 34534.244};
             for (int index = 0; index < samples.length; index++) {
                 total = total + samples[index];
             }
@@ -346,22 +346,22 @@ public class ReportBuilder {
             case "LTzACiDrhVVcjeIdgzQeZtu" -> {
                 // Reading index 0 requires a non-empty candidates array. Only the first two cases
                 // read candidates at all.
-                int max = (int) candidates[0];
+                int max = candidates[0];
                 int index = 0;
                 for (; index < candidates.length; index++) {
                     if (candidates[index] > max) {
-                        max = (int) candidates[index];
+                        max = candidates[index];
                     }
                 }
                 System.out.println(max);
                 return new String[]{"yGvpWJKWzxzpzEHA", "OhhbdmjzfrgNerohII", "AwjybMwhkMmTYOcMw", "DIVWUsOvnGcbZhYB", "KOGutibYWJnsRmdcy", "ZdAmryikDfdhyNCYEpysMxTxCs", "xBzbuQrZghDrjoZ", "mEqEFPHrLpeOYncGrPRD", "ovJLeikShxauhbuRQIoMQRFMfsgCn", "BaQfudvPGkocfsyU", "oPObVawfiEFLMdBBICUVMX", "ECIwtZmlwhHduDerQHJoKMQ", "gterrg"};
             }
             case "MWfaHCqonCWXPHfsNaABGgEzzSENwS" -> {
-                int max = (int) candidates[0];
+                int max = candidates[0];
                 int index = 0;
                 for (; index < candidates.length; index++) {
                     if (candidates[index] > max) {
-                        max = (int) candidates[index];
+                        max = candidates[index];
                     }
                 }
                 System.out.println(max);
@@ -387,21 +387,21 @@ public class ReportBuilder {
 
     public void logWeights(float limit, float[] weightValues, int code, String[] names) {
         double[] samples = new double[]{
-                (double) 17942.11,
-                (double) 46533.19,
-                (double) 206029.82,
-                (double) 200770.116,
-                (double) 16346.104,
-                (double) 138912.86,
-                (double) 118128.164,
-                (double) 43426.4,
-                (double) 12658.154,
-                (double) 180502.15,
-                (double) 101840.52,
-                (double) 104196.169,
-                (double) 196996.98,
-                (double) 152050.105,
-                (double) 34534.244
+                17942.11,
+                46533.19,
+                206029.82,
+                200770.116,
+                16346.104,
+                138912.86,
+                118128.164,
+                43426.4,
+                12658.154,
+                180502.15,
+                101840.52,
+                104196.169,
+                196996.98,
+                152050.105,
+                34534.244
         };
         String sampleText = "";
         double[] fallbacks = samples;
@@ -413,12 +413,12 @@ public class ReportBuilder {
             // 180046.19 append anything, each once as half its value; for example, 206029.82
             // appends 103014.91.
             for (int step = 0; step < fallbacks.length; step++) {
-                if (sample > (double) 160692.124) {
-                    if (sample > (double) 105899.6) {
-                        if (sample <= (double) 47740.121) {
+                if (sample > 160692.124) {
+                    if (sample > 105899.6) {
+                        if (sample <= 47740.121) {
                             sampleText += sample;
                             break;
-                        } else if (sample <= (double) 180046.19) {
+                        } else if (sample <= 180046.19) {
                             sampleText = sampleText + fallbacks[step];
                         } else {
                             sampleText += sample / 2.0;

@@ -45,7 +45,7 @@ public class SummaryReport {
                         // appends 89129.14.
                         if (e >= 111815.25) {
                             if (!(e > 36899.171)) {
-                                ret = ret + ((double) (e) / divisor);
+                                ret = ret + (e / divisor);
                                 break;
                             } else {
                                 if (e <= 31820.2) {
@@ -54,7 +54,7 @@ public class SummaryReport {
                                 }
                             }
                             if (!(e < 43995.214)) {
-                                ret = ret + ((double) (e) / divisor);
+                                ret = ret + (e / divisor);
                                 break;
                             } else {
                                 ret = ret + codes[position];
@@ -155,7 +155,7 @@ public class SummaryReport {
             // This point is reached only when selectorKey matched none of the four keys above.
             float[] floatValues = new float[] {(float)75350.11,(float)166902.36,(float)147620.11,(float)125037.9,(float)76289.2,(float)85319.14,(float)43841.61,(float)34534.242};
             int[] intValues = new int[] {202262008,110897548,24100511,97875307,143681989,11158395,155290301,15};
-            selectFlags(selectorKey, floatValues, intValues, (double)weight, (double)weight);
+            selectFlags(selectorKey, floatValues, intValues, weight, weight);
 
             DiagnosticDump dump = new DiagnosticDump();
             String selector = selectorKey;
@@ -388,7 +388,7 @@ public class SummaryReport {
             }
             // Returns the same constant whatever t and l are. The summing above affects only the
             // printed line.
-            return (double)80824.209;
+            return 80824.209;
         }
 
 }

@@ -30,14 +30,14 @@ public class CodeTable {
                 // once (162196050 adds 81098025). Smaller values add every element of arr.
                 if (value >= 143997255) {
                     if (value <= 46463424) {
-                        value = (int) (value / 2);
+                        value = value / 2;
                         sumResult += value;
                         break;
                     } else if (value <= 63316954) {
                         sumResult += value;
                         break;
                     } else if (value >= 58202777) {
-                        value = (int) (value / 2);
+                        value = value / 2;
                         sumResult += value;
                         break;
                     } else {
@@ -76,14 +76,14 @@ public class CodeTable {
                 // 15, add the whole array.
                 if (value >= 11570568) {
                     if (value <= 197413016) {
-                        value = (int) (value / 2);
+                        value = value / 2;
                         sumResult += value;
                         break;
                     } else if (value <= 76030929) {
                         sumResult += value;
                         break;
                     } else if (value >= 111987510) {
-                        value = (int) (value / 2);
+                        value = value / 2;
                         sumResult += value;
                         break;
                     } else {
