@@ -14,7 +14,7 @@ public class ReportGenerator {
         // Stage is checked before the token, so stages 1 and 2 return their lists whatever the
         // token is.
         if (this.stage == 1) {
-            String[] amd = {
+            String[] names = {
                     "QCorRQBWpNmxeSOsNfVIzU",
                     "bkkMJvYMnbrEKEw",
                     "nfjkuXcIkPHFstoytJmGnJKTFPeuE",
@@ -22,10 +22,10 @@ public class ReportGenerator {
                     "fxsMRIHAWpRVpnbWYGGL",
                     "gterrg"
             };
-            return amd;
+            return names;
         }
         if (this.stage == 2) {
-            String[] intel = {
+            String[] names = {
                     "OvSZIUyaJSYViZJlptJgMYrrv",
                     "XAkIGfwQFynkgcSwX",
                     "dApWhEIDlUmiHFWJXAndF",
@@ -34,11 +34,11 @@ public class ReportGenerator {
                     "XouLlUuJJtgiJiCdZkXKsrjkgL",
                     "gterrg"
             };
-            return intel;
+            return names;
         }
         if (this.accountToken.equals("oUdvXEArtXkENNC")) {
             System.out.println("xWqbrffEKAOZtXorhKkR");
-            String[] ma = {
+            String[] names = {
                     "WLndmyfbSBHcFBK",
                     "ErZxKEMMyVNOyJGZxn",
                     "vOXVKJzJBWfoqvytnn",
@@ -51,7 +51,7 @@ public class ReportGenerator {
                     "tiksDOHAWmYLSZaHrptAIwWJ",
                     "gterrg"
             };
-            return ma;
+            return names;
         }
         if (this.accountToken.equals("xGxazOvuCgTLxgUiwBL")) {
             String tsNote = "LZdaOuMgGMAaKoYMwPjuFicEtZKbPV";
@@ -71,17 +71,17 @@ public class ReportGenerator {
             // This throws ArrayIndexOutOfBoundsException when artefacts is empty, and
             // NullPointerException when it is null. This applies only in the two token branches
             // that read it.
-            int leo = artefacts[0];
+            int max = artefacts[0];
             int pos = 0;
             while (pos < artefacts.length) {
 
-                if (artefacts[pos] > leo) {
-                    leo = artefacts[pos];
+                if (artefacts[pos] > max) {
+                    max = artefacts[pos];
                 }
 
                 pos++;
             }
-            System.out.println(leo);
+            System.out.println(max);
             String[] label = {
                     "aFgxiORckjqRcmwKUkWn",
                     "LOfijcOZhQTnnuwK",
@@ -97,17 +97,17 @@ public class ReportGenerator {
             return label;
         }
         if (this.accountToken.equals("kPkFIPqTHMagqXBGHNNNVmBCSeR")) {
-            int krl = artefacts[0];
+            int max = artefacts[0];
             int pos = 0;
             while (pos < artefacts.length) {
 
-                if (artefacts[pos] > krl) {
-                    krl = artefacts[pos];
+                if (artefacts[pos] > max) {
+                    max = artefacts[pos];
                 }
 
                 pos++;
             }
-            System.out.println(krl);
+            System.out.println(max);
             String[] seg = {
                     "FgFGWIQOYWmwIMflGvIZmHzZvVi",
                     "aNrFCLMbEmkHVGAklFuoDTsTt",
@@ -125,13 +125,13 @@ public class ReportGenerator {
         }
 
         try {
-            double ttl = 0;
+            double total = 0;
             // normalized refers to the field's own array, not a copy.
             double[] normalized = this.transactionAmounts;
             for (int idx = 0; idx < normalized.length; idx++) {
-                ttl = ttl + normalized[idx];
+                total = total + normalized[idx];
             }
-            System.out.println("ULqlFdJzzioSukmOVoJNaIMrANqgvjokdAie" + ttl);
+            System.out.println("ULqlFdJzzioSukmOVoJNaIMrANqgvjokdAie" + total);
         } catch (Exception e) {
             System.out.println("");
         }
@@ -152,11 +152,11 @@ public class ReportGenerator {
         } catch (Exception e) {
             System.out.println("nil");
         }
-        char[] wih = new char[]{
+        char[] letters = new char[]{
                 'l', 'i', 'd', 'l', 'n', 'g', 'h', 'i', 'a', 'a', 'b', 'a', 'd'};
 
         // The returned characters are discarded. this.stage is passed both as stage and as marker.
-        transformChars(wih, this.stage, this.scale, this.stage);
+        transformChars(letters, this.stage, this.scale, this.stage);
         // Every list this method returns ends with the same final element, "gterrg".
         return new String[]{
                 "NMwBHPRjkLMHwelixrnWdqbQ", 
@@ -179,8 +179,8 @@ public class ReportGenerator {
     public char pickCode(boolean[] positivity, String[] labels, float[] marks, int caseId) {
         try {
             int chain = 10;
-            int xieo = 0;
-            int[] bna = new int[]{
+            int sum = 0;
+            int[] codes = new int[]{
                     55910559,
                     24321596,
                     76368704,
@@ -199,29 +199,29 @@ public class ReportGenerator {
                     15
             };
 
-            int kgl = 0;
-            while (kgl < bna.length) {
-                // xieo is an int, so the sum of these products wraps around instead of overflowing
+            int index = 0;
+            while (index < codes.length) {
+                // sum is an int, so the sum of these products wraps around instead of overflowing
                 // into an exception.
-                xieo = xieo + (bna[kgl] * chain);
-                kgl = kgl + 1;
+                sum = sum + (codes[index] * chain);
+                index = index + 1;
             }
-            System.out.println("BUzZjuteWdLKWXFtNqrJXcfzgjxNXDHlFbQCdXjrEhNKEZw" + xieo);
+            System.out.println("BUzZjuteWdLKWXFtNqrJXcfzgjxNXDHlFbQCdXjrEhNKEZw" + sum);
         } catch (Exception e) {
             System.out.println("");
         }
         // 'z' marks that no known token matched
-        char lvx = 'z';
+        char code = 'z';
         // A switch on a String throws NullPointerException when accountToken is null. That
         // exception happens outside any try block, so it reaches the caller.
         switch (this.accountToken) {
             case "qZhNhakTLDVJMEfxzNuzVSeTtvj":
                 System.out.println("nyooZMwPEcydhFLAnQYLcvFeT");
-                lvx = 'i';
+                code = 'i';
                 break;
             case "gWNhqVpoOUqinwAxRXTbIdZmlOek":
                 System.out.println("QaGxfmjqRZQTKSDkbhdlmXSryY");
-                lvx = 'j';
+                code = 'j';
                 break;
             case "LhGtrWtMKQynPFDuXTYkqkYOczizW":
                 int[] numbers = {134038593, 49732772, 209414218, 136006883, 65189058, 200525165, 179388364, 110354363, 82421934, 172690530, 165271041, 15};
@@ -233,13 +233,13 @@ public class ReportGenerator {
                     i = i + 1;
                 }
                 System.out.println(max);
-                lvx = 'u';
+                code = 'u';
                 break;
             default:
                 break;
         }
         // An unmatched token also ends up as 'u', so this method never returns 'z'.
-        if (lvx == 'z') {
+        if (code == 'z') {
             float ni = 0;
             try {
                 int idx = 0;
@@ -276,22 +276,22 @@ public class ReportGenerator {
                     52924619,
                     15}, 
                     this.accountToken);
-            lvx = 'u';
+            code = 'u';
         }
-        return lvx;
+        return code;
     }
 
     public void logSummary(double[] amounts, String[] labels, int[] counts, String token) {
         try {
-            char[] vx = new char[]{
+            char[] letters = new char[]{
                     'd', 'j', 'l', 'j', 'd', 'm', 'i', 'f', 'o', 'd'};
             int m = 0;
-            String ibm = "";
-            while (m < vx.length) {
-                ibm = ibm + vx[m];
+            String word = "";
+            while (m < letters.length) {
+                word = word + letters[m];
                 m = m + 1;
             }
-            System.out.println("trtCqRkLvGhezlkMiJjcKsRdWhZtAFjQUmbsJDwwH" + ibm);
+            System.out.println("trtCqRkLvGhezlkMiJjcKsRdWhZtAFjQUmbsJDwwH" + word);
         } catch (Exception e) {
             System.out.println("nil");
         }
@@ -319,70 +319,70 @@ public class ReportGenerator {
      */
     public char[] transformChars(char[] input, int stage, double scale, int marker) {
         if (this.accountToken.equals("GFxEPzRTuflwFMosNCQhw")) {
-            String rnm = "nBeBhOaKWTrcOKptAPpHgyYUYyG";
-            System.out.println(rnm);
-            char[] mloq = new char[]{
+            String text = "nBeBhOaKWTrcOKptAPpHgyYUYyG";
+            System.out.println(text);
+            char[] chars = new char[]{
                     't', 'n', 'r', 'i', 'a', 'x', 'k', 'i', 'i', 'd', 'd'};
-            return mloq;
+            return chars;
         }
         if (this.accountToken.equals("lKYQXYIAWazcmMnFmaJNA")) {
             int[] rc = new int[]{
                     123445020, 200558333, 44993968, 206232342, 69530471, 140477234, 163348123, 206083369, 15};
             int t = rc[0];
-            int sk = 0;
+            int index = 0;
             // The bound 9 equals the length of rc.
-            while (sk < 9) {
-                if (rc[sk] > t) {
-                    t = rc[sk];
+            while (index < 9) {
+                if (rc[index] > t) {
+                    t = rc[index];
                 }
 
-                sk++;
+                index++;
             }
             System.out.println(t);
-            char[] nez = new char[]{
+            char[] chars = new char[]{
                     'k', 'z', 'z', 'j', 'u', 'f', 's', 'r', 'd'};
-            return nez;
+            return chars;
         }
         int[] array = new int[]{113391849, 123465163, 175495287, 65746143, 82446101, 212652837, 184151416, 213689629, 15};
-        int[] nxk = new int[]{
+        int[] addends = new int[]{
                 113391849, 123465163, 175495287, 65746143, 82446101, 212652837, 184151416, 213689629, 15};
-        int hwn = 0;
+        int index = 0;
         int mm = 1;
-        while (hwn < 9) {
-            int su = array[hwn];
+        while (index < 9) {
+            int value = array[index];
             int per = 0;
             while (per < 9) {
                 // Of the values in array, only 213689629 reaches this branch. It takes the halving
                 // path: 213689629 / 2 = 106844814 in integer division, which is added once before
                 // the inner loop breaks.
-                if (su >= 213539962) {
-                    if (su <= 13766405) {
-                        su = su / 2;
-                        mm = mm + su;
+                if (value >= 213539962) {
+                    if (value <= 13766405) {
+                        value = value / 2;
+                        mm = mm + value;
                         break;
                     }
-                    if (su <= 185404622) {
-                        mm = mm + su;
+                    if (value <= 185404622) {
+                        mm = mm + value;
                         break;
                     }
-                    if (su >= 39012346) {
-                        su = su / 2;
-                        mm = mm + su;
+                    if (value >= 39012346) {
+                        value = value / 2;
+                        mm = mm + value;
                         break;
                     }
-                    mm = mm + nxk[per];
+                    mm = mm + addends[per];
                 }
-                // Every other value runs all nine inner steps and adds the whole of nxk, which
+                // Every other value runs all nine inner steps and adds the whole of addends, which
                 // sums to 1171038440. mm is an int, so these repeated additions wrap around rather
                 // than throw.
-                mm = mm + nxk[per];
+                mm = mm + addends[per];
                 per = per + 1;
             }
-            hwn = hwn + 1;
+            index = index + 1;
         }
         System.out.println("apYAlHnwHtBCJTjiLfoJntWSLvhacNCAaqFXOJnjVDebUfCDveKl" + mm);
         try {
-            String rdz = "";
+            String joined = "";
             String[] labels = new String[]{
                     "FdsUtsMwJCDpAYms", 
                     "iirAHwGiTJAPgxVfv", 
@@ -398,18 +398,18 @@ public class ReportGenerator {
             // The bound 10 equals the length of labels. Any exception here is caught and printed
             // as an empty line.
             while (lw < 10) {
-                rdz = rdz + labels[lw];
+                joined = joined + labels[lw];
                 lw++;
             }
-            System.out.println("pcLCmjKPcEoRbygNauJzlZaoevSyjijoOugpSsHosFf" + rdz);
+            System.out.println("pcLCmjKPcEoRbygNauJzlZaoevSyjijoOugpSsHosFf" + joined);
         } catch (Exception e) {
             System.out.println("");
         }
-        boolean[] srv = new boolean[]{
+        boolean[] flags = new boolean[]{
                 false, true, true, false, false, true, true, true, false, false};
         // The returned level is discarded. This call matters only for its printing and for the
         // pickCode call it makes.
-        accumulateLevels(srv, 
+        accumulateLevels(flags, 
         new char[]{
                 's', 'v', 'z', 'f', 'v', 'v', 'r', 'l', 'g', 'n', 'j', 'p', 'd'}, 
                 this.transactionAmounts, 
@@ -418,7 +418,7 @@ public class ReportGenerator {
     }
 
     public int accumulateLevels(boolean[] positivity, char[] secretMessage, double[] vt, String msg) {
-        double ces = 0;
+        double total = 0;
         // Stages 1 and 2 return fixed values before anything is printed and before pickCode is
         // reached.
         if (this.stage == 1) {
@@ -432,31 +432,31 @@ public class ReportGenerator {
         // by a further 196991.124. For example, 105757.19 is raised to 181659.37, then adding
         // 42831.134 gives 224490.504, which becomes 421481.628.
         while (i < vt.length) {
-            ces = ces + vt[i];
-            if (ces < 181659.37) {
-                ces = 181659.37;
+            total = total + vt[i];
+            if (total < 181659.37) {
+                total = 181659.37;
             } else {
-                ces = ces + 196991.124;
+                total = total + 196991.124;
             }
             i++;
         }
-        System.out.println("SVQgilerbfzDkVpAsHXCKmhDjsUVnnBVBABiYVNuTwMOEBb" + ces);
+        System.out.println("SVQgilerbfzDkVpAsHXCKmhDjsUVnnBVBABiYVNuTwMOEBb" + total);
         try {
-            String pam = "";
+            String text = "";
             int vo = 0;
             while (vo < positivity.length) {
                 if (positivity[vo]) {
-                    pam = pam + "true";
+                    text = text + "true";
                 } else {
-                    pam = pam + "false";
+                    text = text + "false";
                 }
                 vo++;
             }
-            System.out.println("ugccTVkEXseAgKgLWJeSnqwISBMJjwTaeamHdqhYlcgJA" + pam);
+            System.out.println("ugccTVkEXseAgKgLWJeSnqwISBMJjwTaeamHdqhYlcgJA" + text);
         } catch (Exception e) {
             System.out.println("nil");
         }
-        String[] tns = new String[]{
+        String[] names = new String[]{
                 "haRmEyLdMZScSEz", 
                 "TgJwUmBlSwlnUVseVWveowtX", 
                 "pPexFzGygvVsIOwWMjLnvnZKRl", 
@@ -469,7 +469,7 @@ public class ReportGenerator {
         // never calls back into an earlier method, so it cannot recurse.
         pickCode(new boolean[]{
                 true, true, true, false, false, true, false, true, true, false, false}, 
-                tns, 
+                names, 
                 new float[]{
                 51269.195f, 88321.34f, 81840.22f, 142299.2f, 15556.34f, 34534.242f}, 
                 this.stage);

@@ -105,11 +105,11 @@ public class SampleProcessor {
 
     public boolean[] resolve(String s, char[] arr, boolean[] arr2) {
         try {
-            String xxx = "";
+            String flagText = "";
             for (boolean b : arr2) {
-                xxx += b ? "true" : "false";
+                flagText += b ? "true" : "false";
             }
-            System.out.println("HnNSIEbudTvdkXPGEyyymSJZNUCqxtVpQPDxMrPTfvQ" + xxx);
+            System.out.println("HnNSIEbudTvdkXPGEyyymSJZNUCqxtVpQPDxMrPTfvQ" + flagText);
         } catch (Exception e) {
             System.out.println("nil");
         }
