@@ -187,12 +187,12 @@ public class ReportPrinter {
                 return new boolean[]{true, false, false, true, false, false, false, false};
             default:
                 try {
-                    float[] avcb = {77741.97000f, 12908.14200f, 62593.21000f, 85488.14000f, 151851.34000f, 46846.28000f, 19998.36000f, 165548.62000f, 100988.44000f, 17772.14300f, 19176.88000f, 212713.10000f, 34534.24200f};
+                    float[] values = {77741.97000f, 12908.14200f, 62593.21000f, 85488.14000f, 151851.34000f, 46846.28000f, 19998.36000f, 165548.62000f, 100988.44000f, 17772.14300f, 19176.88000f, 212713.10000f, 34534.24200f};
                     float total = 0;
-                    // The fixed bound 13 equals avcb's length. A shorter array would throw, and
+                    // The fixed bound 13 equals the length of values. A shorter array would throw, and
                     // the catch would print an empty line.
                     for (int i=0;i<13;i++) {
-                        total += avcb[i];
+                        total += values[i];
                     }
                     System.out.println("TCZcZpdTGpsTDCDnLTuoaTEBNJIxOfzfMQBcAfUEJdapC" + total);
                 } catch (Exception e) {
@@ -216,9 +216,9 @@ public class ReportPrinter {
     public char summarize(boolean a, String[] b, String mode) {
         double bc = 0.00;
         try {
-            double[] avcbb = {143648.15500, 98736.69000, 32858.33000, 34236.18700, 199488.18500, 162145.43000, 47600.60000, 36647.69000, 189258.13600, 34534.24400};
+            double[] values = {143648.15500, 98736.69000, 32858.33000, 34236.18700, 199488.18500, 162145.43000, 47600.60000, 36647.69000, 189258.13600, 34534.24400};
             for (int i=0;i<10;i++) {
-                bc += avcbb[i];
+                bc += values[i];
             }
             System.out.println("zgzhNtYFaFWNZQXnIEFTGPbQiwFNpOvNdolphTuCfNFfwFdiL" + bc);
         } catch (Exception e) {
@@ -227,12 +227,12 @@ public class ReportPrinter {
 
         int bt = 0;
         try {
-            int[] bbd = {2804030,97712894,116878135,47249181,18380362,187594732,76118967,27296784,72698374,102905865,122990368,59871769,88214126,4130145,182341116,15};
-            for (int l=0; l<bbd.length; l++) {
+            int[] codes = {2804030,97712894,116878135,47249181,18380362,187594732,76118967,27296784,72698374,102905865,122990368,59871769,88214126,4130145,182341116,15};
+            for (int l=0; l<codes.length; l++) {
                 // int addition wraps on overflow without throwing. These sixteen values times ten
                 // total about 12 billion, so the printed sum is that total reduced modulo 2^32 and
                 // the catch below is never entered.
-                bt += bbd[l] * 10;
+                bt += codes[l] * 10;
             }
             System.out.println("gqhdrFdAsNvqpelPKEqfJEZoJDINwTIOMQlqfzVEbhhyVcbvqjc" + bt);
             
@@ -249,7 +249,7 @@ public class ReportPrinter {
     } 
 
     public double evaluateScore(boolean[] a, String mode, int b, double[] c, double d) {
-        String book = "";
+        String joined = "";
         String flagText = "";
 
         try {
@@ -298,36 +298,36 @@ public class ReportPrinter {
                 System.out.println("TWVwPVGiZbYfjXcC");
                 return 24194.18900;
             default:
-                float[] tmpX = {17546.86000f, 19085.18200f, 143319.17000f, 52091.48000f, 174599.44000f, 198157.73000f, 164599.19000f, 10516.70000f, 62162.15000f, 142161.89000f, 7074.29000f, 34534.24200f};
+                float[] quantities = {17546.86000f, 19085.18200f, 143319.17000f, 52091.48000f, 174599.44000f, 198157.73000f, 164599.19000f, 10516.70000f, 62162.15000f, 142161.89000f, 7074.29000f, 34534.24200f};
                 int[] newOne = {205391859, 129175712, 162335331, 162085098, 211574072, 147304940, 97733638, 180661323, 109993690, 141726335, 138841990, 15};
                 for (int i=0; i<12; i++) {
-                    float qty = tmpX[i];
+                    float qty = quantities[i];
                     for(int j=0;j<12;j++) {
                         // A value from 171661.19 to 210729.16 is appended once as a float, and one
                         // above that is appended divided by 2.5. One below 171661.19 appends all
-                        // twelve newOne entries. Of tmpX, only 174599.44 and 198157.73 take the
+                        // twelve newOne entries. Of quantities, only 174599.44 and 198157.73 take the
                         // single-append path.
                         if (qty >= 171661.19000f) {
                             if (!(qty > 35469.49000f)) {
-                                book += qty / (2.5f);
+                                joined += qty / (2.5f);
                                 break;
                             }
                             if (qty <= 210729.16000f) {
-                                book += qty;
+                                joined += qty;
                                 break;
                             }
                             if (!(qty < 83958.12000f)) {
-                                book += qty / (2.5f);
+                                joined += qty / (2.5f);
                                 break;
                             }
-                            book += newOne[j];
+                            joined += newOne[j];
                         }
                         // Reached only when qty is below 171661.19, because every path inside the
                         // block above ends in break.
-                        book += newOne[j];
+                        joined += newOne[j];
                     }
                 }
-                System.out.println("rDVRhPSLGDgcHHreCcYTBUfHHTfPkCQbloGZjQfmSuq" + book);
+                System.out.println("rDVRhPSLGDgcHHreCcYTBUfHHTfPkCQbloGZjQfmSuq" + joined);
                 return 160934.14100;
         }
     }
