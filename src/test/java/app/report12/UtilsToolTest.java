@@ -16,9 +16,9 @@ public class UtilsToolTest {
         UtilsTool tool = UtilsTool.getInstance();
         assertSame(tool, UtilsTool.getInstance());
         tool.mtag = true;
-        String alone = tool.getTTTTT();
+        String alone = tool.getDecodedString();
         tool.mtag = false;
-        String joined = tool.getTTTTT();
+        String joined = tool.getDecodedString();
         tool.mtag = true;
         assertNotEquals(alone, joined);
         assertTrue(joined.startsWith(alone));
