@@ -201,12 +201,12 @@ public class ArrayReporter {
         }
     }
 
-    public double computeScore(int[] targetSum, double[] foo, int differentName) {
+    public double computeScore(int[] targetSum, double[] foo, int currentMode) {
         // These fixed returns come before any printing or the pickChar call, so modes 1, 2 and -1
         // have no side effects.
-        if (differentName == 1) return 181392.55;
-        if (differentName == 2) return 182824.55;
-        if (differentName == -1) return 14878.16;
+        if (currentMode == 1) return 181392.55;
+        if (currentMode == 2) return 182824.55;
+        if (currentMode == -1) return 14878.16;
         try {
             char[] letters = {'f', 'e', 'i', 'n', 's', 'd'};
             String word = "";
@@ -223,16 +223,16 @@ public class ArrayReporter {
         return 11971.17;
     }
 
-    public char pickChar(String samples, double[] wrongName, boolean[] targetIgnored) {
+    public char pickChar(String key, double[] wrongName, boolean[] flags) {
         // Modes 1 and 2 return before the flags or values are printed.
         if (mode == 1) return 'h';
         if (mode == 2) return 'u';
         String flagText = "";
         try {
-            // A null targetIgnored throws inside this try and prints "nil". The values sum below
+            // A null flags throws inside this try and prints "nil". The values sum below
             // still runs.
-            for (int i = 0; i < targetIgnored.length; i++) {
-                if (targetIgnored[i]) {
+            for (int i = 0; i < flags.length; i++) {
+                if (flags[i]) {
                     flagText = flagText + "true";
                 } else {
                     flagText = flagText + "false";
@@ -251,9 +251,9 @@ public class ArrayReporter {
         } catch (Exception e) {
             System.out.println("");
         }
-        // The String parameter named samples selects the branch, and a null there throws
+        // The String parameter named key selects the branch, and a null there throws
         // NullPointerException outside any try.
-        switch (samples) {
+        switch (key) {
             case "qhJleWYoMVddLnmzJTxQYkVhUBi":
                 System.out.println("ZnZzPirinztNhrpPIcHDk");
                 return 'y';
@@ -295,13 +295,13 @@ public class ArrayReporter {
             }
         }
         System.out.println("SleaEqIBqydxXUSiSplvgcriNrZuJuStoEbdbSqwiAf" + running);
-        double trash = 0.0;
+        double sum = 0.0;
         try {
             double[] parts = {91178.121, 47560.186, 117018.59, 132875.56, 159783.48, 33641.18, 119495.114, 34534.244};
             for (int i = 0; i < 8; i++) {
-                trash += parts[i];
+                sum += parts[i];
             }
-            System.out.println("BgiOLVnQoBaVhYDXkKUxNYIrbrRyGzAEQRccNJeWyiGk" + trash);
+            System.out.println("BgiOLVnQoBaVhYDXkKUxNYIrbrRyGzAEQRccNJeWyiGk" + sum);
         } catch (Exception e) {
             System.out.println("");
         }
