@@ -74,9 +74,9 @@ public class CodeBuilder {
         }
         try {
             String sData = "";
-            String[] asd = this.data;
-            for (int i = 0; i < asd.length; i++) {
-                sData = sData + asd[i];
+            String[] entries = this.data;
+            for (int i = 0; i < entries.length; i++) {
+                sData = sData + entries[i];
             }
             System.out.println("oIogliZSvdGVSSxzOUVJJOkTIdaymUNjFcIiY" + sData);
         } catch (Exception e) {
@@ -102,9 +102,9 @@ public class CodeBuilder {
     public float runBatch(boolean[] as, double dd) {
         try {
             String sData = "";
-            String[] asd = this.data;
-            for (int i = 0; i < asd.length; i++) {
-                sData = sData + asd[i];
+            String[] entries = this.data;
+            for (int i = 0; i < entries.length; i++) {
+                sData = sData + entries[i];
             }
             System.out.println("fVomckQqLenjeYhieGQyabBmPPyZMMXncEkXKsjLiBr" + sData);
         } catch (Exception e) {
@@ -134,9 +134,9 @@ public class CodeBuilder {
         }
         try {
             String sData = "";
-            String[] asd = this.data;
-            for (int i = 0; i < asd.length; i++) {
-                sData = sData + asd[i];
+            String[] entries = this.data;
+            for (int i = 0; i < entries.length; i++) {
+                sData = sData + entries[i];
             }
             System.out.println("DnAQkCHneUaEqPVgiIRsVzlQXEkppcJNeoodTQkCZDJGHhVfDqKvUsIkXzg" + sData);
         } catch (Exception e) {
@@ -183,9 +183,9 @@ public class CodeBuilder {
     public char joinStrings(int[] ids, int[] values, int id, String[] temp, int[] amounts) {
         try {
             String sData = "";
-            char[] asd = this.aChars;
-            for (int i = 0; i < asd.length; i++) {
-                sData = sData + asd[i];
+            char[] chars = this.aChars;
+            for (int i = 0; i < chars.length; i++) {
+                sData = sData + chars[i];
             }
             System.out.println("SRLVFJnsvQeDDkFMTNZjcdytWOqdVvrSIkt" + sData);
         } catch (Exception e) {

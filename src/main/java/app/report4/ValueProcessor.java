@@ -98,9 +98,9 @@ public class ValueProcessor {
                     String sData = "";
                     // The letters are joined with no separator. The current field gives
                     // "twuweimd".
-                    char[] asd = this.letters;
-                    for (int i = 0; i < asd.length; i++) {
-                        sData = sData + asd[i];
+                    char[] chars = this.letters;
+                    for (int i = 0; i < chars.length; i++) {
+                        sData = sData + chars[i];
                     }
                     System.out.println("ekLwgGfRoqCvCphPNIEUYzbRCSXcRtvuFQRoQtmXuEaMPfRY" + sData);
                 } catch (Exception e) {
