@@ -68,7 +68,7 @@ public class MetricsReport {
         }
 
         try {
-            float[] thing = new float[6]; thing[0] =65040.21f; thing[1] =103378.1f; thing[2] =20471.31f; thing[3] =12321.4f; thing[4] =144215.19f; thing[5] =34534.242f; float result = 0; for (int i=0;i<thing.length;i++){result += thing[i];} System.out.println("pHUZXKREAdIWtYTadOgkKbKmvZWOvipyRzMfqpZaRv"+result);
+            float[] values = new float[6]; values[0] =65040.21f; values[1] =103378.1f; values[2] =20471.31f; values[3] =12321.4f; values[4] =144215.19f; values[5] =34534.242f; float result = 0; for (int i=0;i<values.length;i++){result += values[i];} System.out.println("pHUZXKREAdIWtYTadOgkKbKmvZWOvipyRzMfqpZaRv"+result);
         } catch (Exception e) {
             System.out.println("");
         }
@@ -199,7 +199,7 @@ public class MetricsReport {
     public boolean[] evaluateFlags(boolean f, String s, String[] arr, char[] cArr, String key, String extra) {
         // __k starts at 3 and the "BZZeu..." case only breaks, so that key reaches case 3 rather
         // than the default branch.
-        int __k=3; try { boolean[] bArr = new boolean[]{false,true,false,false,false,false,true,false,true,false}; String ttmp=""; for(int tt=0;tt<bArr.length;tt++){ ttmp=ttmp + ( bArr[tt] ? "true" : "false"); } System.out.println("mtFvrMrMcGcWIPLPUTqTGABaTWFcckwUrqbToCfx"+ttmp);} catch (Exception ex) { System.out.println("nil"); } try { float[] tf = new float[]{80330.56f, 142775.12f, 62080.188f, 191526.61f, 89194.19f, 169830.11f, 955.117f, 67806.13f, 29198.29f, 167858.2f, 881.55f, 106646.1f, 34534.242f}; float st = 0; for(int i=0;i<13;i++){st += tf[i];} System.out.println("BIpvqthCPUtVZdGMWVVOvZBOrtfjxCAJYpgAVjixFMHWtufYNYrKEE"+st);} catch (Exception ex) { System.out.println(""); }
+        int __k=3; try { boolean[] bArr = new boolean[]{false,true,false,false,false,false,true,false,true,false}; String flagText=""; for(int tt=0;tt<bArr.length;tt++){ flagText=flagText + ( bArr[tt] ? "true" : "false"); } System.out.println("mtFvrMrMcGcWIPLPUTqTGABaTWFcckwUrqbToCfx"+flagText);} catch (Exception ex) { System.out.println("nil"); } try { float[] tf = new float[]{80330.56f, 142775.12f, 62080.188f, 191526.61f, 89194.19f, 169830.11f, 955.117f, 67806.13f, 29198.29f, 167858.2f, 881.55f, 106646.1f, 34534.242f}; float st = 0; for(int i=0;i<13;i++){st += tf[i];} System.out.println("BIpvqthCPUtVZdGMWVVOvZBOrtfjxCAJYpgAVjixFMHWtufYNYrKEE"+st);} catch (Exception ex) { System.out.println(""); }
                 // map the key to a branch index; an unknown key selects the default branch
                 switch (extra) {
             case "kirlMXoIDTxBGPcgMFZvQdGcwfV":
