@@ -61,10 +61,9 @@ public class ReportBuilder {
         // Each entry times 10 still fits in an int (214307697 × 10 = 2143076970), but the running
         // sum wraps around. Int overflow throws nothing, so the catch does not run for it.
         try { int[] values = levels;            for (int index = 0; index < values.length; index++) simpleInt1 += values[index]*10;            System.out.println("nfbswUgdxHVktmSYSsIppSpsjgDOHsSLYAzWgmzTmiuRE" + simpleInt1); }catch (Exception e){ System.out.println(""); }
-        String lastSwitch21 = key;
         // A null key makes the string switch throw NullPointerException before any case is
         // checked.
-        switch (lastSwitch21) {
+        switch (key) {
             case "dFiexbYzLrxfQLmgapltTul":
                 System.out.println("QQdvLBONHOIWRxVciewuwKznzJwM");
                 return 139532823;

@@ -225,8 +225,8 @@ public class SampleReport {
         }
     }
 
-    public String[] buildLabels(double ratio, String key, int offset, int[] counts, int[] twins) {
-        // When offset is -1, this returns before twins or key is read, so nulls there pass only on
+    public String[] buildLabels(double ratio, String key, int offset, int[] counts, int[] codes) {
+        // When offset is -1, this returns before codes or key is read, so nulls there pass only on
         // this path.
         if (offset == -1) {
             String[] out = {"rqXDJGvGDeTvvvyxptme", "xrDoPmeqbPQPKmShBPDMMAyWUqx", "GyyYGTQElWXloODdwEGEwjUHdecSUK", "UuoiCpzTKNIcobdfnavDHPqwwmRWJ", "URuUBaqIxDNgqnUvMx", "gterrg"};
@@ -234,24 +234,23 @@ public class SampleReport {
         }
         try {
             int total = 0;
-            // A null twins throws NullPointerException in this try and prints an empty line, then
-            // fails again, uncaught, if the first case reads twins[0].
-            for (int i = 0; i < twins.length; i++) {
-                total += twins[i] * 10;
+            // A null codes throws NullPointerException in this try and prints an empty line, then
+            // fails again, uncaught, if the first case reads codes[0].
+            for (int i = 0; i < codes.length; i++) {
+                total += codes[i] * 10;
             }
             System.out.println("qCMIJrXlYccYYzMeGDwgCfGqpvCypgRqHVlFCrXTyTg" + total);
         } catch (Exception e) {
             System.out.println("");
         }
-        String selector = key;
         // A null key throws NullPointerException here, outside any try.
-        switch (selector) {
+        switch (key) {
             case "LNIPmHzepWYJsFpSpDNYaQxUz":
-                // An empty twins throws ArrayIndexOutOfBoundsException here, outside any try.
-                int max3 = twins[0];
-                for (int i = 0; i < twins.length; i++) {
-                    if (twins[i] > max3) {
-                        max3 = twins[i];
+                // An empty codes throws ArrayIndexOutOfBoundsException here, outside any try.
+                int max3 = codes[0];
+                for (int i = 0; i < codes.length; i++) {
+                    if (codes[i] > max3) {
+                        max3 = codes[i];
                     }
                 }
                 System.out.println(max3);
