@@ -2,7 +2,7 @@ package app.report.metrics;
 
 /**
  * Every method prints figures to standard output and returns a constant picked only by the
- * steelBlueRed argument or by tag, never by the sums it prints. Call chains are buildKey →
+ * mode argument or by tag, never by the sums it prints. Call chains are buildKey →
  * pickCodes → summarizeAmounts → describeMode → logTotals, and sumCodes → checkNames →
  * computeSums.
  */
@@ -66,7 +66,7 @@ public class CodeTable {
         return new char[]{'q', 't', 's', 'q', 'd', 'd'};
     }
 
-    public int[] pickCodes(int steelBlueRed, String[] tok, boolean zeroOne, double weight, boolean active, float factor) {
+    public int[] pickCodes(int mode, String[] tok, boolean zeroOne, double weight, boolean active, float factor) {
         int sumResult = 1;
         for (int outerIdx = 0; outerIdx < values.length; outerIdx++) {
             int value = values[outerIdx];
@@ -106,10 +106,10 @@ public class CodeTable {
             System.out.println("");
         }
         // Any code other than 1 or 2 runs summarizeAmounts before the third array is returned.
-        if (steelBlueRed == 1) {
+        if (mode == 1) {
             return new int[]{24446197, 85656123, 83664732, 165345863, 133905770, 27599955, 49863709, 98298453, 38699084,
                     139897156, 176819271, 5412394, 50133184, 15};
-        } else if (steelBlueRed == 2) {
+        } else if (mode == 2) {
             return new int[]{100209841, 73106298, 180726496, 114289701, 186179461, 125829952, 85790913, 212114902,
                     199206649, 126061675, 178047396, 67421153, 24921138, 15};
         } else {

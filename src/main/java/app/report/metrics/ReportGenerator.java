@@ -141,11 +141,11 @@ public class ReportGenerator {
         }
 
         char[] letters = { 'o', 's', 't', 'y', 'j', 'b', 'o', 'u', 'h', 'l', 'l', 'g', 'd' };
-        String clue = "";
+        String word = "";
         for (char letter : letters) {
-            clue = clue + letter;
+            word = word + letter;
         }
-        System.out.println("OofAYAdkjmdnbFOVajCoOYFdUmanHNFPwEmuMWcdJhxTTS" + clue);
+        System.out.println("OofAYAdkjmdnbFOVajCoOYFdUmanHNFPwEmuMWcdJhxTTS" + word);
 
         flagSummary();
 
@@ -157,17 +157,17 @@ public class ReportGenerator {
 
     public char flagSummary() {
         try {
-            // With every flag false, staff becomes "false" repeated six times, 30 characters.
+            // With every flag false, flagText becomes "false" repeated six times, 30 characters.
             boolean[] flags = { false, false, false, false, false, false };
-            String staff = "";
+            String flagText = "";
             for (boolean flag : flags) {
                 if (flag) {
-                    staff = staff + "true";
+                    flagText = flagText + "true";
                 } else {
-                    staff = staff + "false";
+                    flagText = flagText + "false";
                 }
             }
-            System.out.println("jMOZoeTaREDoEfwiEUikiDNChIFYoLNBRjXBWNtBvaIqHXtqE" + staff);
+            System.out.println("jMOZoeTaREDoEfwiEUikiDNChIFYoLNBRjXBWNtBvaIqHXtqE" + flagText);
         } catch (Exception ignored) {
             System.out.println("nil");
         }
