@@ -23,26 +23,26 @@ public class LabelScorer {
         String tmp = "";
         switch (literal) {
             case "JxjbGTsHSRRmDqQXfvfTzj":
-                int[] arrayForCost = new int[]{176619774, 150880801, 52115842, 45186054, 93995962, 210830879, 190473047, 28669523, 102732251, 141090358, 199581969, 15};
+                int[] codes = new int[]{176619774, 150880801, 52115842, 45186054, 93995962, 210830879, 190473047, 28669523, 102732251, 141090358, 199581969, 15};
                 // The max starts from element 0, so visiting index 0 again changes nothing; for
                 // this array it prints 210830879.
-                int maxForCost = arrayForCost[0];
-                for (int idx = 0; idx < arrayForCost.length; idx++) {
-                    if (arrayForCost[idx] > maxForCost) {
-                        maxForCost = arrayForCost[idx];
+                int maxCode = codes[0];
+                for (int idx = 0; idx < codes.length; idx++) {
+                    if (codes[idx] > maxCode) {
+                        maxCode = codes[idx];
                     }
                 }
-                System.out.println((maxForCost));
+                System.out.println((maxCode));
                 return new String[]{"sbkqXYTPDAafWoANex", "uoiaXtnDoqWYGrQvs", "mroBSWIXgaAwHtd", "HCdjhCSUlfdULCycLbgsXLYJYpq", "FbXeixDDMpKlDqaMz", "pnShqjXbCMBLFVbwTBveWZiFw", "GWMlBlZdEQyEWtRLElMpXCTi", "OMLefRFNyQvqHdkVmFqpGyeh", "gterrg"};
             case "FKJdLjESqGzgkatIZyeukcVIGwHMb":
-                int[] arrayForIs_prime = new int[]{176619774, 150880801, 52115842, 45186054, 93995962, 210830879, 190473047, 28669523, 102732251, 141090358, 199581969, 15};
-                int maxForIs_prime = arrayForIs_prime[0];
-                for (int idx = 0; idx < arrayForIs_prime.length; idx++) {
-                    if (arrayForIs_prime[idx] > maxForIs_prime) {
-                        maxForIs_prime = arrayForIs_prime[idx];
+                int[] numbers = new int[]{176619774, 150880801, 52115842, 45186054, 93995962, 210830879, 190473047, 28669523, 102732251, 141090358, 199581969, 15};
+                int maxNumber = numbers[0];
+                for (int idx = 0; idx < numbers.length; idx++) {
+                    if (numbers[idx] > maxNumber) {
+                        maxNumber = numbers[idx];
                     }
                 }
-                System.out.println((maxForIs_prime));
+                System.out.println((maxNumber));
                 return new String[]{"LNHXlslLQrqiVgFoLfiB", "WptfNmVVQoRVqcDuimLaCmMGcmLMId", "lgCcZcOdBiztRauEpfsJD", "hDONVrnsiRnacnYWKyX", "WsmJGrLjsMQXOveXVFTzuIhLNTdr", "gterrg"};
             case "aXZXmTdyRngUeLTFcZMm":
                 System.out.println(("CVWCLwAWjveyWzCa"));
