@@ -276,10 +276,10 @@ public class ScoreReport {
                 return  new double[] {178112.145, 112899.172, 32788.11, 172930.62, 180854.144, 89851.151, 34534.244};
             default:
                 int[] numbers = {84905016  , 187964871  , 169529482  , 22735932  , 90772246  , 59966063  , 123141091  , 156129709  , 110683535  , 129585689  , 15};
-                char[] runes = {'b'  , 'p'  , 'n'  , 'c'  , 'z'  , 'q'  , 'g'  , 'z'  , 'q'  , 'i'  , 'e'  , 'z'  , 'o'  , 'g'  , 'x'  , 'm'  , 'd'};
+                char[] letters = {'b'  , 'p'  , 'n'  , 'c'  , 'z'  , 'q'  , 'g'  , 'z'  , 'q'  , 'i'  , 'e'  , 'z'  , 'o'  , 'g'  , 'x'  , 'm'  , 'd'};
                 // This passes this.flags and the field mode, not the flags argument of this
                 // method.
-                printMaxima(this.flags, numbers, runes, false,mode,  title);
+                printMaxima(this.flags, numbers, letters, false,mode,  title);
 
 
                 new MetricsDummyTask().dispatchCommand(mode, new int[]{205372216  , 196126689  , 173408723  , 18481503  , 18104262  , 113334736  , 35821797  , 187954214  , 105659688  , 159261549  , 15}, title, false , new String[]{"vTuFEhjjyJdaxESvBGFhgDPHlPMnK","faZoekMhnvsSxvMrCmgfLSplXfCK","xeESELXNQeAgyCZajMJGV","QlAoCiIpYQdTGfQKqexQGwLIIbfXV","JyoRtbtDqpENuJmxERqrA","QTlfOeelLWNfgIUeTyHBXc","DjfqeneRfMjBiuLfEXUQeZFGI","WGoXGDMAXkMyRBZXtqVSv","uqlCCTIlZifeGzlcJ","gterrg"});
@@ -353,24 +353,24 @@ public class ScoreReport {
 
     public String[] buildNames(double threshold, char[] tokens, String[] data, double[] values) {
 
-        float[] tba ={127722.195f, 158667.11f, 159523.98f, 29011.191f, 203017.81f, 103787.44f, 94701.1f, 170658.14f, 131497.73f, 197450.14f, 34534.242f};
-        float tfa = 0.0f;
+        float[] amounts ={127722.195f, 158667.11f, 159523.98f, 29011.191f, 203017.81f, 103787.44f, 94701.1f, 170658.14f, 131497.73f, 197450.14f, 34534.242f};
+        float total = 0.0f;
         // The floor only applies while the running sum is below 31010.129. The first element,
         // 127722.195, already exceeds it and gives 307742.895, so every step adds its element plus
         // 180020.7.
-        for (int i = 0;i<tba.length;i++)
+        for (int i = 0;i<amounts.length;i++)
         {
-            float tfb = tfa + tba[i];
-            if (tfb < 31010.129f)
+            float next = total + amounts[i];
+            if (next < 31010.129f)
             {
-                tfa = 31010.129f;
+                total = 31010.129f;
             }
             else
             {
-                tfa = tfb + 180020.7f;
+                total = next + 180020.7f;
             }
         }
-        System.out.println("hgzDlZEnUTDuTGJtMZZWsYYQfByruacghpvbHcvvaPx"+tfa);;
+        System.out.println("hgzDlZEnUTDuTGJtMZZWsYYQfByruacghpvbHcvvaPx"+total);;
 
         // This is checked only after the sum is printed, so mode -1 still produces that line.
         if (mode == -1) {
