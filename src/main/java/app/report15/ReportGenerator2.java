@@ -248,9 +248,9 @@ public class ReportGenerator2
     return new String[]{"esJhRglYhMDdCBe", "dnFwTXRAltChJGcpTAEiRbIbKJJG", "FAGuJeDkMpWkMYNUztRlCjJ", "BzqpECNzyPvKgVplwRcwflEcCc", "MxzDaAqEamjvBryYTQHycP", "goZhpubJgibmwhTzYaVqBPMc", "ucZIIwMKmVZjXuJKzgYvwNFEpapiQ", "gterrg"};
   }
 
-  public String resolveLabel(String coin, String[] list, char[] buf, boolean fl)
+  public String resolveLabel(String key, String[] list, char[] buf, boolean fl)
   {
-    // Modes 1 and 2 return before coin is read, so a null coin fails only in the other modes.
+    // Modes 1 and 2 return before key is read, so a null key fails only in the other modes.
     if (mode == 1)
     {
       return "sReDSsYbrHIPnVfdlLrRjRlBdtI";
@@ -279,8 +279,8 @@ public class ReportGenerator2
       {
         System.out.println("nil");
       }
-      // A null coin throws NullPointerException here, outside the try above.
-      switch (coin)
+      // A null key throws NullPointerException here, outside the try above.
+      switch (key)
       {
         case "vSxOGMyPprevLGvVD":
           System.out.println("kKUlLhUtFApKQbNUEa");

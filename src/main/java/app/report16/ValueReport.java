@@ -336,12 +336,12 @@ public class ValueReport {
     String token = "";
 
     try {
-      String gear = "";
+      String joined = "";
       for (int a = 0; a < labels.length; a++) {
         String word = labels[a];
-        gear = gear+word;
+        joined = joined+word;
       }
-      System.out.println("YCChMQAEnhuANsIBmEQQJjkEnbzkWOZLoYloQrFZmtXOFPJJjf"+gear);
+      System.out.println("YCChMQAEnhuANsIBmEQQJjkEnbzkWOZLoYloQrFZmtXOFPJJjf"+joined);
     } catch (Exception error) {
       System.out.println("");
     }
