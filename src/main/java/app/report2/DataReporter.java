@@ -268,31 +268,31 @@ public class DataReporter {
 		try {
 			
 		
-		 double sum24 = 0.0f;
+		 double sum = 0.0f;
 		for(int i = 0; i < samples.length; i++) {
-			sum24 += samples[i];
+			sum += samples[i];
 		}
-		 System.out.println(("IaWhcSBVrxewCVZzzFpWcMaJWmeAcTKXEcJGViUZUMKxtPDr") + sum24);
+		 System.out.println(("IaWhcSBVrxewCVZzzFpWcMaJWmeAcTKXEcJGViUZUMKxtPDr") + sum);
 		} catch(Exception ignore) { System.out.println(""); }
-		int[] list25 = new int[]{66749253,5923821,138617235,199002395,122756597,80287215,142107439,15};
-		 String dynCol_26 = "";
+		int[] codes = new int[]{66749253,5923821,138617235,199002395,122756597,80287215,142107439,15};
+		 String joined = "";
 		// Values in range stop after one entry; the others append a code on every pass
 		for(int i = 0; i < this.values.length; i++) {
 			float item = this.values[i];
-			// j runs to 8, the length of list25. Values in the open range 47751.14 to 110378.6
+			// j runs to 8, the length of codes. Values in the open range 47751.14 to 110378.6
 			// (e.g. 97283.2) hit both appends, giving 16 codes over 8 passes. Values below
 			// 2355.191 add 8 codes.
 			for(int j = 0; j < 8; j++) {
 				if(item >= 2355.191f) {
-					if(!(item > 26449.71f)) { dynCol_26 += item / 2.5f; break; }
-					if(item <= 47751.14f) { dynCol_26 += item; break; }
-					if(!(item < 110378.6f)) { dynCol_26 += item / 2.5f; break; }
-					dynCol_26 += list25[j];
+					if(!(item > 26449.71f)) { joined += item / 2.5f; break; }
+					if(item <= 47751.14f) { joined += item; break; }
+					if(!(item < 110378.6f)) { joined += item / 2.5f; break; }
+					joined += codes[j];
 				}
-				dynCol_26 += list25[j];
+				joined += codes[j];
 			}
 		}
-		 System.out.println(("IFToeNMpWVLeEquJCiTPsmeYKbGklqINtWMyhAuDL") + dynCol_26);
+		 System.out.println(("IFToeNMpWVLeEquJCiTPsmeYKbGklqINtWMyhAuDL") + joined);
 
 		
 		return new boolean[]{false,false,true,true,false,false};
