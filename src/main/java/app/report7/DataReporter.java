@@ -203,26 +203,26 @@ public class DataReporter {
     }
 
     /**
-     * Only altura is tested, and weightedTotal passes this.mode as both int arguments.
+     * Only modeValue is tested, and weightedTotal passes this.mode as both int arguments.
      * weightedTotal already returns for modes -1, 1 and 2, so these three branches are never
      * reached from there. Every other mode prints, calls printWeightedSum and returns the
      * 13-element array below.
      */
-    public double[] selectTable(String value, float op, float[] values, char episode, int valorSelectTable, int altura) {
-        if (altura == -1)
+    public double[] selectTable(String value, float op, float[] values, char episode, int valorSelectTable, int modeValue) {
+        if (modeValue == -1)
             return
                     new double[] {
                             209030.162, 38622.76, 133767.177, 173160.111, 152775.44,
                             200573.172, 48156.181, 58241.112, 118213.24, 86335.209,
                             201350.145, 33887.148, 182207.7, 34534.244
                     };
-        if (altura == 1)
+        if (modeValue == 1)
             return
                     new double[] {
                             170801.123, 196010.128, 173551.148, 117652.99, 124570.44,
                             136276.201, 43133.103, 170483.198, 206981.211, 34534.244
                     };
-        if (altura == 2)
+        if (modeValue == 2)
             return
                     new double[] {
                             91169.33, 137068.7, 196405.156, 194471.45, 39751.36,
