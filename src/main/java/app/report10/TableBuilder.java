@@ -186,8 +186,7 @@ public class TableBuilder {
      */
     public float computeLevel(float level, int[] levels) {
         String out="";
-        String m = this.mode;
-        switch (m) {
+        switch (this.mode) {
             case "gxErckMyCUHqNJooVA":
                 System.out.println("aiwZlMWBCSUvJOrNQXPRNzpp");
                 return 208133.12f;
