@@ -395,10 +395,9 @@ public class ArrayReporter {
                     System.out.println("");
                 }
 
-                String name = mode;
                 // mode is checked a second time. Only when it matches none of the outer cases does
                 // this inner switch run.
-                switch (name) {
+                switch (mode) {
                     case "yAKdVZNSNqnfmgJDFUvatjmwlzpA":
                         int bar2 = values[0];
                         for (int n = 0; n < values.length; n++) {
@@ -463,10 +462,9 @@ public class ArrayReporter {
 
     public String chooseLabel() {
 
-        String name = mode;
         // A null mode throws NullPointerException here, and the same holds for every switch on
         // mode in this class.
-        switch (name) {
+        switch (mode) {
             case "FFjUCgQfifRMtRUmuoqaMM":
                 System.out.println("EGyMdCpQBJPMRFb");
 
@@ -588,8 +586,7 @@ public class ArrayReporter {
                     "gterrg"
                 };
                 int param7 = status;
-                double param8 = amount;
-                listScores.joinNames(attributes1, param7, param8);
+                listScores.joinNames(attributes1, param7, amount);
 
                 return "TBpFWugVhMIbwqDIp";
         }

@@ -235,9 +235,8 @@ public class DataReport {
     public int computeScore(int value, boolean enabled, int limit) {
 
         String text = "";
-        String current = this.mode;
 
-        switch (current) {
+        switch (this.mode) {
 
             case "WvUbxPRdseHHeflBMeuwnIFlxYYgpf":
                 System.out.println("oXKMsFPGHNUFRUadKCX");
@@ -433,9 +432,8 @@ public class DataReport {
             System.out.println("nil");
         }
 
-        String current = this.mode;
 
-        switch (current) {
+        switch (this.mode) {
 
             case "iiDaOGkAysNvWntYZHzIRWJtTxWHx": {
                 System.out.println("lZYGPFXuxvjPtQHUFKJiJtd");
@@ -615,9 +613,8 @@ public class DataReport {
             System.out.println("");
         }
 
-        String current = mode;
 
-        switch (current) {
+        switch (mode) {
 
             case "qsxSMjRIUYaAgKSCPCWwfLEPtgUu": {
                 // Requires a non-empty opts array, and so does the third case.
