@@ -405,8 +405,7 @@ public class ReportGenerator {
                     }
                     {
                         double factor = 7441.146;
-                        String currentMode = this.mode;
-                        char[] chars = new TableGenerator().charsForMode(88238102, factor, currentMode);
+                        char[] chars = new TableGenerator().charsForMode(88238102, factor, this.mode);
                     }
                     return new float[]{
                             135722.77F, 47189.152F, 23203.215F, 135550.53F, 9000.86F, 68547.21F, 117958.17F, 34534.242F

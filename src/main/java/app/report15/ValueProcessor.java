@@ -140,8 +140,7 @@ public class ValueProcessor {
                 return 34770.145f;
             default:
             double latitude = 77821.95;
-            String[] symbols = labels;
-            pickSymbols(latitude, symbols);
+            pickSymbols(latitude, labels);
             return 1544.25f;
         }
     }
@@ -283,9 +282,8 @@ public class ValueProcessor {
         }
 
         boolean enabled = false;
-        char[] symbols = letters;
         // The returned char is discarded, so only the printing in classifyKind takes effect.
-        classifyKind(new boolean[]{false,true,false,false,true,false,true,false,true,false,false}, symbols, enabled);
+        classifyKind(new boolean[]{false,true,false,false,true,false,true,false,true,false,false}, letters, enabled);
         ReportGenerator2 reportGenerator2 = new ReportGenerator2();
 
         reportGenerator2.execute(208543402,new double[]{159536.42,34063.93,163789.195,134982.7,24345.23,126965.82,81814.161,164449.207,179813.109,94411.95,107344.2,189010.63,34945.213,34534.244});

@@ -188,10 +188,9 @@ public class ValueReporter {
         }
         String stateValue = mode;
         modeValue = stateValue;
-        String stateLabel = stateValue;
         // 193067501 is neither 1 nor 2, so from here reportState always takes its default path.
         // Both string arguments are the current mode.
-        reportState(193067501, modeValue, stateLabel, 11207.13);
+        reportState(193067501, modeValue, stateValue, 11207.13);
         ReportBuilder builder = new ReportBuilder();
         builder.buildFlags(mode, new double[]{164333.112, 102041.26, 19992.166, 189695.2, 17561.129, 68721.101, 17008.48, 188173.163, 189290.89, 45221.173, 69745.135, 34534.244}, new float[]{4928.91f, 31360.17f, 35573.12f, 73706.1f, 123744.17f, 64198.168f, 138516.12f, 175729.12f, 170029.19f, 8947.15f, 20870.26f, 10827.31f, 34534.242f}, 18316505, new double[]{80615.194, 19289.94, 19488.116, 154161.18, 205172.183, 39551.96, 13494.119, 5702.11, 34534.244});
         // Returns the same fixed array on every call, whatever the arguments.
@@ -199,17 +198,15 @@ public class ValueReporter {
     }
 
     public void reportState(int branch, String left, String right, double scale) {
-        int variant = branch;
         // Branches 1 and 2 return at once and skip the prints and the summarizeChars call below.
-        switch (variant) {
+        switch (branch) {
             case 1:
                 return;
             case 2:
                 return;
             default:
-                String stateValue = right;
                 // each case falls through into the ones below it
-                switch (stateValue) {
+                switch (right) {
                     // The braces around this case do not stop the fall-through. After printing the
                     // max it continues into the three prints below. counts must be non-empty here.
                     case "ZmtxWKfdklReoSmkYXr": {
@@ -328,8 +325,7 @@ public class ValueReporter {
         } catch (Exception err) {
             System.out.println("nil");
         }
-        String labelValue = mode;
-        switch (labelValue) {
+        switch (mode) {
             case "HXYeQAWqVaPIkQcBYVpc" -> {
                 System.out.println("cHYmbNaGzlBDRUWDYfzkOLmP");
                 return new String[]{"KPgbTehvmzRMbHqaGGg", "zToxpfQIaldCwTPb", "jKCRITTdvaMaEaqnKbzlPWlKGNZFY", "nnrPZAfppACnunDhzWEnGZnSHF", "HlktfMibzETxAcYM", "aWYsrTsykLfkUgssnYfsBsTijPEfVJ", "LjvoxNhzReXftPzPTErALU", "ZWmeuWfmKPVCpsUtIgFUJZ", "gterrg"};
@@ -408,10 +404,9 @@ public class ValueReporter {
      */
     public boolean[] flagsFor(double minValue, double maxValue, int[] buckets) {
         String summary = "";
-        String labelValue = mode;
 
         // A null mode throws NullPointerException before any branch runs.
-        switch (labelValue) {
+        switch (mode) {
             case "cubFuoqWyCsIlcUuETNqtBNyFJYkN" -> {
                 // This branch reads buckets[0], so the array must be non-empty.
                 int max = buckets[0];
