@@ -112,8 +112,7 @@ public class StatusReporter {
     }
 
 
-    String key = this.key;
-    switch(key) {
+    switch(this.key) {
       case "bzBtsIZCRZtaRKMkCaglDgBIrlaClA":
         keyPress = 0;
         break;
@@ -386,8 +385,7 @@ public class StatusReporter {
     }
 
 
-    String key = this.key;
-    switch(key) {
+    switch(this.key) {
       case "YHRcjTOxhpnpHFmmLyPzbWZR":
         int[] data = offset;
         // As in buildLabel, an empty offset throws here when this key is set.
