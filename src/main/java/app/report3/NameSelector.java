@@ -17,8 +17,7 @@ public class NameSelector {
      * then to the ArrayJoiner step, and that path always ends by returning 'o'.
      */
     public char pickChar(double seed, char[] arr, int[] arr2, String[] names) {
-        String calculation_methodN = selector;
-        switch (calculation_methodN) {
+        switch (selector) {
             case "gQtvRpeHsYlKoJGP": {
                 // arr2[0] is read before the loop, so an empty arr2 throws
                 // ArrayIndexOutOfBoundsException and a null one throws NullPointerException. No
@@ -375,10 +374,9 @@ public class NameSelector {
         }
     }
     public float[] computeFloats(double seed, int[] arr, double[] arr4, char arg3) {
-        String calculation_methodB = selector;
         // There is no default. Values that match no case continue past the switch, print the char
         // string and return the final array below.
-        switch (calculation_methodB) {
+        switch (selector) {
             case "voYiiduvfxJuGBvYAphYXJxZCx": {
                 System.out.println("GxWoBhAiXPeKkeHfVeaqGSNBEUP");
                 return new float[]{71474.14F, 62630.94F, 86850.67F, 125276.14F, 160583.23F, 114163.14F, 22124.55F, 187011.27F, 98294.2F, 34534.242F};
