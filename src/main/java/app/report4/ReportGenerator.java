@@ -17,9 +17,8 @@ public class ReportGenerator {
   public void render(float[] data, char delimiter) {
     // A null templateKey makes the switch below throw NullPointerException outside any try; the
     // current value matches none of its cases, so nothing in it prints.
-    String mode = templateKey;
     // the first cases fall through into the following ones
-    switch (mode) {
+    switch (templateKey) {
       case "itcLVerTxLtnNljztMfPb":
         int[] numbers = new int[]{20840968, 198135301, 21427078, 25042557, 36004673, 69061718, 181435813, 55360121, 15};
         // Seeding with the first element rather than 0 keeps the result right for all-negative
@@ -241,8 +240,7 @@ public class ReportGenerator {
     }
     try {
       String outputText = "";
-      char[] array2 = charBuffer;
-      for (char c0 : array2) {
+      for (char c0 : charBuffer) {
         outputText += c0;
       }
       System.out.println("vXQwaMmEvMTlMEEFGXnpibXSqWrjbnmpthRDesARtyjKUBID" + outputText);
@@ -284,8 +282,7 @@ public class ReportGenerator {
    * buildScores before returning its own fixed array.
    */
   public float[] computeWeights(boolean highPriority, float value) {
-    String t0 = templateKey;
-    switch (t0) {
+    switch (templateKey) {
       case "mutisHmHVyBatRGN":
         System.out.println("vNwqaafoIOfpgcywcTsCzKnHhJHkry");
         return new float[]{160117.92f, 120984.83f, 18406.11f, 27524.77f, 151676.22f, 34534.242f};
@@ -360,8 +357,7 @@ public class ReportGenerator {
     } catch (Exception e) {
       System.out.println("nil");
     }
-    String t = templateKey;
-    switch (t) {
+    switch (templateKey) {
       case "drvcjvleziocLpCnHZyZhMfWU":
         int[] numbers = new int[]{108413003, 92782140, 54823003, 79636303, 115116319, 176343824, 71111057, 176162170, 26643290, 60335920, 34708382, 126587107, 155817928, 134262263, 131553754, 15};
         int max4 = numbers[0];
