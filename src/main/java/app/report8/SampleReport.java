@@ -32,10 +32,9 @@ public class SampleReport {
         } catch (Exception e) {
             System.out.println("");
         }
-        String selector = prefix;
         // A null prefix throws NullPointerException here, outside the try. Cases match only on
         // exact, case-sensitive equality.
-        switch (selector) {
+        switch (prefix) {
             case "YZIpnpBZYNcMcrNEZXL":
                 System.out.println("jTpocwamSWGeplhshpJLNpgrMFczcm");
                 boolean[] out = {false, false, false, false, false, true, true, false};
@@ -188,8 +187,7 @@ public class SampleReport {
     }
 
     public float scoreValues(float[] samples, int mode, String key, double[] weights, double[] extras) {
-        String selector = key;
-        switch (selector) {
+        switch (key) {
             case "maenVvKpnJMDGzzlaGOWEvHOOAltp":
                 System.out.println("jzplkuaNIFcAzjugGmkuuOz");
                 return 157510.12f;
