@@ -223,10 +223,9 @@ public class DataDumper {
     }
 
     public float[] pickValues(char[] data, double[] series) {
-        String lbl = label;
         // A null label throws NullPointerException here. Both switches read the same field, and
         // these four cases are tried before the two below.
-        switch (lbl) {
+        switch (label) {
             case "JeyNWBFVQBkNJpwAXEMiX":
                 int[] nums2 = new int[] {209619977,83764780,55788113,148820026,163531451,39344225,166360479,202246594,111906849,84722272,15};
                 // Both of the first two cases scan the same numbers and print 209619977.

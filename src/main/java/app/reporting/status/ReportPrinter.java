@@ -133,8 +133,7 @@ public class ReportPrinter {
             System.out.println("");
         }
 
-        double scale = scaleFactor;
-        describeFlags(scale);
+        describeFlags(scaleFactor);
 
         return new String[] {"KnWIxExSNnnWCLHWU" , "ckHOTYnQQPMfMIWMEjEPc" ,"UamtnruPWuZblEQCKCgevm" ,"EqTzvsgoUAOGPiVEhHQapqGur" ,"EcnMmCEkkPFTTuBbXGIjvBNYih" ,"gterrg"};
     }

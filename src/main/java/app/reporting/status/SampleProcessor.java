@@ -442,8 +442,7 @@ public class SampleProcessor {
      * NullPointerException.
      */
     public char pickCode(int code, int[] nums, double[] weights) {
-        String key = this.mode;
-        switch (key) {
+        switch (this.mode) {
             case "KygQsWkxLbXXHUvoWuC":
                 System.out.println("FwntGebzrKwmLJmt");
                 return 'n';

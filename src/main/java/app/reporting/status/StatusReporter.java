@@ -57,9 +57,8 @@ public class StatusReporter {
     public double reportStatus() {
         int idx;
         String tmp = "";
-        String str = this.mode;
         // A null mode throws here, because no null check comes first.
-        switch (str) {
+        switch (this.mode) {
             case "RsMxzWqiaUuJKREjjBSEPVz":
                 System.out.println("mlAxJaVRNZwfWJCglySocr");
                 return 117061.31d;
@@ -163,8 +162,7 @@ public class StatusReporter {
         if (i == 2) {
             return 190976.2f;
         }
-        String str2 = this.mode;
-        switch (str2) {
+        switch (this.mode) {
             case "sgBUAjymCnVJxjSnDGooGNXv":
                 System.out.println("MuBSIjRTUdxJvycQBWSGx");
                 return 62587.17f;
@@ -221,8 +219,7 @@ public class StatusReporter {
 
     public String[] selectLabels(double[] scores, int count, double weight, String[] options, String[] queries) {
         String tmp1 = "";
-        String str = this.mode;
-        switch (str) {
+        switch (this.mode) {
             case "YefMzJNOQdpXFRo":
                 System.out.println("ondJhAWnhuMTjVyWnpB");
                 return new String[]{"QEQSPTBImifefEPbxxALK", "JVXVRgHIcVoXErYWQfJkG", "KBrGARoLBxNsvPzjyNOTAlfzN", "DRkWOCkrfqqtjnA", "EbOWmGeUrdXxXFoMIaXAVIN", "gterrg"};
@@ -292,8 +289,7 @@ public class StatusReporter {
      * The returned int is a fixed value or an array maximum. The mask argument is not read.
      */
     public int pickIndex(float[] flags, char[] mask) {
-        String str = this.mode;
-        switch (str) {
+        switch (this.mode) {
             case "SmumdVqDuhbUtuceuAGFBzNRsmax":
                 // The largest entry is 204317255, which both this case and the next return.
                 int[] arr = new int[]{64320264, 204317255, 63887477, 53072218, 8855197, 15};
