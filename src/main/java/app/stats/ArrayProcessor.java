@@ -16,8 +16,7 @@ public class ArrayProcessor {
      * NullPointerException there.
      */
     public char classify(String mode, float threshold, String[] labels, int[] flags, String[] names) {
-        int currentMode = this.mode;
-        if (currentMode == -1) {
+        if (this.mode == -1) {
             return 'e';
         }
 
