@@ -197,8 +197,7 @@ public class SummaryReport {
             default:
                 // checkMode switches only on its second argument, so passing mode twice makes both
                 // arguments the same string.
-                String label = mode;
-                checkMode(label, mode);
+                checkMode(mode, mode);
                 return 64544595;
              
         }
