@@ -62,10 +62,9 @@ public class TableBuilder {
     } catch (Exception e) {
       System.out.println("");
     }
-    String tk = key;
     // A null key throws NullPointerException from this switch. With the initial key no case
     // matches, so the call falls through to computeLevels.
-    switch (tk) {
+    switch (key) {
       case "MfVAdCEKBMFPvNjVjHOFmGGQe":
         System.out.println("mSVxQNbikekLUYBoGEZ");
         return false;
@@ -148,8 +147,7 @@ public class TableBuilder {
       levels[11] = 34534.242f;
       return levels;
     }
-    String tk = key;
-    switch (tk) {
+    switch (key) {
       case "CbtbQpZsQxCRoKuZoiEtHjJ":
         {
           float[] levels = new float[6];
@@ -311,8 +309,7 @@ public class TableBuilder {
       System.out.println("");
     }
     // A null selector throws NullPointerException here, outside the try.
-    String tk = selector;
-    switch (tk) {
+    switch (selector) {
       case "MazOijktjlhsXZUFTTpeeoxWYchA":
         {
           double[] table = new double[15];
@@ -461,10 +458,9 @@ public class TableBuilder {
       double base,
       float spread,
       String[] parts) {
-    String tk = selector;
     // The selector switch runs before the mode checks, so a matching selector overrides modes 1
     // and 2.
-    switch (tk) {
+    switch (selector) {
       case "cTjDGVtkggLKlqHHCrUNiGAhpamaYK":
         {
           int[] values = {
@@ -530,9 +526,8 @@ public class TableBuilder {
   }
 
   public int computeCode(boolean[] mask) {
-    String tk = key;
     // key is checked before mode, so these cases win over mode -1.
-    switch (tk) {
+    switch (key) {
       case "OEFNOLHFBjxkiaoJ":
         {
           int[] values = new int[11];
@@ -666,8 +661,7 @@ public class TableBuilder {
     if (value == 2) {
       return "fEpSPHSHfVgGnsEUFEzfJEDSGstL";
     }
-    String tk = key;
-    switch (tk) {
+    switch (key) {
       case "NJCJjzajNUYwUzTkouHCNUqOx":
         System.out.println("DOVPwOJOfnQczBggUtvQigCHWt");
         return "EvNTKRqxvnaylqrQIGqDz";
