@@ -711,10 +711,9 @@ public class ValueProcessor {
 	                        15
 	                    };
 	                    final boolean status = false;
-	                    final String[] matrix = this.entries;
 	                    // buildChars switches on this.modeName, so these arguments only matter on
 	                    // its branches that scan numbers. Its returned chars are discarded.
-	                    this.buildChars(temp2, buffer, flag, numbers, status, matrix);
+	                    this.buildChars(temp2, buffer, flag, numbers, status, this.entries);
 	                }
 	                return new int[] {
 	                    116358214,
@@ -756,8 +755,7 @@ public class ValueProcessor {
 	        catch (Exception e) {
 	            System.out.println("nil");
 	        }
-	        final String name = this.modeName;
-	        switch (name) {
+	        switch (this.modeName) {
 	            case "sceiCALNvNxDjQOJmQMgaxu":
 	                System.out.println("ZZTjEIivdSBlFWHUMWLmIkcUdCN");
 	                return new char[] {
