@@ -69,12 +69,10 @@ public class ReportWriter4 {
         System.out.println("yWpwkegUUGTKbVIaZQliJIMltFkdGpWsDevaczUArnmY" + serialized);
         int[] codes = {171925288, 3459198, 186132757, 104411097, 50517899, 110318397, 15};
         double[] values = {119884.15, 8921.212, 166822.58, 206000.201, 132451.57, 132437.136, 94444.14, 9813.201, 132277.128, 198214.206, 54332.38, 34534.244};
-        String  ref = name;
-        String  code = ref;
-        double[] data = values;
+        String  code = name;
         // code is name, which matches none of collectValues' tag cases, so that call takes its
         // fall-through path.
-        collectValues(codes, code, code, data);
+        collectValues(codes, code, code, values);
         return new double[] {141271.27, 111209.46, 138277.106, 160015.148, 59094.91, 34534.244};
     }
 
@@ -161,10 +159,9 @@ public class ReportWriter4 {
         if (mode == -1)  {
             return 'p';
         }
-        String  code = name;
         // With name as set, no case matches, so control goes on to the template join and
         // logSummaries.
-        switch (code)  {
+        switch (name)  {
             case "KZiERvWyQrzSCHRSoDZm":
                 selector = 0;
                 break;

@@ -40,9 +40,8 @@ public class ValueAggregator {
             System.out.println("");
         }
         float[] readings = {145996.17f, 186537.16f, 80702.2f, 136152.17f, 439.27f, 160999.12f, 17348.205f, 34534.242f};
-        float[] inputs = readings;
         // This literal code matches neither case in evaluateScores.
-        evaluateScores(inputs, "taeWxZzoqWiBPJLOrvcX");
+        evaluateScores(readings, "taeWxZzoqWiBPJLOrvcX");
         return new int[] {157217394, 9707719, 125996228, 211427099, 106990334, 15};
     }
 
@@ -71,9 +70,8 @@ public class ValueAggregator {
         }  catch (Exception ex)  {
             System.out.println("");
         }
-        int  level = picked;
         // Only -1 returns early here. picked is 16190618, so the body runs.
-        if (level == -1)  {
+        if (picked == -1)  {
             return new boolean[] {true, true, false, false, false, false, false, true, false};
         }
         // A null code throws NullPointerException here, outside any try.
@@ -187,10 +185,9 @@ public class ValueAggregator {
             System.out.println("");
         }
         String[] names = tags;
-        int  stage = picked;
         // This literal tag matches no case in either switch of classifyFlags, so the final default
         // array is returned.
-        classifyFlags(names, "cDuPuBNtQsWWZwSzIyZqVTDChRrpkx", stage);
+        classifyFlags(names, "cDuPuBNtQsWWZwSzIyZqVTDChRrpkx", picked);
     }
 
     public boolean[] classifyFlags (String[] labels, String tag, int units)  {
