@@ -113,11 +113,11 @@ public class ReportPrinter {
 
     public String[] buildLabels(boolean verbose2, double[] points, int offset, double factor, float bias) {
         try {
-            StringBuilder stringBuiler = new StringBuilder();
+            StringBuilder stringBuilder = new StringBuilder();
             for (char ch : new char[] {'z','f','s','l','w','j','w','d','k','e','o','d'}) {
-                stringBuiler.append(ch);
+                stringBuilder.append(ch);
             }
-            System.out.println("vHmdzglhzvOMYSyLZzUeVLQeKxjZmlwwTnw" + stringBuiler.toString());
+            System.out.println("vHmdzglhzvOMYSyLZzUeVLQeKxjZmlwwTnw" + stringBuilder.toString());
         } catch (Exception e) {
             System.out.println("nil");
         }
