@@ -282,9 +282,9 @@ public class BatchPlanner {
         else if (limit == 2) return 94100.31f;
         else {
             String securityFlag = selector;
-            boolean[] newStuff = new boolean[]{true, false, false, false, true, false, false, true, false};
+            boolean[] flags = new boolean[]{true, false, false, false, true, false, false, true, false};
             int key = 88672469;
-            logLevels(securityFlag, newStuff, key, securityFlag, limits, securityFlag);
+            logLevels(securityFlag, flags, key, securityFlag, limits, securityFlag);
             return 48388.2f;
         }
     }
