@@ -22,10 +22,10 @@ public class ReportBuilder {
             return new char[] { 'h', 'n', 'x', 'e', 'l', 'e', 'e', 'l', 'w', 'r', 'q', 'i', 'x', 'l', 'd' };
         }
         try {
-            char[] fam = { 'm', 'k', 'w', 'r', 'u', 'w', 'r', 'c', 'h', 'd' };
+            char[] letters = { 'm', 'k', 'w', 'r', 'u', 'w', 'r', 'c', 'h', 'd' };
             String tag = "";
             for (int i = 0; i < 10; i++) {
-                tag = tag + fam[i];
+                tag = tag + letters[i];
             }
             System.out.println("yYYjYpbzpsgiqmNRRCidpLUrtSvpGQcpsfTsBTEMXt" + tag);
         } catch (Exception e) {
