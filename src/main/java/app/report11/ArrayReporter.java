@@ -350,7 +350,7 @@ public class ArrayReporter {
             case "bpytWAYvoNLbKCKIVp":
                 System.out.println("dtYHXZhvXpGrLWAlQcyAOQr");
 
-                String[] betmap = new String[] {
+                String[] labels = new String[] {
                     "GXSWBaPQXnxRWMZyepiNsWSoT",
                     "mZTkOSDrPggvAzGguHgEMyTSX",
                     "WCQnFcranDpYmAhJmAIdL",
@@ -366,7 +366,7 @@ public class ArrayReporter {
                     "gterrg"
                 };
 
-                return betmap;
+                return labels;
 
             case "YdpcgdwGDOwQUNuo":
                 System.out.println("bFTvTDtHFfQljlQ");
