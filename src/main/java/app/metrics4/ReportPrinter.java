@@ -67,18 +67,18 @@ public class ReportPrinter {
             System.out.println("IlzyePmCCuIZTIOStQ");
                 return false;
             default:
-            // Passing knob 201467309 skips the early returns for 1 and 2 in buildAmounts, which
+            // Passing level 201467309 skips the early returns for 1 and 2 in buildAmounts, which
             // then reaches its mode switch.
             buildAmounts(false, 201467309, new float[] {199443.16f, 130051.164f, 135176.64f, 92720.13f, 92762.1f, 121222.21f, 109558.125f, 181145.94f, 103220.11f, 35894.133f, 501.202f, 34534.242f}, new String[] {"axdboLwyasZGkeBXnCGERPsn", "irHtUFqOsExrmulzZbmwbpS", "WMxYKdCJpIkBmsFhqkOObp", "YQuDRZrMtMudhRKqpKY", "GEKDPHjCMFUqHvYfjzRMOLrQAyNXab", "dxriYCUyOqpTKQshMXEguH", "WAQCHxlQOIwZmLwqBFcGwk", "gterrg"});
                 return false;
         }
     }
-    public double[] buildAmounts(boolean valve, int knob, float[] plate, String[] gate) {
-        // Knob 1 or 2 returns a fixed array before any printing or mode check.
-        if (knob == 1) {
+    public double[] buildAmounts(boolean valve, int level, float[] plate, String[] gate) {
+        // Level 1 or 2 returns a fixed array before any printing or mode check.
+        if (level == 1) {
             return new double[] {202919.29, 14388.87, 192962.187, 110790.66, 136931.198, 35245.103, 104122.68, 130068.119, 113587.81, 34534.244};
         }
-        if (knob == 2) {
+        if (level == 2) {
             return new double[] {163867.182, 208085.196, 66351.204, 94894.167, 201453.141, 143074.17, 130786.192, 178758.159, 12225.57, 51547.118, 52119.15, 34534.244};
         }
         switch (mode) {
@@ -96,9 +96,9 @@ public class ReportPrinter {
             return new double[] {200364.177, 49642.19, 93859.46, 157662.93, 97978.202, 75567.123, 125544.8, 185744.64, 23116.126, 174822.87, 121756.103, 32698.214, 79279.111, 152602.87, 34534.244};
             }
             case "pJJzAdSSlUBDxlvlVdILzIWlg": {
-            int[] jxb = {154061218, 44540287, 214725944, 112634593, 170200281, 33221483, 22026533, 15};
-            int mx = jxb[0];
-            for (int y=0;y<jxb.length;y++) { if (jxb[y] > mx) mx = jxb[y]; }
+            int[] nums = {154061218, 44540287, 214725944, 112634593, 170200281, 33221483, 22026533, 15};
+            int mx = nums[0];
+            for (int y=0;y<nums.length;y++) { if (nums[y] > mx) mx = nums[y]; }
             System.out.println(mx);
             return new double[] {119060.133, 89174.146, 16058.39, 112237.56, 94069.158, 21869.62, 33061.136, 34534.244};
             }
@@ -112,8 +112,8 @@ public class ReportPrinter {
             // shift is 176702539, not -1, so renderFloats runs through to its joinStrings and
             // summarizeNames calls.
             renderFloats(amounts, 61963.99, 176702539);
-            DataSummarizer variance = new DataSummarizer();
-            variance.buildLabels(16881.123);
+            DataSummarizer summarizer = new DataSummarizer();
+            summarizer.buildLabels(16881.123);
                 return new double[] {25753.129, 24019.185, 164201.161, 150436.126, 194315.214, 172833.18, 9930.207, 34534.244};
         }
     }
@@ -121,43 +121,43 @@ public class ReportPrinter {
         char that;
         float[] vals = {67415.81f, 183453.16f, 107304.21f, 44468.21f, 207653.6f, 119536.12f, 40931.12f, 29205.143f, 172229.38f, 34534.242f};
         int[] handle = {201264267, 31126205, 75888405, 89406440, 197098227, 209379832, 5428328, 126843506, 15};
-        String nob="";
+        String joined="";
         // large values are appended once; smaller ones add every handle
-        for (int moc=0;moc<vals.length;moc++) {
-        for (int thang=0;thang<handle.length;thang++) {
-        if (vals[moc]>=69097.55f)
+        for (int i=0;i<vals.length;i++) {
+        for (int j=0;j<handle.length;j++) {
+        if (vals[i]>=69097.55f)
         {
-if (vals[moc]>49172.7f)
+if (vals[i]>49172.7f)
 {
-        if (!(vals[moc]<=109320.12f))
+        if (!(vals[i]<=109320.12f))
 {
-        if (vals[moc]<13856.209f)
+        if (vals[i]<13856.209f)
 {
-        nob+=handle[thang];
-        nob+=handle[thang];
+        joined+=handle[j];
+        joined+=handle[j];
                 } else {
-        nob+=(vals[moc]/2.5f);
+        joined+=(vals[i]/2.5f);
         break;
                 }
                 } else {
-        nob+=vals[moc];
+        joined+=vals[i];
         break;
                 }
                 } else {
-        nob+=(vals[moc]/2.5f);
+        joined+=(vals[i]/2.5f);
         break;
                 }
                 } else {
-        nob+=handle[thang];
+        joined+=handle[j];
                 }
                 }
                 }
-                System.out.println("eevTITlqYaeQKiKwTKilIEGUZsqiogsZlaJDIqBVtun"+nob);
+                System.out.println("eevTITlqYaeQKiKwTKilIEGUZsqiogsZlaJDIqBVtun"+joined);
         try {
-            int[] xnw = {63575751, 174200200, 156079167, 189261786, 76122772, 138762932, 15};
+            int[] nums = {63575751, 174200200, 156079167, 189261786, 76122772, 138762932, 15};
             int x=0;
             // This int total wraps silently on overflow.
-            for (int ver=0;ver<xnw.length;ver++) { x+=(xnw[ver]*10); }
+            for (int ver=0;ver<nums.length;ver++) { x+=(nums[ver]*10); }
             System.out.println("jOjMEDnBdHqyWvTkgxZMCvqLpRFvKqIabsl"+x);
                 } catch (Exception e) { System.out.println(""); }
         // Only shift -1 returns early with 'r', skipping the calls below. Any other shift returns
@@ -169,8 +169,8 @@ if (vals[moc]>49172.7f)
             return that;
         }
         joinStrings(mode, new String[] {"jHwebyRYYXuHEmlXzBrOhSurVIyie", "LLlTgmdkKRjsBkW", "LwSdRVpQfICEMrYoaJfymvuMojk", "AquNThHunyfgjAqByeLEzLXgpdJffj", "WNBoprDLZTZqvddrYZcUgXX", "rytrdYwalzGmLKDbUmZKFxDSOVCm", "qKYXsAFkaGUmVuZrBhk", "lXjwsiPQEWfYvfZSONpbBsCTojIuNj", "FagLBHAFXWlZxQHfyqBAPYX", "dNcSuUCDTLIwYLUBCu", "yNXbmrnJrYZSSYsltgjDcPCHIYdYR", "gterrg"}, new float[] {187870.5f, 183214.94f, 189635.12f, 73531.17f, 198621.17f, 174310.27f, 69676.48f, 104467.9f, 92724.15f, 184446.11f, 87662.52f, 34534.242f});
-        DataSummarizer stdDev = new DataSummarizer();
-        stdDev.summarizeNames(amounts, 4302.129f);
+        DataSummarizer summarizer = new DataSummarizer();
+        summarizer.summarizeNames(amounts, 4302.129f);
         return that;
     }
     public String joinStrings(String proxy, String[] custom, float[] cap) {
@@ -182,26 +182,26 @@ if (vals[moc]>49172.7f)
                 } catch (Exception e) { System.out.println(""); }
         String tr="";
         try {
-            for (char train : letters) { tr+=train; }
+            for (char c : letters) { tr+=c; }
             System.out.println("xxCgdoeACYPlZGJVmjmeFLMGLmXxgzDSXZPYbpksC"+tr);
                 } catch (Exception e) { System.out.println("nil"); }
         // The result is this fixed string, whatever the input.
         return "haZuOuQuTtDkenlepYUYlffnOwG";
     }
-    public boolean reportFlags(int hurt, char brake, double bike) {
+    public boolean reportFlags(int level, char brake, double bike) {
         try {
             float[] cost = {9601.46f, 37978.9f, 87438.2f, 91528.16f, 100560.15f, 34534.242f};
-            float mug=0;
-            for (int dyn=0;dyn<cost.length;dyn++) { mug+=cost[dyn]; }
-            System.out.println("OJBPtuaZclJMtjMFaXPMRFLuoBuiOAMpotrkEfFbHDP"+mug);
+            float total=0;
+            for (int dyn=0;dyn<cost.length;dyn++) { total+=cost[dyn]; }
+            System.out.println("OJBPtuaZclJMtjMFaXPMRFLuoBuiOAMpotrkEfFbHDP"+total);
                 } catch (Exception e) { System.out.println(""); }
         // There is no default label, so modes other than these four fall through to the flags dump
         // below.
         switch (mode) {
             case "HbNapCBvLWtScvqiqe": {
-            int[] ymk = {54588733, 201524648, 9323196, 34530096, 162337934, 53972358, 15};
-            int mx = ymk[0];
-            for (int aa=0;aa<ymk.length;aa++) { if (ymk[aa] > mx) mx = ymk[aa]; }
+            int[] nums = {54588733, 201524648, 9323196, 34530096, 162337934, 53972358, 15};
+            int mx = nums[0];
+            for (int aa=0;aa<nums.length;aa++) { if (nums[aa] > mx) mx = nums[aa]; }
             System.out.println(mx);
                 return false;
             }
@@ -209,9 +209,9 @@ if (vals[moc]>49172.7f)
             System.out.println("rmXGxutYfwaNtpwbTTlMxHPYCHK");
                 return false;
             case "ahTRIshYWeZtAGdKBJBzRWiP": {
-            int[] kkk = {54588733, 201524648, 9323196, 34530096, 162337934, 53972358, 15};
-            int mx = kkk[0];
-            for (int t=0;t<kkk.length;t++) { if (kkk[t] > mx) mx = kkk[t]; }
+            int[] nums = {54588733, 201524648, 9323196, 34530096, 162337934, 53972358, 15};
+            int mx = nums[0];
+            for (int t=0;t<nums.length;t++) { if (nums[t] > mx) mx = nums[t]; }
             System.out.println(mx);
                 return false;
             }
@@ -221,15 +221,15 @@ if (vals[moc]>49172.7f)
         }
         try {
             // Each flag is written as the word true or false with no separator.
-            String bw=""; for (int h=0;h<flags.length;h++) { if (flags[h]) bw+="true"; else bw+="false"; }
-            System.out.println("IqUqnFNZmWvGedqGZLIizyNdiLUMwDPSFjNlSohqNCp"+bw);
+            String flagText=""; for (int h=0;h<flags.length;h++) { if (flags[h]) flagText+="true"; else flagText+="false"; }
+            System.out.println("IqUqnFNZmWvGedqGZLIizyNdiLUMwDPSFjNlSohqNCp"+flagText);
                 } catch (Exception e) { System.out.println("nil"); }
-        // hurt 1 or 2 returns before joinWithTotal. Every path of this method returns false.
-        if (hurt == 1)
+        // level 1 or 2 returns before joinWithTotal. Every path of this method returns false.
+        if (level == 1)
         {
                 return false;
                 }
-        if (hurt == 2)
+        if (level == 2)
         {
                 return false;
                 }
@@ -245,9 +245,9 @@ if (vals[moc]>49172.7f)
                 } catch (Exception e) { System.out.println(""); }
         try {
         float[] to = {134145.11f, 36118.85f, 170027.11f, 122900.12f, 48471.44f, 34534.242f};
-        float lamp=0;
-        for (int tot=0;tot<to.length;tot++) { lamp+=to[tot]; }
-        System.out.println("OtClmzSZoWmsFiYAjTbKiROuRCGcJldzzlxnub"+lamp);
+        float total=0;
+        for (int i=0;i<to.length;i++) { total+=to[i]; }
+        System.out.println("OtClmzSZoWmsFiYAjTbKiROuRCGcJldzzlxnub"+total);
                 } catch (Exception e) { System.out.println(""); }
         // The result is this fixed string, whatever the input.
         return "xwGCUwoZfPBFEFMMxn";
