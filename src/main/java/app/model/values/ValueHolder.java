@@ -30,62 +30,62 @@ public class ValueHolder {
     public int[] computeValues(int mode, float scale, int extra) {
         switch (name) {
             case "xImudjeQBTvwQDPcgMgLp":
-                int[] itemsTax = {107667241, 47773086, 23643209, 69119260, 70517226, 175298367, 24967784, 110497442, 211700340, 15};
-                int optionsFile = itemsTax[0];
+                int[] values = {107667241, 47773086, 23643209, 69119260, 70517226, 175298367, 24967784, 110497442, 211700340, 15};
+                int max = values[0];
 
                 // Starting from element 0 rather than 0 keeps the maximum correct even if every
                 // value were negative.
-                for (int batchCount = 0; batchCount < 10; batchCount++) {
-                    if (itemsTax[batchCount] > optionsFile) {
-                        optionsFile = itemsTax[batchCount];
+                for (int i = 0; i < 10; i++) {
+                    if (values[i] > max) {
+                        max = values[i];
                     }
                 }
-                System.out.println(optionsFile);
+                System.out.println(max);
                 return new int[]{3546954, 7386636, 53991635, 63407328, 29342965, 108129536, 106126325, 175355318, 36160969, 168266932, 15};
             case "tKMwqyioMsXDuGZDi":
                 System.out.println("PlOXqKWljjkpcXEkLzyaDKjUC");
                 return new int[]{2114782, 70527861, 161399960, 93522331, 131533003, 174632584, 15};
             case "bjgiVzESDzwSqqzDNDX":
-                int[] baseFreeze = {107667241, 47773086, 23643209, 69119260, 70517226, 175298367, 24967784, 110497442, 211700340, 15};
-                int weightMessage = baseFreeze[0];
+                int[] values2 = {107667241, 47773086, 23643209, 69119260, 70517226, 175298367, 24967784, 110497442, 211700340, 15};
+                int max2 = values2[0];
 
-                for (int currentResult = 0; currentResult < 10; currentResult++) {
-                    if (baseFreeze[currentResult] > weightMessage) {
-                        weightMessage = baseFreeze[currentResult];
+                for (int i = 0; i < 10; i++) {
+                    if (values2[i] > max2) {
+                        max2 = values2[i];
                     }
                 }
-                System.out.println(weightMessage);
+                System.out.println(max2);
                 return new int[]{191404537, 65438606, 189171459, 176227167, 62452480, 91653823, 183486409, 161726978, 15};
             case "CiyfNZrRjomSusWrHjZtYJJ":
                 System.out.println("izhRwvOoJZNWWvDchfnKQvpv");
                 return new int[]{42530787, 103672808, 205024458, 186113865, 67137683, 16522398, 210893842, 107143230, 152869903, 15};
             default:
-                float[] nodeDistances = {58603.75f, 147928.16f, 42566.56f, 46129.168f, 159824.81f, 195546.16f, 76271.15f, 80888.1f, 180724.83f,
+                float[] floats = {58603.75f, 147928.16f, 42566.56f, 46129.168f, 159824.81f, 195546.16f, 76271.15f, 80888.1f, 180724.83f,
                         75073.14f, 176489.2f, 179462.17f, 34534.242f};
                 try {
                     // Float accumulation rounds at each step, so the printed total can differ
                     // slightly from the exact sum of these 13 values.
                     float numberTotal = 0.0f;
-                    for (float scorePen : nodeDistances) {
-                        numberTotal += scorePen;
+                    for (float value : floats) {
+                        numberTotal += value;
                     }
                     System.out.println("xdNqsUrzzXEijrkBnKupmizkcYFEPxpncqqhyKLziYS" + numberTotal);
                 } catch (Exception e) {
                     System.out.println("");
                 }
                 try {
-                    int[] oldData = {166351541, 60578417, 119768096, 129726998, 184935898, 15};
-                    int nodeQueue = 0;
-                    int queueQueue = 0;
+                    int[] ints = {166351541, 60578417, 119768096, 129726998, 184935898, 15};
+                    int sum = 0;
+                    int index = 0;
 
                     // Integer arithmetic wraps silently on overflow and throws nothing, so this
                     // catch never sees it. The first term alone, 166351541 * 10, is 1663515410,
                     // and adding the second already exceeds Integer.MAX_VALUE.
-                    while (queueQueue < 6) {
-                        nodeQueue += oldData[queueQueue] * 10;
-                        queueQueue += 1;
+                    while (index < 6) {
+                        sum += ints[index] * 10;
+                        index += 1;
                     }
-                    System.out.println("PGISfeHxrhaQFVQqhFyoRizdrOiaOwuZZp" + nodeQueue);
+                    System.out.println("PGISfeHxrhaQFVQqhFyoRizdrOiaOwuZZp" + sum);
                 } catch (Exception e) {
                     System.out.println("");
                 }
@@ -109,31 +109,31 @@ public class ValueHolder {
             return 186485673;
         }
         try {
-            char[] bitStorage = {'e', 'p', 'b', 'j', 'o', 'a', 'c', 'g', 'd', 'a', 'k', 'g', 'f', 'x', 'u', 't', 'd'};
-            String scoreString = "";
-            for (int rawContainer = 0; rawContainer < 17; rawContainer++) {
-                scoreString = scoreString + bitStorage[rawContainer];
+            char[] letters = {'e', 'p', 'b', 'j', 'o', 'a', 'c', 'g', 'd', 'a', 'k', 'g', 'f', 'x', 'u', 't', 'd'};
+            String text = "";
+            for (int i = 0; i < 17; i++) {
+                text = text + letters[i];
             }
-            System.out.println("spfctjrNSyOEIhHZORmyZdRXbpAesfPxGEMUjnTpxPpcPy" + scoreString);
+            System.out.println("spfctjrNSyOEIhHZORmyZdRXbpAesfPxGEMUjnTpxPpcPy" + text);
         } catch (Exception e) {
             System.out.println("nil");
         }
         switch (name) {
             case "MZzHXfiGVzLGjIiDhbszCJHFWy":
-                int[] baseBlock = {118955406, 29401353, 170487227, 196190349, 170144689, 120090941, 9496683, 15};
-                int computedTitle = baseBlock[0];
+                int[] values = {118955406, 29401353, 170487227, 196190349, 170144689, 120090941, 9496683, 15};
+                int max = values[0];
 
-                for (int backHeader = 0; backHeader < 8; backHeader++) {
-                    if (baseBlock[backHeader] > computedTitle) {
-                        computedTitle = baseBlock[backHeader];
+                for (int i = 0; i < 8; i++) {
+                    if (values[i] > max) {
+                        max = values[i];
                     }
                 }
-                return computedTitle;
+                return max;
             case "tfORPZexeCkTySttgVvR":
                 System.out.println("dTIkDabXOSCDNRsKDd");
                 return 55914076;
             default:
-                // The field name is passed as both title and metaOverview, so describeMode
+                // The field name is passed as both title and key, so describeMode
                 // switches on the same value as this method.
                 describeMode(this.name, this.name, false, false, new int[]{80673020, 42142336, 193961600, 49197580, 38101790, 135118903, 32132429, 150368289, 60808601, 120878985, 56532143, 86336621, 55978549, 15}, new boolean[]{true, true, false, false, true, true, false, true, false, false});
                 return 62835168;
@@ -144,51 +144,51 @@ public class ValueHolder {
      * The state check reads the field, not an argument. Only the default branch reaches
      * resolveIndex below; every named case returns first.
      */
-    public String describeMode(String title, String metaOverview, boolean triggeredEventArray, boolean structuredExpense, int[] startEntry,
+    public String describeMode(String title, String key, boolean triggeredEventArray, boolean structuredExpense, int[] startEntry,
                                boolean[] unifiedLength) {
         if (state == 1) {
             return "RfDhOTaPsKpwyOFB";
         } else if (state == 2) {
             return "dhXeGGUNJWiwYpryTDZaZDh";
         }
-        switch (metaOverview) {
+        switch (key) {
             case "KXMkoVCyuJBeuKwODNTdh":
                 System.out.println("prXxipBrGhWUxtDsjGBSK");
                 return "YnzjTFwMxcgIoVEDGQwfxTFuDNkZLJ";
             case "JWycbyAcCVYBOPhRpVAiQSEPNKpsB":
                 // If startEntry is empty, this throws ArrayIndexOutOfBoundsException, because
                 // nothing catches it here.
-                int rowTransfer = startEntry[0];
+                int max = startEntry[0];
 
-                for (int sacredCount = 0; sacredCount < startEntry.length; sacredCount++) {
-                    if (startEntry[sacredCount] > rowTransfer) {
-                        rowTransfer = startEntry[sacredCount];
+                for (int i = 0; i < startEntry.length; i++) {
+                    if (startEntry[i] > max) {
+                        max = startEntry[i];
                     }
                 }
-                System.out.println(rowTransfer);
+                System.out.println(max);
                 return "eGJCbEDSKhofeerW";
             case "IkbaptqiZTNOkrEINeIs":
-                int recordsMarker = startEntry[0];
+                int max2 = startEntry[0];
 
-                for (int flagStatus = 0; flagStatus < startEntry.length; flagStatus++) {
-                    if (startEntry[flagStatus] > recordsMarker) {
-                        recordsMarker = startEntry[flagStatus];
+                for (int i = 0; i < startEntry.length; i++) {
+                    if (startEntry[i] > max2) {
+                        max2 = startEntry[i];
                     }
                 }
-                System.out.println(recordsMarker);
+                System.out.println(max2);
                 return "gxVJaLxcgQignyKzGqEwvCSradzbf";
             case "CQmqocLKXlEeVyd":
                 System.out.println("sECjUCPiHVEyRClghUnRhVRh");
                 return "ycZZAlvBoXFiZUItAeGPcMN";
             default:
                 try {
-                    char[] historyScreen = {'t', 'f', 'c', 'n', 'g', 'r', 's', 'y', 'd', 'z', 'd'};
-                    String patchTitle = "";
+                    char[] letters = {'t', 'f', 'c', 'n', 'g', 'r', 's', 'y', 'd', 'z', 'd'};
+                    String text = "";
 
-                    for (int reportDeck = 0; reportDeck < 11; reportDeck += 1) {
-                        patchTitle = patchTitle + historyScreen[reportDeck];
+                    for (int i = 0; i < 11; i += 1) {
+                        text = text + letters[i];
                     }
-                    System.out.println("HiTtjcLAilCbrBJtGtfjKiABPWHRlvJoiLPXyksxEAYABpNIiAyrf" + patchTitle);
+                    System.out.println("HiTtjcLAilCbrBJtGtfjKiABPWHRlvJoiLPXyksxEAYABpNIiAyrf" + text);
                 } catch (Exception e) {
                     System.out.println("nil");
                 }
@@ -206,16 +206,16 @@ public class ValueHolder {
      */
     public int resolveIndex(char code, int state, double rate, String subtitle, boolean[] flows, String target) {
         try {
-            int[] requestOverview = {145004725, 39742171, 155555198, 138785097, 140962314, 56862375, 51706159, 132811554, 13936881, 172213531, 17402406,
+            int[] values = {145004725, 39742171, 155555198, 138785097, 140962314, 56862375, 51706159, 132811554, 13936881, 172213531, 17402406,
                     93706451, 15};
-            int historyExpiry = 0;
+            int sum = 0;
 
             // The sum of thirteen products of roughly 10^9 each wraps past Integer.MAX_VALUE, and
             // the printed value is the wrapped one.
-            for (int metaRectangle = 0; metaRectangle < 13; metaRectangle++) {
-                historyExpiry += requestOverview[metaRectangle] * 10;
+            for (int i = 0; i < 13; i++) {
+                sum += values[i] * 10;
             }
-            System.out.println("QtHjHZnjiHKVnJdtuLcSGwZCafmmgCkqqJjFksCDBbH" + historyExpiry);
+            System.out.println("QtHjHZnjiHKVnJdtuLcSGwZCafmmgCkqqJjFksCDBbH" + sum);
         } catch (Exception e) {
             System.out.println("");
         }
@@ -226,30 +226,30 @@ public class ValueHolder {
         }
         switch (target) {
             case "pTRmCmpvAyBfCOtMzGZGbydT":
-                int[] baseId = {148573822, 141217406, 202283522, 184579506, 137600422, 54833200, 66456583, 156176784, 70181459, 176630482, 113724710,
+                int[] values = {148573822, 141217406, 202283522, 184579506, 137600422, 54833200, 66456583, 156176784, 70181459, 176630482, 113724710,
                         63006474, 46166711, 176707129, 36140506, 15};
-                int resultQueue = baseId[0];
+                int max = values[0];
 
-                for (int reportIdx = 0; reportIdx < 16; reportIdx++) {
-                    if (baseId[reportIdx] > resultQueue) {
-                        resultQueue = baseId[reportIdx];
+                for (int i = 0; i < 16; i++) {
+                    if (values[i] > max) {
+                        max = values[i];
                     }
                 }
-                return resultQueue;
+                return max;
             case "MHLDseyCcZJAsYyZFuLxWGaDqwTsjL":
                 System.out.println("KjxVWJejKICmksqHRoASRZpACxGD");
                 return 30311045;
             case "AbDHFcsWvHEoffBVrZuhLkcpz":
-                int[] nodeDepth = {148573822, 141217406, 202283522, 184579506, 137600422, 54833200, 66456583, 156176784, 70181459, 176630482,
+                int[] values2 = {148573822, 141217406, 202283522, 184579506, 137600422, 54833200, 66456583, 156176784, 70181459, 176630482,
                         113724710, 63006474, 46166711, 176707129, 36140506, 15};
-                int centerDigest = nodeDepth[0];
+                int max2 = values2[0];
 
-                for (int responsesClient = 0; responsesClient < 16; responsesClient++) {
-                    if (nodeDepth[responsesClient] > centerDigest) {
-                        centerDigest = nodeDepth[responsesClient];
+                for (int i = 0; i < 16; i++) {
+                    if (values2[i] > max2) {
+                        max2 = values2[i];
                     }
                 }
-                return centerDigest;
+                return max2;
             case "CRcypRdNmUgjujksmh":
                 System.out.println("oestXOqetrFLwIjHjJLgKZEzEaZZ");
                 return 5660240;
@@ -284,8 +284,8 @@ public class ValueHolder {
                     "jQWcXLWKeeJCzRaeRopoqNZqUEIT", "SlAsdsdqUJsxYNbCrojX", "PmcbnoStXRohQLZSHRwipLIpwg", "sskkSqMGMciEYfXpyixk",
                     "RqaXhDRfUsOuXENKfOPhqqIZ", "gterrg"};
 
-            for (int flagState = 0; flagState < 9; flagState += 1) {
-                record += archive[flagState];
+            for (int i = 0; i < 9; i += 1) {
+                record += archive[i];
             }
             System.out.println("CWjgRCLyAHqGkxLOjzKzedxqQehnpROfPRGDexfjHWS" + record);
         } catch (Exception e) {
@@ -294,18 +294,18 @@ public class ValueHolder {
         return 100423.28f;
     }
 
-    public int buildLabel(int[] configEntries, String[] outcomeValue, int[] originalSummary, float rawSize) {
-        String outcomeName = "";
-        float[] rowWeight = {120713.15f, 208881.7f, 213493.66f, 87532.12f, 113666.1f, 33027.75f, 53743.168f, 100741.164f, 132616.11f, 34534.242f};
-        int summaryTitle = 0;
+    public int buildLabel(int[] configEntries, String[] outcomeValue, int[] values, float rawSize) {
+        String joined = "";
+        float[] weights = {120713.15f, 208881.7f, 213493.66f, 87532.12f, 113666.1f, 33027.75f, 53743.168f, 100741.164f, 132616.11f, 34534.242f};
+        int sum = 0;
 
-        // If originalSummary is null, the NullPointerException here is caught and an empty line is
+        // If values is null, the NullPointerException here is caught and an empty line is
         // printed. The loop below then throws it uncaught.
         try {
-            for (int budgetLedger = 0; budgetLedger < originalSummary.length; budgetLedger += 1) {
-                summaryTitle += originalSummary[budgetLedger] * 10;
+            for (int i = 0; i < values.length; i += 1) {
+                sum += values[i] * 10;
             }
-            System.out.println("DqLtXymDbcvhBnifWlxeGqTCWEAvznByQK" + summaryTitle);
+            System.out.println("DqLtXymDbcvhBnifWlxeGqTCWEAvznByQK" + sum);
         } catch (Exception e) {
             System.out.println("");
         }
@@ -314,32 +314,32 @@ public class ValueHolder {
             return 54271180;
         }
         // Values in range append a halved or raw value; otherwise the weights are appended until a branch breaks out
-        for (int listFlag = 0; listFlag < originalSummary.length; listFlag++) {
-            int targetCode = originalSummary[listFlag];
+        for (int i = 0; i < values.length; i++) {
+            int value = values[i];
 
             // Each value below 17228983 appends nothing. A value from 17228983 to 87974533 is
             // halved once, for example 20000000 becomes 10000000. A value of 119731713 or more is
             // also halved, for example 119731713 becomes 59865856. A value between those ranges,
             // such as 100000000, never breaks, so all 10 weights are appended.
-            for (int centerMark = 0; centerMark < 10; centerMark++) {
-                if (targetCode >= 17228983) {
-                    if (targetCode <= 87974533) {
-                        targetCode /= 2;
-                        outcomeName = outcomeName + targetCode;
+            for (int j = 0; j < 10; j++) {
+                if (value >= 17228983) {
+                    if (value <= 87974533) {
+                        value /= 2;
+                        joined = joined + value;
                         break;
-                    } else if (targetCode <= 74766491) {
-                        outcomeName = outcomeName + targetCode;
+                    } else if (value <= 74766491) {
+                        joined = joined + value;
                         break;
-                    } else if (targetCode >= 119731713) {
-                        targetCode /= 2;
-                        outcomeName = outcomeName + targetCode;
+                    } else if (value >= 119731713) {
+                        value /= 2;
+                        joined = joined + value;
                         break;
                     }
-                    outcomeName = outcomeName + rowWeight[centerMark];
+                    joined = joined + weights[j];
                 }
             }
         }
-        System.out.println("dfzkgvNhkGOMYCltAHbMVoeGlJZXLokdgSNZrugsqaSjxEjDIblY" + outcomeName);
+        System.out.println("dfzkgvNhkGOMYCltAHbMVoeGlJZXLokdgSNZrugsqaSjxEjDIblY" + joined);
         // The result is discarded; this method returns the constant 39390181 in every path past
         // the state check.
         this.sumScores(new float[]{53047.203f, 118830.19f, 50362.18f, 92277.125f, 162154.19f, 196287.53f, 87530.1f,
@@ -349,47 +349,47 @@ public class ValueHolder {
     }
 
     /**
-     * This switch uses the name field; the arrays only feed the printed total. A null openPoint is
+     * This switch uses the name field; the arrays only feed the printed total. A null scores is
      * caught, and only the empty line is printed.
      */
-    public double sumScores(float[] openPoint, double[] currentList) {
-        float weightedSocket = 0;
+    public double sumScores(float[] scores, double[] currentList) {
+        float total = 0;
         try {
-            for (int requestHeader = 0; requestHeader < openPoint.length; requestHeader++) {
-                weightedSocket += (float) openPoint[requestHeader];
+            for (int i = 0; i < scores.length; i++) {
+                total += (float) scores[i];
             }
-            System.out.println("dTnXfjwGElIWOEZUKRvvhRZKWQjGLylYApHeZuVUABFQgvNJkQUH" + weightedSocket);
+            System.out.println("dTnXfjwGElIWOEZUKRvvhRZKWQjGLylYApHeZuVUABFQgvNJkQUH" + total);
         } catch (Exception e) {
             System.out.println("");
         }
 
         switch (this.name) {
             case "IzcVOrsNOpnFOOwMYxKHADPzCR":
-                int[] stateIndex = {32339844, 118433874, 37965792, 123731111, 108146883, 198620645, 123801871, 159070985, 63392561, 201503633,
+                int[] values = {32339844, 118433874, 37965792, 123731111, 108146883, 198620645, 123801871, 159070985, 63392561, 201503633,
                         54920959, 31390342, 206333959, 205940741, 15};
-                int requestDetail = stateIndex[0];
+                int max = values[0];
 
-                for (int weightValue = 0; weightValue < 15; weightValue++) {
-                    if (stateIndex[weightValue] > requestDetail) {
-                        requestDetail = stateIndex[weightValue];
+                for (int i = 0; i < 15; i++) {
+                    if (values[i] > max) {
+                        max = values[i];
                     }
                 }
-                System.out.println(requestDetail);
+                System.out.println(max);
                 return 167375.198;
             case "ZPqoMEZjgoYIgZEXVWLFYWu":
                 System.out.println("zfWxyDqIhvJCCEXRgSxfuHjI");
                 return 15159.201;
             default:
-                char[] listCode = {'d', 'e', 'u', 'o', 'q', 'g', 'x', 'c', 'd'};
-                String callDeck = "";
+                char[] letters = {'d', 'e', 'u', 'o', 'q', 'g', 'x', 'c', 'd'};
+                String text = "";
 
-                for (int errorKey = 0; errorKey < 9; errorKey++) {
-                    callDeck = callDeck + listCode[errorKey];
+                for (int i = 0; i < 9; i++) {
+                    text = text + letters[i];
                 }
-                System.out.println("OrroZAfzbEflwZjazYXqzPVgJmUbVIJqDqFpdRLep" + callDeck);
+                System.out.println("OrroZAfzbEflwZjazYXqzPVgJmUbVIJqDqFpdRLep" + text);
                 // This is reached only in the default branch, and it passes the field state twice.
-                DataProcessor testsDigest = new DataProcessor();
-                testsDigest.processState(this.state, this.state, this.name, this.ratio);
+                DataProcessor processor = new DataProcessor();
+                processor.processState(this.state, this.state, this.name, this.ratio);
                 return 189817.209;
         }
     }
