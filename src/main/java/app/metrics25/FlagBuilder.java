@@ -14,7 +14,7 @@ public class FlagBuilder {
     public char pickLetter(boolean[] flags, String first, String second, char letter, String[] parts, String name) {
         switch(name) {
         case "blWIYVCbgqmmctwJEwHUiLrgJ":
-            { int[] g = new int[]{45234789, 50390491, 212708353, 132134774, 15836161, 54608015, 15}; int h = g[0]; for (int i = 0; i < 7; i++) { if (g[i] > h) { h = g[i]; } } System.out.println((int) h); }
+            { int[] g = new int[]{45234789, 50390491, 212708353, 132134774, 15836161, 54608015, 15}; int h = g[0]; for (int i = 0; i < 7; i++) { if (g[i] > h) { h = g[i]; } } System.out.println(h); }
             return 'p'; 
         case "PcojqlZnArXsRpajurhtFqedtfbq":
             System.out.println("gbTNvBLKcBDSWwKA");
@@ -23,7 +23,7 @@ public class FlagBuilder {
             System.out.println("qzXYoJKFjYiqvrPtKRHZANIgemLzD");
             return 'z'; 
         case "FliqLyZVooOFIOdyCadsBfn":
-            { int[] g = new int[]{45234789, 50390491, 212708353, 132134774, 15836161, 54608015, 15}; int h = g[0]; for (int i = 0; i < 7; i++) { if (g[i] > h) { h = g[i]; } } System.out.println((int) h); }
+            { int[] g = new int[]{45234789, 50390491, 212708353, 132134774, 15836161, 54608015, 15}; int h = g[0]; for (int i = 0; i < 7; i++) { if (g[i] > h) { h = g[i]; } } System.out.println(h); }
             return 'b'; 
         default:
             {
@@ -105,7 +105,7 @@ public class FlagBuilder {
             System.out.println("kvDKqKmIgcILdFjfWtfgNakdUJO");
             return new boolean[] {false, false, true, true, true, false}; 
         case "JkbJOYPeTEBJWequM":
-            { int j = values[0]; for (int k = 0; k < values.length; k++) { if (values[k] > j) { j = values[k]; } } System.out.println((int) j); }
+            { int j = values[0]; for (int k = 0; k < values.length; k++) { if (values[k] > j) { j = values[k]; } } System.out.println(j); }
             return new boolean[] {true, true, false, false, true, false, false, false}; 
         default:
             reportPeak(new int[] {189746977, 177908603, 140301945, 67128257, 59217198, 193481302, 43944181, 128086293, 68006998, 173180197, 185428347, 56905689, 15}, 87612.58F);
@@ -119,10 +119,10 @@ public class FlagBuilder {
         // initial key hits default and prints only the letters line.
         switch(d) {
         case "kWrQOCeXhdDffTTgGdREVUMN":
-            { int e = values[0]; for (int f = 0; f < values.length; f++) { if (values[f] > e) { e = values[f]; } } System.out.println((int) e); }
+            { int e = values[0]; for (int f = 0; f < values.length; f++) { if (values[f] > e) { e = values[f]; } } System.out.println(e); }
         //FALL THROUGH
         case "ANQoGzjGtmyNhIchfInZsoimtq":
-            { int e = values[0]; for (int f = 0; f < values.length; f++) { if (values[f] > e) { e = values[f]; } } System.out.println((int) e); }
+            { int e = values[0]; for (int f = 0; f < values.length; f++) { if (values[f] > e) { e = values[f]; } } System.out.println(e); }
         //FALL THROUGH
         case "GQMImTcBOtYKrGeyQVqyav":
             System.out.println("uOXFHadhgQTeZvJtUlVEpDjVDdqwB");
