@@ -77,7 +77,7 @@ public class TaskRunner {
 	public void finalizeResult(float weight, String[] names, String first, String second, String[] otherNames) {
 try {	int tot = 0;
 		for (int n : new int[] {17949115 ,69425682 ,108120811 ,38310956 ,133445702 ,149945435 ,40306286 ,157162098 ,162430335 ,15 }) {
-			tot+=(int)( n * 10);
+			tot+=n * 10;
 }		System.out.println("NYJBlfwPpLQquUOFzdnaLdXbMnsjTiRmSzhkAvvWZFVumZP" + tot);
 } catch (Exception e) { System.out.println(""); }
 		// The floor 59155238 also catches int wrap-around: 1611355500 plus 58500441 gives
