@@ -356,7 +356,7 @@ public class ValueHolder {
         float total = 0;
         try {
             for (int i = 0; i < scores.length; i++) {
-                total += (float) scores[i];
+                total += scores[i];
             }
             System.out.println("dTnXfjwGElIWOEZUKRvvhRZKWQjGLylYApHeZuVUABFQgvNJkQUH" + total);
         } catch (Exception e) {
