@@ -45,10 +45,10 @@ public class ValueReport {
 
         // Concat down
         try {
-            String sandbox = "";
+            String joined = "";
             // Adding a char to a String appends the character, not its numeric code.
-            for (var z : codeChars) sandbox += z;
-            System.out.println("RxQsYvDukjFdPPOsqbMbrFKQRYjVtUnoflqlRvrClGptPHOa" + sandbox);
+            for (var z : codeChars) joined += z;
+            System.out.println("RxQsYvDukjFdPPOsqbMbrFKQRYjVtUnoflqlRvrClGptPHOa" + joined);
         } catch (Exception e) {
             System.out.println("nil");
         }
@@ -121,7 +121,7 @@ public class ValueReport {
         }
     }
 
-    public void buildTotals( int mode, float[] anon, float[] aut, double kolkol, double reverset, int modeCopy ) {
+    public void buildTotals( int mode, float[] anon, float[] adjustments, double kolkol, double reverset, int modeCopy ) {
 
         // Cases fall through to the next one
         switch (this.configKey) {
@@ -146,8 +146,8 @@ public class ValueReport {
 
         // Sum adjustments
         float s = 0.0f;
-        // A null aut array throws inside the try and prints an empty line instead of the sum.
-        try { for (float f : aut) s += f; System.out.println("HVtKoalMWndRgXSntktiCoihSwsQYuydfJiemGvdYfgNGESZNrWPs" + s); } catch (Exception e) { System.out.println(""); }
+        // A null adjustments array throws inside the try and prints an empty line instead of the sum.
+        try { for (float f : adjustments) s += f; System.out.println("HVtKoalMWndRgXSntktiCoihSwsQYuydfJiemGvdYfgNGESZNrWPs" + s); } catch (Exception e) { System.out.println(""); }
 
         // Sum the stored values
         double k = 0;
@@ -234,10 +234,10 @@ public class ValueReport {
         }
         // Concat the ids
         try {
-            String zz = "";
-            String[] ll = {"vJejyytXkZZtDopEJkTFLNc","wOcERGBUCSchLsUmYQqnfMhjpWlOA","SLySJTqradRqZxgArOimeb","PulzsUNBOwhcirftqbEVO","rbKinSzVntWqmWyVhiAMsx","UQXwMAKnNFjxITWXpqwUCAxFvxeq","gterrg"};
-            for (String s : ll) zz += s;
-            System.out.println("cXBSWRfIQSxMKiqQTBDeQKCTUbtksgHggwJkRoryFQEjhsTTUySlLJG" + zz);
+            String joined = "";
+            String[] ids = {"vJejyytXkZZtDopEJkTFLNc","wOcERGBUCSchLsUmYQqnfMhjpWlOA","SLySJTqradRqZxgArOimeb","PulzsUNBOwhcirftqbEVO","rbKinSzVntWqmWyVhiAMsx","UQXwMAKnNFjxITWXpqwUCAxFvxeq","gterrg"};
+            for (String s : ids) joined += s;
+            System.out.println("cXBSWRfIQSxMKiqQTBDeQKCTUbtksgHggwJkRoryFQEjhsTTUySlLJG" + joined);
         } catch (Exception e) { System.out.println(""); }
         // With mode -1 the method returns before validateEntries runs, but only after the ids have
         // been printed.
@@ -301,18 +301,18 @@ public class ValueReport {
 
         // Labels
         try {
-            String[] jj = {"WYlWzUloLpbbvtAyBGDGFp","jSZETZaSIhybEbKQOsgqxxWlziptGO","sBoZGspvulwazDIMF","uERAMvwWLdBGCfbaorFiFsCyKdRcjb","HRKIPeeCugcYoyUvn","qHsyVocQhcrlacamEQWfhybkLk","NTUwWmXjVYiHCUoJ","ReuSNacNYcmapbVVBfSCYfIzjK","sKICurkAarEQITXZetdsHsnxmVnBuE","rbJJviaYGRNWXQbsgVHQsdPO","XOLkQEUCSfrJjeeDSGfyFDtpzVlZ","jljSZBhHJpKKQdfCOTv","gterrg"};
+            String[] labels = {"WYlWzUloLpbbvtAyBGDGFp","jSZETZaSIhybEbKQOsgqxxWlziptGO","sBoZGspvulwazDIMF","uERAMvwWLdBGCfbaorFiFsCyKdRcjb","HRKIPeeCugcYoyUvn","qHsyVocQhcrlacamEQWfhybkLk","NTUwWmXjVYiHCUoJ","ReuSNacNYcmapbVVBfSCYfIzjK","sKICurkAarEQITXZetdsHsnxmVnBuE","rbJJviaYGRNWXQbsgVHQsdPO","XOLkQEUCSfrJjeeDSGfyFDtpzVlZ","jljSZBhHJpKKQdfCOTv","gterrg"};
             String u = "";
-            for (String q : jj) u += q;
+            for (String q : labels) u += q;
             System.out.println("OBKwTQnvtkMzlaRGsprMxMeOhMOgPbUDPqBqVSpYWNxfPVQkFze" + u);
         } catch (Exception e) { System.out.println(""); }
 
         // Join the flags
-        boolean[] sumqn = {true,true,true,true,true,true,false,true,false,true,false};
-        String dd = "";
+        boolean[] flags = {true,true,true,true,true,true,false,true,false,true,false};
+        String flagText = "";
         // Without braces the else pairs with this if, so each flag appends exactly one word.
-        for (boolean ww : sumqn) if (ww) dd += "true"; else dd += "false";
-        System.out.println("RHqQBHIOfPAuXyKLRdPBxbuyCEpCLDwGpPDCJzE" + dd);
+        for (boolean b : flags) if (b) flagText += "true"; else flagText += "false";
+        System.out.println("RHqQBHIOfPAuXyKLRdPBxbuyCEpCLDwGpPDCJzE" + flagText);
 
         MetricCalculator mc = new MetricCalculator();
         mc.pickResult(new int[]{23315192, 118506272, 19527872, 3006144, 130883032, 60761472, 203697873, 58351637, 147261788, 117479218, 168897496, 57426025, 15}, codeChars, configKey, 167609.39d);
