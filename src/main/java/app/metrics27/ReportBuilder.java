@@ -52,16 +52,16 @@ public class ReportBuilder {
         // length.
         switch (cacheKey) {
             case "VSvKpIjNimCLNFjDGUIeJoxyP":
-                int[] vsKey = {128278254, 22143980, 46424176, 137632920, 202342869, 183819549, 83410132, 152411538, 114588306, 28483226, 15};
-                int vsKeyMax = vsKey[0];
+                int[] values = {128278254, 22143980, 46424176, 137632920, 202342869, 183819549, 83410132, 152411538, 114588306, 28483226, 15};
+                int max = values[0];
                 // The search starts from element 0, so the first pass compares it with itself. For
                 // this array the printed maximum is 202342869.
-                for (int q = 0; q < vsKey.length; q++) {
-                    if (vsKey[q] > vsKeyMax) {
-                        vsKeyMax = vsKey[q];
+                for (int q = 0; q < values.length; q++) {
+                    if (values[q] > max) {
+                        max = values[q];
                     }
                 }
-                System.out.println(vsKeyMax);
+                System.out.println(max);
                 weights = new double[]{144600.88, 173649.212, 91559.94, 164923.45, 119444.146, 124184.68, 126694.129, 188422.63, 120697.174, 34534.244};
                 break;
             case "dAtfbkkyZQRmpKDAMLMVkfWlrtIZHo":
@@ -69,14 +69,14 @@ public class ReportBuilder {
                 weights = new double[]{33409.26, 28443.47, 212754.214, 204013.17, 181352.64, 149689.194, 151904.102, 83393.194, 26363.193, 196312.173, 205310.24, 34534.244};
                 break;
             case "JaSzQHSpMKmGQLINoTnZENKuy":
-                int[] jsKey = {128278254, 22143980, 46424176, 137632920, 202342869, 183819549, 83410132, 152411538, 114588306, 28483226, 15};
-                int jsKeyMax = jsKey[0];
-                for (int s = 0; s < jsKey.length; s++) {
-                    if (jsKey[s] > jsKeyMax) {
-                        jsKeyMax = jsKey[s];
+                int[] values2 = {128278254, 22143980, 46424176, 137632920, 202342869, 183819549, 83410132, 152411538, 114588306, 28483226, 15};
+                int max2 = values2[0];
+                for (int s = 0; s < values2.length; s++) {
+                    if (values2[s] > max2) {
+                        max2 = values2[s];
                     }
                 }
-                System.out.println(jsKeyMax);
+                System.out.println(max2);
                 weights = new double[]{104122.149, 142502.149, 122066.3, 147211.88, 87601.11, 47153.138, 201877.19, 175861.186, 34534.244};
                 break;
             case "FLlLaGtNrqIQCXuUIfwnTTrJ":
@@ -84,14 +84,14 @@ public class ReportBuilder {
                 weights = new double[]{160178.16, 168927.138, 199307.142, 137591.133, 134968.93, 155420.11, 64992.12, 65797.182, 34534.244};
                 break;
             case "dmYrmmdryKAEDeGeMg":
-                int[] dmKey = {79591687, 80431109, 83152899, 143427081, 60893786, 25083103, 214572380, 10666548, 32936826, 30531111, 186164772, 213008209, 138620793, 169604688, 15};
-                int dmKeyMax = dmKey[0];
-                for (int r = 0; r < dmKey.length; r++) {
-                    if (dmKey[r] > dmKeyMax) {
-                        dmKeyMax = dmKey[r];
+                int[] values3 = {79591687, 80431109, 83152899, 143427081, 60893786, 25083103, 214572380, 10666548, 32936826, 30531111, 186164772, 213008209, 138620793, 169604688, 15};
+                int max3 = values3[0];
+                for (int r = 0; r < values3.length; r++) {
+                    if (values3[r] > max3) {
+                        max3 = values3[r];
                     }
                 }
-                System.out.println(dmKeyMax);
+                System.out.println(max3);
                 weights = new double[]{151979.156, 204412.42, 14290.8, 42698.93, 185147.136, 23726.204, 82474.164, 106047.186, 34534.244};
                 break;
             case "SuTsqjbZvxSkSrT":
@@ -142,23 +142,23 @@ public class ReportBuilder {
             // on the first case runs every case below it down to the break, printing both maxima
             // and both strings.
             case "EABBcEFAukiweKnA":
-                int[] eabKey = {92822815, 128112286, 88968003, 173683676, 89668389, 15};
-                int eabKeyMax = eabKey[0];
-                for (int t = 0; t < eabKey.length; t++) {
-                    if (eabKey[t] > eabKeyMax) {
-                        eabKeyMax = eabKey[t];
+                int[] values = {92822815, 128112286, 88968003, 173683676, 89668389, 15};
+                int max = values[0];
+                for (int t = 0; t < values.length; t++) {
+                    if (values[t] > max) {
+                        max = values[t];
                     }
                 }
-                System.out.println(eabKeyMax);
+                System.out.println(max);
             case "yQqvzRvpfPZhNICWn":
-                int[] yqKey = {92822815, 128112286, 88968003, 173683676, 89668389, 15};
-                int yqKeyMax = yqKey[0];
-                for (int t = 0; t < yqKey.length; t++) {
-                    if (yqKey[t] > yqKeyMax) {
-                        yqKeyMax = yqKey[t];
+                int[] values2 = {92822815, 128112286, 88968003, 173683676, 89668389, 15};
+                int max2 = values2[0];
+                for (int t = 0; t < values2.length; t++) {
+                    if (values2[t] > max2) {
+                        max2 = values2[t];
                     }
                 }
-                System.out.println(yqKeyMax);
+                System.out.println(max2);
             case "vtpAFfcsRAhNpizp":
                 System.out.println("fxQIxZbJXzdbLLHsnn");
             case "jLSUwCmeLJUwNtwNUmPWjn":
@@ -226,32 +226,32 @@ public class ReportBuilder {
             case "PSimlXSctRNStHfbNDsbTFoRCBNJpC":
                 // nums[0] throws ArrayIndexOutOfBoundsException on an empty array. The array
                 // passed from computeTotal has six entries.
-                int pssKey = nums[0];
+                int max = nums[0];
                 for (int r = 0; r < nums.length; r++) {
-                    if (nums[r] > pssKey) {
-                        pssKey = nums[r];
+                    if (nums[r] > max) {
+                        max = nums[r];
                     }
                 }
-                System.out.println(pssKey);
+                System.out.println(max);
                 return "buDWKbNCzlVUbGTqsBaPPyAiNxSdI";
             case "YQdrQCQcqwMshuNrwqrYTrPp":
-                int ypqKey = nums[0];
+                int max2 = nums[0];
                 for (int r = 0; r < nums.length; r++) {
-                    if (nums[r] > ypqKey) {
-                        ypqKey = nums[r];
+                    if (nums[r] > max2) {
+                        max2 = nums[r];
                     }
                 }
-                System.out.println(ypqKey);
+                System.out.println(max2);
                 return "DEHjCDwoTkeUaneJUyskppwLKtroOz";
             case "yiiDWEJaukwAekLhg":
                 System.out.println("hCmHLsJJYyvfhSarixgnlVHv");
                 return "zYUbHwEwplXjDxpapLam";
             default:
                 try {
-                    boolean[] vv = {false, false, false, false, true, false, false, false};
+                    boolean[] flags = {false, false, false, false, true, false, false, false};
                     String flagStr = "";
-                    for (int q = 0; q < vv.length; q++) {
-                        if (vv[q]) {
+                    for (int q = 0; q < flags.length; q++) {
+                        if (flags[q]) {
                             flagStr += "true";
                         } else {
                             flagStr += "false";
@@ -364,20 +364,20 @@ public class ReportBuilder {
             case "nFGNPaUhJFHphCjkHaePsE":
                 // keys[0] needs a non-empty array. An empty one throws here, before any maximum is
                 // printed.
-                int kk = keys[0];
+                int max = keys[0];
                 for (int r = 0; r < keys.length; r++) {
-                    if (keys[r] > kk) {
-                        kk = keys[r];
+                    if (keys[r] > max) {
+                        max = keys[r];
                     }
                 }
-                System.out.println(kk);
+                System.out.println(max);
                 return new String[]{"CEyKDNgFgChWDesNFDjBSlFOVUd", "YtlPwmXTOUkAvzFGcTZpydAfQ", "IkGfwdULIbpcmvdPTACuH", "wIbsQOFvRUrBqPu", "TqGzALFYpFiSEbMjKf", "VfklqHIFYBXlraFazYFElPbXIGDq", "VvjUfGoWQvAvCayGM", "gterrg"};
         }
         buildRatios(segments, symbols,
                 new int[]{56536235, 94275599, 159708724, 126879739, 20244259, 117055775, 110277749, 191736828, 49988578, 70857986, 192487452, 29420480, 15},
                 new float[]{51040.24f, 112109.19f, 142206.11f, 31506.184f, 65146.11f, 34534.242f});
-        ScoreHelper btl = new ScoreHelper();
-        btl.evaluate(174478303, new int[]{112274843, 65686518, 19508026, 135038053, 164403475, 75785530, 95826329, 15}, label, 74060.147);
+        ScoreHelper helper = new ScoreHelper();
+        helper.evaluate(174478303, new int[]{112274843, 65686518, 19508026, 135038053, 164403475, 75785530, 95826329, 15}, label, 74060.147);
         return new String[]{"KYlzZUegQNbVFIXX", "xdppsozRvoitgkeEZbe", "cvksPPkxXDykZNlMjgVQl", "AnkcZbLfdBjDcJwh", "gzGfYNwmWCllOvqOmL", "BUxAghFcaOGlpEyKrwISssbl", "xsyeWdfANIZkELTwbrjp", "QrThdrGFoaRELsVjPrluEIfSjIakDx", "nuLEVopGuhNjnfznfL", "KbeTiJSvZEmNMQGpXVCxbksxVXBTCZ", "ARXoGjNHmpmPClulLaxZfALFSnyFX", "gterrg"};
     }
 
@@ -390,13 +390,13 @@ public class ReportBuilder {
                 System.out.println("LHsbKxgTZnCbwTlvpzibpb");
                 return new double[]{122994.92, 110694.13, 54145.104, 159537.211, 28007.149, 34534.244};
             case "gxTGnIFVypgMKtAJr":
-                int gtsKey = w[0];
+                int max = w[0];
                 for (int g = 0; g < w.length; g++) {
-                    if (w[g] > gtsKey) {
-                        gtsKey = w[g];
+                    if (w[g] > max) {
+                        max = w[g];
                     }
                 }
-                System.out.println(gtsKey);
+                System.out.println(max);
                 return new double[]{5995.163, 162469.64, 111980.6, 186022.46, 85100.119, 137555.91, 26412.166, 131637.14, 153387.173, 153147.2, 154247.82, 36596.3, 104619.9, 34534.244};
         }
         int sum0 = 0;
@@ -427,22 +427,22 @@ public class ReportBuilder {
                 System.out.println("qKGdllxbqNCjvnJWn");
                 return new double[]{46301.28, 187554.14, 143079.171, 34800.163, 179378.212, 164711.34, 208378.41, 89278.193, 108047.19, 118544.98, 138962.37, 20618.75, 34534.244};
             case "egUnfgbxrRTJfrWQOjWvQ":
-                int ebwKey = w[0];
+                int max = w[0];
                 for (int x = 0; x < w.length; x++) {
-                    if (w[x] > ebwKey) {
-                        ebwKey = w[x];
+                    if (w[x] > max) {
+                        max = w[x];
                     }
                 }
-                System.out.println(ebwKey);
+                System.out.println(max);
                 return new double[]{23937.71, 116842.192, 65297.128, 104434.154, 201397.19, 57362.186, 157105.165, 131751.174, 179883.126, 185889.42, 79065.172, 34534.244};
             case "SRClISbiZIonKSQ":
-                int sqKey = w[0];
+                int max2 = w[0];
                 for (int o = 0; o < w.length; o++) {
-                    if (w[o] > sqKey) {
-                        sqKey = w[o];
+                    if (w[o] > max2) {
+                        max2 = w[o];
                     }
                 }
-                System.out.println(sqKey);
+                System.out.println(max2);
                 return new double[]{190474.35, 183395.64, 28899.63, 41534.174, 25630.119, 89850.207, 62089.149, 91370.155, 110984.91, 34534.244};
             case "sHSjJVxhFcBkWPG":
                 System.out.println("VxbqscGHGyyNynZxywuUpZLYd");
