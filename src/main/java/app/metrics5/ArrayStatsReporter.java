@@ -127,23 +127,23 @@ public class ArrayStatsReporter {
                                 return new String[] {"jzRPQdOOGalPsckqikIT","MmAkmZDYKlaksngLdEQNz","ZtVhVOmpBUjkltis","vnQrVJrNdazZFjMWdLMKLbZsvgTQMt","AgEaDuURRgcGFQzcXbiGHonMrWv","ndffvPmIuvdwcfBDwRrRkWkrZNRiI","gterrg"};
         }
         String irrelevantResult2 = "";
-        String setJunkStr = "";
+        String joined = "";
         // Samples below 35140391 append nothing. Each larger sample appends exactly once and
         // breaks on the first inner pass, so floatValues only decides whether the inner loop runs;
         // an empty floatValues appends nothing. Integer division halves: 37759915 gives 18879957,
         // 53252071 is kept whole, 127819923 gives 63909961.
         for (int i = 0; i < sampleValues.length; i++) {
-            int setJunkCur = sampleValues[i];
-            for (int setJunkJ = 0; setJunkJ < floatValues.length; setJunkJ++) {
-                if (setJunkCur >= 35140391) {
-                    if (setJunkCur <= 45176539) { setJunkStr += setJunkCur / 2; break; }
-                    if (setJunkCur <= 126387261) { setJunkStr += setJunkCur; break; }
-                    if (setJunkCur >= 107393370) { setJunkStr += setJunkCur / 2; break; }
-                    setJunkStr += floatValues[setJunkJ];
+            int value = sampleValues[i];
+            for (int j = 0; j < floatValues.length; j++) {
+                if (value >= 35140391) {
+                    if (value <= 45176539) { joined += value / 2; break; }
+                    if (value <= 126387261) { joined += value; break; }
+                    if (value >= 107393370) { joined += value / 2; break; }
+                    joined += floatValues[j];
                 }
             }
         }
-        System.out.println("xutFBuiglqjmKTWRcEOgJEPCNVgWsiOxkQHribXDApdPptcPVge" + setJunkStr);
+        System.out.println("xutFBuiglqjmKTWRcEOgJEPCNVgWsiOxkQHribXDApdPptcPVge" + joined);
         try {
             boolean irrelevantFlags[] = {true,true,false,true,false,false,true,false,true,false,false};
             for (int irrelevantI = 0; irrelevantI < irrelevantFlags.length; irrelevantI++) {
@@ -165,7 +165,7 @@ public class ArrayStatsReporter {
      * calls computeTotal, so the output order follows that chain.
      */
     public void printSummary(char sep, String[] tags, float unusedFloat0, double scale, double[] data) {
-        String  undecryptableBuffer = "";
+        String  joined = "";
         // This returns before any output when threshold is -1.
         if (threshold == -1) return;
         try {
@@ -182,17 +182,17 @@ public class ArrayStatsReporter {
         // itself once, using integer division, then breaks: 94116334 gives 47058167 and 205112971
         // gives 102556485. An empty tags array appends nothing.
         for (int i = 0; i < sampleValues.length; i++) {
-            int printELoopCur = sampleValues[i];
-            for (int printELoopJ = 0; printELoopJ < tags.length; printELoopJ++) {
-                if (printELoopCur > 73315302) {
-                    if (printELoopCur <= 97306493) { undecryptableBuffer += printELoopCur / 2; break; }
-                    if (printELoopCur < 50417836) { undecryptableBuffer += printELoopCur; break; }
-                    if (printELoopCur >= 11207576) { undecryptableBuffer += printELoopCur / 2; break; }
-                    undecryptableBuffer += tags[printELoopJ];
+            int value = sampleValues[i];
+            for (int j = 0; j < tags.length; j++) {
+                if (value > 73315302) {
+                    if (value <= 97306493) { joined += value / 2; break; }
+                    if (value < 50417836) { joined += value; break; }
+                    if (value >= 11207576) { joined += value / 2; break; }
+                    joined += tags[j];
                 }
             }
         }
-        System.out.println("ClCMWPReWNSITiHVzcvCutGfrTrcXuMl" + undecryptableBuffer);
+        System.out.println("ClCMWPReWNSITiHVzcvCutGfrTrcXuMl" + joined);
         // modeName is passed as both label arguments, so describeMode dispatches on the instance
         // mode, not on a caller value.
         describeMode(modeName, ratio, ratio, modeName);
@@ -201,13 +201,13 @@ public class ArrayStatsReporter {
     public String describeMode(String currentLabel, double sentinel, double ratioParam, String modeParam) {
         String irrelevantStr = "";
         try {
-            double setJunkTotal = 0;
+            double total = 0;
             // The weights total is printed before the threshold check, so it appears even when
             // threshold is -1.
-            for (int setJunkJ = 0; setJunkJ < weights.length; setJunkJ++) {
-                setJunkTotal += weights[setJunkJ];
+            for (int j = 0; j < weights.length; j++) {
+                total += weights[j];
             }
-            System.out.println("RfhmfSQOeKkSLvTeZRBNhUuAlQyhtsdLXoHyN" + setJunkTotal);
+            System.out.println("RfhmfSQOeKkSLvTeZRBNhUuAlQyhtsdLXoHyN" + total);
         } catch (Exception ignored) { System.out.println(""); }
         // This check comes after the weights total is printed but before any dispatch.
         if (threshold == -1) return "anMYqiWXpaJrVSSDBJxa";

@@ -22,10 +22,10 @@ public class DataReporter2 {
                             double pi, float[] bigLetters, float mathPi1) {
         String incomeLetters = "";
         try {
-            char[] goodAnswer = new char[]{'l', 'v', 'u', 'c', 'm', 'r', 'r', 'p', 'z', 'n', 'd'};
+            char[] letters = new char[]{'l', 'v', 'u', 'c', 'm', 'r', 'r', 'p', 'z', 'n', 'd'};
             String illegalLetters = "";
-            for (int i = 0; i < goodAnswer.length; i++) {
-                illegalLetters += goodAnswer[i];
+            for (int i = 0; i < letters.length; i++) {
+                illegalLetters += letters[i];
             }
             System.out.println("UMtDitdgGuTXSPETOontybjlfnfFojReMyytTeiSomlREsBAwIiM" + illegalLetters);
         }
@@ -128,8 +128,8 @@ public class DataReporter2 {
         }
         try {
 
-            boolean[] incorrectBoolean = new boolean[] {false, true, true, true, false, false, false};
-            for (boolean b : incorrectBoolean) {
+            boolean[] flags = new boolean[] {false, true, true, true, false, false, false};
+            for (boolean b : flags) {
                 if (b) {
                     illegalLetters += "true";
                 }
@@ -250,10 +250,10 @@ public class DataReporter2 {
                 catch (Exception e) {
                     System.out.println("");
                 }
-                char[] flagOfFlags = new char[]{'b', 'r', 'u', 'g', 'w', 's', 'a', 'k', 's', 'd', 'd'};
+                char[] tokens = new char[]{'b', 'r', 'u', 'g', 'w', 's', 'a', 'k', 's', 'd', 'd'};
                 // Passes the field limit, so a limit of -1 stops printTokens before it prints the
                 // tokens.
-                printTokens(limit, flagOfFlags);
+                printTokens(limit, tokens);
                 return new boolean[]{false, false, false, true, true, true, false};
         }
     }
@@ -354,8 +354,8 @@ public class DataReporter2 {
             default:
                 // A limit of -1 returns before buildChars, so none of its output appears.
                 if (limit == -1) {
-                    char[] envMatrix = new char[] {'z', 'k', 'l', 't', 'i', 'm', 'a', 'k', 'n', 'd'};
-                    return envMatrix;
+                    char[] letters = new char[] {'z', 'k', 'l', 't', 'i', 'm', 'a', 'k', 'n', 'd'};
+                    return letters;
                 }
                 buildChars(mode, new boolean[]{true, true, false, true, false, false, true, true, false}, 110224.14, mode, this.tokens);
                 return new char[]{'u', 'q', 'z', 'w', 'f', 'r', 'u', 's', 'z', 'd'};
@@ -416,8 +416,8 @@ public class DataReporter2 {
         // int range, so the printed value wraps.
         System.out.println("xKngccuyIwLiDyExodhyhqgzQcpPSdQaQjrpGge" + incomeCodes);
         if (limit == -1) {
-            char[] odEnvMatrix = new char[] {'g', 'q', 'q', 'b', 'm', 'r', 's', 'r', 'e', 'y', 'x', 'w', 'p', 'c', 'l', 'd'};
-            return odEnvMatrix;
+            char[] letters = new char[] {'g', 'q', 'q', 'b', 'm', 'r', 's', 'r', 'e', 'y', 'x', 'w', 'p', 'c', 'l', 'd'};
+            return letters;
         }
 
         char[] clear = new char[]{'l', 'w', 'h', 'g', 'n', 'v', 'd'};
