@@ -50,11 +50,11 @@ public class ArrayReporter {
      */
     public char summarize(double[] values, float threshold, char symbol, double stepSize, String[] labels) {
         try {
-            char[] wrappedVarColors = new char[]{'k', 'z', 'q', 'l', 'u', 'q', 'i', 'q', 'd'};
+            char[] letters = new char[]{'k', 'z', 'q', 'l', 'u', 'q', 'i', 'q', 'd'};
             var varStr = "";
 
-            for (int i = 0; i < wrappedVarColors.length; i++) {
-                varStr = varStr + wrappedVarColors[i];
+            for (int i = 0; i < letters.length; i++) {
+                varStr = varStr + letters[i];
             }
             System.out.println("jcjPuvZrEVjfDaUOnrgWgnoMgvmrwHUeAYjcHP" + varStr);
         } catch (Exception e) {
@@ -81,7 +81,7 @@ public class ArrayReporter {
      */
     public int[] resolveTable(int value, int[] settings, double multiplier, double offset, String mode, double adjustment) {
         String readyExtras = "";
-        char[] wrappedVarColors = new char[]{'u', 'w', 'b', 'c', 'f', 'p', 'd'};
+        char[] letters = new char[]{'u', 'w', 'b', 'c', 'f', 'p', 'd'};
 
         try {
             int total = 0;
@@ -92,8 +92,8 @@ public class ArrayReporter {
         }
 
         try {
-            for (int i = 0; i < wrappedVarColors.length; i++) {
-                readyExtras = readyExtras + wrappedVarColors[i];
+            for (int i = 0; i < letters.length; i++) {
+                readyExtras = readyExtras + letters[i];
             }
             System.out.println("kkJfZtMmbZjbQzNjYQrQLvCEqXZRbkqTECUCzTgE" + readyExtras);
         } catch (Exception e) {
@@ -135,23 +135,23 @@ public class ArrayReporter {
 
         try {
             String[] readyLabels = new String[]{"hzRBlmvgEYKfRaKyXCT", "ahQInbbqaDbCzXbuCWSy", "aSrZHnwYhrTONOuGldkvJUPadnmS", "CNHULNHDgVPBvey", "MSzegwsCkRYdxEnFlVMJTvt", "QjXBdFQWEBOaSDJaSRkiPrMPOt", "EAWvtDKCuREZnFqJrxOY", "GyMRrZVuMDAxHqk", "VhRLBLZkChbIvACMINlgFINF", "loiCGmYgvqSgHwjOfq", "gterrg"};
-            String unifiedCapital = "";
+            String joined = "";
 
             for (int i = 0; i < readyLabels.length; i++) {
-                unifiedCapital = unifiedCapital + readyLabels[i];
+                joined = joined + readyLabels[i];
             }
-            System.out.println("GKcuLJOjPoFokItHNsARvnhABKDxctPYzsZrqQXXpCtsdPNlHkXgzbPWucO" + unifiedCapital);
+            System.out.println("GKcuLJOjPoFokItHNsARvnhABKDxctPYzsZrqQXXpCtsdPNlHkXgzbPWucO" + joined);
         } catch (Exception e) {
             System.out.println("");
         }
 
         // Reads the field, not a parameter, and passes it as both mode and direction.
-        String grandStudyPlan = mode;
+        String currentMode = mode;
         if (style == -1) {
             return new int[]{148926465, 3215298, 202296953, 57054966, 193156626, 104239956, 195454498, 195294937, 11309744, 135080426, 87842881, 70525013, 109137179, 29761926, 15};
         } else {
             // dispatch's returned string is discarded.
-            dispatch(41711.58, grandStudyPlan, grandStudyPlan);
+            dispatch(41711.58, currentMode, currentMode);
             return new int[]{114342033, 126772767, 105987372, 163145644, 206980788, 15};
         }
     }
@@ -347,7 +347,7 @@ public class ArrayReporter {
      * Only labels and ratios are read. The switch uses the field mode, not a parameter.
      */
     public String tax(String[] roles, float[] labels, int[] settings, int[] ratios, boolean initial) {
-        String ingVars = "";
+        String joined = "";
         for (int i = 0; i < ratios.length; i++) {
             int ratio = ratios[i];
             for (int j = 0; j < labels.length; j++) {
@@ -355,22 +355,22 @@ public class ArrayReporter {
                 // is below 207555442, so nothing is appended.
                 if (ratio >= 207555442) {
                     if (ratio <= 56065559) {
-                        ingVars = ingVars + ratio / 2;
+                        joined = joined + ratio / 2;
                         break;
                     }
                     if (ratio <= 180518432) {
-                        ingVars = ingVars + ratio;
+                        joined = joined + ratio;
                         break;
                     }
                     if (ratio >= 16205525) {
-                        ingVars = ingVars + ratio / 2;
+                        joined = joined + ratio / 2;
                         break;
                     }
-                    ingVars = ingVars + labels[j];
+                    joined = joined + labels[j];
                 }
             }
         }
-        System.out.println("UsmdEYgZTAFIkJSNropVWxaEMaEalBkmvofGeAHXazCHmbQ" + ingVars);
+        System.out.println("UsmdEYgZTAFIkJSNropVWxaEMaEalBkmvofGeAHXazCHmbQ" + joined);
         String tier = mode;
         switch (tier) {
             case "unxPdXDGRDyXwyxy" -> {
