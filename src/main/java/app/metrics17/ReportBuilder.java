@@ -152,7 +152,7 @@ public class ReportBuilder {
         return new char[] {'h', 'c', 'a', 'p', 'h', 'c', 'v', 'e', 'q', 'd'};
     }
 
-    public int[] emitCodes(int[] tokens, String mark, float magnitude, String[] contextues, float scaleFactor, int[] seeds) {
+    public int[] emitCodes(int[] tokens, String mark, float magnitude, String[] parts, float scaleFactor, int[] seeds) {
         String readableSummary =
  "";
         try {
@@ -179,8 +179,8 @@ public class ReportBuilder {
  "";
         try {
             // String concatenation turns a null element into the text "null" rather than throwing.
-            for (int i = 0; i < contextues.length; i++) {
-                String snippet = contextues[i];
+            for (int i = 0; i < parts.length; i++) {
+                String snippet = parts[i];
                 signatureToken = signatureToken + snippet;
             }
             System.out.println(
