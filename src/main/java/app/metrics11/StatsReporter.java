@@ -86,8 +86,8 @@ public class StatsReporter {
         try { int[] arr = {163856706, 22902414, 139142177, 101490296, 156041819, 190092485, 3064227, 27820641, 120823600, 15}; int s = 0; for (int i = 0; i < arr.length; i++) { s = s + arr[i] * 10; } System.out.println("NzCtWzmvleVDbqeQNkxpXXSqWfiroBGWJNWBOrLVG" + s); } catch (Exception e) { System.out.println(""); }
 
         computeFlags(7610.183, flags, new double[] {67797.96, 113896.149, 105914.87, 126046.189, 27339.107, 158423.167, 165802.105, 57206.62, 176973.1, 74902.203, 129279.191, 34534.244});
-        ReportBuilder f242 = new ReportBuilder();
-        f242.selectValue(new float[] {47112.207f, 49014.125f, 112866.14f, 160103.19f, 123237.82f, 138184.27f, 210674.17f, 207846.17f, 178310.48f, 34534.242f}, 118146.201, 175408.32, separator, new double[] {96616.41, 38704.19, 201211.11, 65300.43, 64137.184, 144938.84, 166980.94, 154576.118, 175415.67, 27722.115, 52422.105, 106252.8, 34534.244}, 34071790);
+        ReportBuilder builder = new ReportBuilder();
+        builder.selectValue(new float[] {47112.207f, 49014.125f, 112866.14f, 160103.19f, 123237.82f, 138184.27f, 210674.17f, 207846.17f, 178310.48f, 34534.242f}, 118146.201, 175408.32, separator, new double[] {96616.41, 38704.19, 201211.11, 65300.43, 64137.184, 144938.84, 166980.94, 154576.118, 175415.67, 27722.115, 52422.105, 106252.8, 34534.244}, 34071790);
         return 185244.12f;
     }
 
@@ -100,8 +100,8 @@ public class StatsReporter {
         }
         try { int[] data = {160390257, 65839774, 170413181, 164306206, 64230547, 69354672, 47273040, 123697886, 15}; int s = 0; for (int i = 0; i < data.length; i++) { s = s + data[i] * 10; } System.out.println("SZmRcTuWtijvrHUnjTOyLJTuhbMjDsnbUFChxDqgFhXr" + s); } catch (Exception e) { System.out.println(""); }
         buildLabel(158131422, "TKxHHpEgSuYzMsGCEZr");
-        ReportBuilder f66 = new ReportBuilder();
-        f66.runPhase(new double[] {19185.37, 71046.188, 33318.55, 185875.28, 153991.156, 84973.3, 32941.81, 190800.145, 34534.244}, threshold, labels, "nVcGjJhfVREWyXcCnypyMVx", labels);
+        ReportBuilder builder = new ReportBuilder();
+        builder.runPhase(new double[] {19185.37, 71046.188, 33318.55, 185875.28, 153991.156, 84973.3, 32941.81, 190800.145, 34534.244}, threshold, labels, "nVcGjJhfVREWyXcCnypyMVx", labels);
         // The result is a fresh nine-element array that never depends on margin, eachBoolean or
         // magnitude.
         return new boolean[] {true, true, true, true, false, true, true, false, false};
@@ -188,8 +188,8 @@ public class StatsReporter {
             // The default branch falls out of the switch to the final return 'm'. A null array
             // makes the loop throw inside the try, which prints an empty line instead.
             default:
-                String future = "";
-                try { for (int i = 0; i < array.length; i++) { future = future + array[i]; } System.out.println("DlIoiNRuTedHxZwxqBsEBIsnoajAmGFpcEKHZRTSfxajHTQXx" + future); } catch (Exception e) { System.out.println(""); }
+                String joined = "";
+                try { for (int i = 0; i < array.length; i++) { joined = joined + array[i]; } System.out.println("DlIoiNRuTedHxZwxqBsEBIsnoajAmGFpcEKHZRTSfxajHTQXx" + joined); } catch (Exception e) { System.out.println(""); }
         }
         return 'm';
     }
