@@ -77,11 +77,10 @@ public class DataSummarizer {
                 }
                 System.out.println("JGfOCdliCcENJLgHGGRfRLLWJsfDfaJgSBVERfDwAHhR" + echoA);
                 boolean[] db = {true, false, true, false, false, true, true, false, false};
-                String[] dc = this.labels;
                 double[] da = {29748.181, 69204.92, 43961.103, 209917.59, 155056.26, 39555.18, 134471.17, 130956.146, 69584.212, 198478.167, 69893.133, 164643.122, 85932.142, 34534.244};
                 // The result of summarizeValues is discarded, and so is its chain into
                 // buildSummary.
-                summarizeValues(db, dc, da);
+                summarizeValues(db, this.labels, da);
                 return 66332554;
             case "UcSQRQkJBXpRVIBsMtDMzw":
                 int[] la = {132527513, 11287888, 118953575, 41068128, 182136637, 56821481, 71539103, 45889491, 122642474, 65945157, 15};

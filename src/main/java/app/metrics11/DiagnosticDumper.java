@@ -156,10 +156,8 @@ public class DiagnosticDumper {
             default:
         }
         int[] array = {115736113, 204134014, 31726386, 39723217, 114446908, 89302141, 69431532, 70532641, 155543321, 141489785, 15};
-        int[] val = array;
         // mode is passed as control. accumulateWeights returns early only when control is -1.
-        int num = mode;
-        accumulateWeights(val, num);
+        accumulateWeights(array, mode);
         return new double[] {163623.166, 196789.206, 43315.207, 55862.2, 23906.165, 41649.139, 62428.208, 114520.141, 34534.244};
     }
 
@@ -247,9 +245,8 @@ public class DiagnosticDumper {
                 System.out.println("");
             }
         }
-        int flag = mode;
         // With -1, the method returns before the charBuffer contents are printed.
-        if (flag == -1) {
+        if (mode == -1) {
             return new double[] {117097.142, 32619.15, 75442.102, 55320.3, 204749.54, 114086.84, 170025.147, 172678.184, 184336.111, 129207.187, 144822.39, 44628.151, 171553.78, 34534.244};
         }
         {

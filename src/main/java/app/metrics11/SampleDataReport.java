@@ -92,8 +92,7 @@ public class SampleDataReport {
         // prints "nil" instead.
         String tmpAX = "";
         try {
-            char[] chAX = codeChars;
-            for (char c : chAX) {
+            for (char c : codeChars) {
                 tmpAX = tmpAX + c;
             }
             System.out.println("cUTkSxADXFqctDhgCwlvRKhdvxtuXLPXpaJgnsuu" + tmpAX);
@@ -183,8 +182,7 @@ public class SampleDataReport {
         // checks on -1 and the float sum still run afterwards.
         String tmpBX = "";
         try {
-            String[] tpBX = textParts;
-            for (String s : tpBX) {
+            for (String s : textParts) {
                 tmpBX = tmpBX + s;
             }
             System.out.println(

@@ -129,10 +129,8 @@ public class StatsReporter {
     }
 
     public char selectChar(String[] array, boolean[] eachBoolean, String aString) {
-        String str27 = aString;
-
         // As in resolveCode, a null aString throws here before any case is tried.
-        switch (str27) {
+        switch (aString) {
             case("fkMhwGAiDiXZAnGYponidoBbtkWrX"):
 
                 System.out.println("oyipCEALUXODvweBwOBQsDUr");
