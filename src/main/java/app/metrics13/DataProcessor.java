@@ -157,8 +157,7 @@ public class DataProcessor
         }
         // The switch reads the field tag, not the flag argument. A null tag throws
         // NullPointerException here, outside any try.
-        String mode = tag;
-        switch (mode) {
+        switch (tag) {
             case "FLVhhpPdRWDXsAJvnfdISKv":
                 System.out.println("PKVXtITsSIaAFZK");
                 return false;
