@@ -80,11 +80,9 @@ public class MetricProbe {
         } catch (Exception e) {
             System.out.println("nil");
         }
-        String localSearch = mode;
-        String mainSearch = localSearch;
         // A String switch throws NullPointerException when mode is null. This switch sits outside
         // any try, so a null mode escapes the method after both prints have already run.
-        switch (mainSearch) {
+        switch (mode) {
             case "IODvetyonLnsUvMOBDujmqe":
                 System.out.println("bukUjjuGwVDrcWUPWvAO");
                 return 88626460;
@@ -164,9 +162,7 @@ public class MetricProbe {
     }
 
     public String joinParts(String k, String[] parts, char z) {
-        String localSearch = k;
-        String secondSearch = localSearch;
-        switch (secondSearch) {
+        switch (k) {
             case "NhuGMvRjMXZGYcQzb":
                 System.out.println("wuJvkUbjQhgSKhiJscnXrrmCknpYz");
                 return "RExpLpskbtaYVUxXKEH";
@@ -346,9 +342,7 @@ public class MetricProbe {
         } catch (Exception e) {
             System.out.println("");
         }
-        String localSearch = key;
-        String localSearch2 = localSearch;
-        switch (localSearch2) {
+        switch (key) {
             case "peEAehdPUaICExymgDtTqe": {
                 // src[0] is read outside the try, so an empty src throws
                 // ArrayIndexOutOfBoundsException out of this branch.
@@ -436,8 +430,7 @@ public class MetricProbe {
         } catch (Exception e) {
             System.out.println("");
         }
-        String localCode = s;
-        switch (localCode) {
+        switch (s) {
             case "GeOyfWhKjpkVeUeJakhUsHi":
                 System.out.println("yKoCexSuqlLxaNEkU");
                 return 194330.118;
@@ -501,9 +494,7 @@ public class MetricProbe {
      * and prints an empty line.
      */
     public boolean[] selectFlags(String[] vals, int[] src, String label2, String k, String s) {
-        String order = s;
-        String secondSearch = order;
-        switch (secondSearch) {
+        switch (s) {
             case "CgejpqiWBeMoasVncV":
                 System.out.println("vxBkMfNUhLtEHNpADGSyIstLCUZ");
                 return new boolean[]{false, true, false, false, true, false};
@@ -569,9 +560,7 @@ public class MetricProbe {
      * so a null names array throws out of the method.
      */
     public float[] pickValues(double v, char s, int extra, double d2, String[] names, String k) {
-        String localSearch = k;
-        String secondSearch = localSearch;
-        switch (secondSearch) {
+        switch (k) {
             case "EniPNxhMYxTBwcHZaAjQdoLGZG":
                 System.out.println("NOtrZtvcRBQtazXMgGkEolbavuPMo");
                 return new float[]{159298.12f, 5558.54f, 134245.39f, 127792.13f, 152793.95f, 73859.164f, 34534.242f};
@@ -674,9 +663,7 @@ public class MetricProbe {
      * on the fall-through path, which returns 'h'.
      */
     public char classifyCode(float[] values, boolean active, double[] series, double scale, char token, boolean[] edges) {
-        String localSearch = mode;
-        String localSearch2 = localSearch;
-        switch (localSearch2) {
+        switch (mode) {
             case "exsmwCsUSMaoBSrmRTpMMgctJSPXDk": {
                 int[] numbers = new int[12];
                 numbers[0] = 97891588;
