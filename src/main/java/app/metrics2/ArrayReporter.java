@@ -371,8 +371,7 @@ public class ArrayReporter {
             }
         }
         System.out.println("UsmdEYgZTAFIkJSNropVWxaEMaEalBkmvofGeAHXazCHmbQ" + joined);
-        String tier = mode;
-        switch (tier) {
+        switch (mode) {
             case "unxPdXDGRDyXwyxy" -> {
                 System.out.println("DMHfPfqWJqpAssZWGruWCpzc");
                 return "DefHorpGPCqLxFINfJyty";
