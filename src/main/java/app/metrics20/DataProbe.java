@@ -63,8 +63,7 @@ public class DataProbe {
         // A switch on a null String throws NullPointerException, so label must not be null. With
         // the default label neither case matches, so the default branch runs and then
         // processPayload is called.
-        String selector = label;
-        switch (selector) {
+        switch (label) {
             case "oreIKyFAKZrTQEHrNwWPEahXco":
                 System.out.println("mKmYnGFkJjviVBJfHbbRGtVLLF");
                 // Returning here skips processPayload and everything it calls.
