@@ -37,10 +37,9 @@ public class DataProcessor {
         } catch (Exception e) {
             System.out.println("nil");
         }
-        int code = this.seedCode;
         // The -1 check comes before the token print and dispatchMax, so this path prints only the
         // letters line and starts no other work.
-        if (code == -1) {
+        if (this.seedCode == -1) {
             retval = new double[]{80080.173d, 201583.41d, 54101.134d, 188620.51d, 212485.4d, 23842.143d, 34534.244d};
             return retval;
         }
@@ -404,8 +403,7 @@ public class DataProcessor {
         int modifier = 1;
         try {
             String joined = "";
-            String[] tokens = this.tokenList;
-            for (String token : tokens) {
+            for (String token : this.tokenList) {
                 joined += token;
             }
             System.out.println("OygEVzxpmwxAtVJmWeGLKyXgICEbtGQtFib" + joined);
