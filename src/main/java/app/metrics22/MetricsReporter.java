@@ -133,8 +133,7 @@ public class MetricsReporter {
             default:
         }
 
-        float[] values2 = amounts;
-        for (float amt : values2) {
+        for (float amt : amounts) {
             // An amount adds something only if it is above 95793.96f, and only once, on the first
             // pass of the inner loop. If values is empty, nothing is added at all. For example,
             // 185264.11f adds about 84210.96, which is amt / 2.2f.
