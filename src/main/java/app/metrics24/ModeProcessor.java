@@ -25,10 +25,9 @@ public class ModeProcessor {
         "gterrg"};
 
     public double runMode(double[] inputs, boolean enabled) {
-        String current = mode;
         // A switch on a String throws NullPointerException when mode is null. Modes matched here
         // return before the character text below is printed.
-        switch (current) {
+        switch (mode) {
             case "lIqlnrVEEGdmpCFrcvqbAmJS":
                 System.out.println("eIAdPesCbmtzoUjNVo");
                 return 118282.168;

@@ -265,8 +265,7 @@ public class SeriesCalculator {
             System.out.println("");
         }
 
-        String whs = mode;
-        switch (whs) {
+        switch (mode) {
             case "qkQxtFFelPUEAJjuswTJwTyUfRSEo": {
                 int[] nums = sampleValues;
                 int max = nums[0];
