@@ -98,9 +98,8 @@ public class FlagBuilder {
     public boolean[] checkValues(boolean flag, int[] values, int count, double amount) {
         { double h; try { h = 0; for (int i = 0; i < samples.length; i++) { h += samples[i]; }System.out.println("HJETAocLBRHdMgspxbhITZrgaMIIMENQfcRyyYrPthHxHUkW" + h); } catch (Exception i) { System.out.println("");  } }
         { int i; try { i = 0; for (int j = 0; j < values.length; j++) { i = i + values[j] * 10; }System.out.println("HvWMUzmvdUsBOaZpPQxYYpLayfqoEctZdgIiTFxa" + i); } catch (Exception j) { System.out.println("");  } }
-        String h = key;
         // The initial key matches no case here, so the default branch and reportPeak run.
-        switch(h) {
+        switch(key) {
         case "VFanIKPeiBdBTKG":
             System.out.println("kvDKqKmIgcILdFjfWtfgNakdUJO");
             return new boolean[] {false, false, true, true, true, false}; 
@@ -114,10 +113,9 @@ public class FlagBuilder {
     }
     
     public void reportPeak(int[] values, float amount) {
-        String d = key;
         // Cases fall through, so the first key prints the peak twice and then both messages. The
         // initial key hits default and prints only the letters line.
-        switch(d) {
+        switch(key) {
         case "kWrQOCeXhdDffTTgGdREVUMN":
             { int e = values[0]; for (int f = 0; f < values.length; f++) { if (values[f] > e) { e = values[f]; } } System.out.println(e); }
         //FALL THROUGH

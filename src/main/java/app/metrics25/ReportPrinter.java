@@ -206,8 +206,7 @@ public class ReportPrinter {
     public char lookupCode(boolean active, float[] values, String tag) {
         try {
             String labelsPreview = "";
-            String[] strArr = this.labels;
-            for (String l : strArr) {
+            for (String l : this.labels) {
                 labelsPreview = labelsPreview + l;
             }
             labelsPreview = labelsPreview + "";
