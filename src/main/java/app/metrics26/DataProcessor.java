@@ -43,11 +43,10 @@ public class DataProcessor {
     public char process(String first, String[] second, String third) {
         float accum = 0f;
         try {
-            double[] refW = weights;
             double local = 0d;
             // A null weights array throws NullPointerException here, which the catch turns into an
             // empty printed line. With the current weights the sum is about 330370.461.
-            for (double ww : refW) local += ww;
+            for (double ww : weights) local += ww;
             System.out.println("KztBHLBZoSZpdGblsEbJgRspCDYmkwTVgmtnFuxfJsPebRP" + local);
         } catch (Exception e) { System.out.println(""); }
         float[] list = {205537.11f,50707.11f,208677.2f,160407.11f,187622.17f,945.4f,177986.19f,34534.242f};
@@ -106,8 +105,7 @@ public class DataProcessor {
 
     public int selectValue(float first, boolean[] second, int third, String[] fourth) {
         StringBuilder tb = new StringBuilder();
-        String mm = mode;
-        switch (mm) {
+        switch (mode) {
             case "XeuKCzWfUkDclRmB":
                 System.out.println("uQkbclNTDYRfUpJKxAbETyJoOGF");
                 return 25549476;
