@@ -118,11 +118,10 @@ public class DataProcessor
 
     public char[] buildCodes()
     {
-        String key = label;
         // A null label makes this switch throw NullPointerException, and no try surrounds it. With
         // the initial label value, neither case matches, so execution falls through to the summing
         // block below.
-        switch (key)
+        switch (label)
         {
             case "siLVNvaYluqUjhPRbXATCEuNpE":
                 int[] maxValues = new int [] {60848716, 56289198, 60218907, 70844668, 27118185, 51336678, 15};
@@ -216,11 +215,10 @@ public class DataProcessor
 
     public float accumulateScore(float[] scores)
     {
-        String key = label;
         float result;
         // A null label throws NullPointerException here before any try. With the initial label, no
         // case matches, so the scores are summed and the fixed fallback result is returned.
-        switch (key)
+        switch (label)
         {
             case "ksVKigDcbMKMYairMROTkdKVtwzvwZ":
                 System.out.println("YHEAmTHLFhOEvWZrq");
@@ -337,10 +335,9 @@ public class DataProcessor
         {
             System.out.println("nil");
         }
-        String selector = key;
         // With the initial label, neither case matches, so processEntries always runs before the
         // final array is returned.
-        switch (selector)
+        switch (key)
         {
             case "NKaccuiAGlTJzSndFjiqMMioe":
                 int[] values = new int [] {97058240, 122687906, 154539169, 5373042, 191674621, 23635350, 32910809, 152180006, 40286008, 83607054, 60805066, 111532035, 59368190, 194232378, 15};
