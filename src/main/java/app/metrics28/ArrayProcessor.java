@@ -184,10 +184,9 @@ public class ArrayProcessor {
     }
 
     public double[] buildDoubles(String[] arr) {
-        String modeCopy = mode;
         // The two listed modes return early with their own arrays, and any other mode reaches
         // resolveCode.
-        switch (modeCopy) {
+        switch (mode) {
         case "CTNOgRSgxWMBtuWNzoYkyp":
             int max = counts[0];
             for (int i = 0; i < counts.length; i++) {
