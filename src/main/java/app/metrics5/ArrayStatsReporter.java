@@ -90,9 +90,8 @@ public class ArrayStatsReporter {
      * calls. A null modeParam throws NullPointerException.
      */
     public String[] buildLabels(float unusedFloat0,char[] lettersParam,String tempLabel,String modeParam,float unusedFloat1,float[] floatValues) {
-        String tempLabel_4 = modeParam;
         int hashDispatch = -1;
-        switch (tempLabel_4) {
+        switch (modeParam) {
             case "XqYacAnPiNqAEhavWdr": hashDispatch = 0; break;
             case "QEZNfizJjwgHyzpi":    hashDispatch = 1; break;
             case "xuXkEGnkjQGzDsoSvHZMyGqoVtX": hashDispatch = 2; break;
@@ -212,9 +211,8 @@ public class ArrayStatsReporter {
         // This check comes after the weights total is printed but before any dispatch.
         if (threshold == -1) return "anMYqiWXpaJrVSSDBJxa";
 
-        String tempLabel = modeParam;
         int hashDispatch_0 = -1;
-        switch (tempLabel) {
+        switch (modeParam) {
             case "NpDnLCCTSgbbzzxgupHtZwf":           hashDispatch_0 = 0; break;
             case "IEjKjdpGktRpsFnmFqyhOGiZzL":        hashDispatch_0 = 1; break;
             default: break;
@@ -335,9 +333,8 @@ public class ArrayStatsReporter {
     }
 
     public boolean[] selectFlags(String[] tags, double[] data, double[] factors, char mode) {
-        String tempLabel_7 = modeName;
 
-        switch (tempLabel_7) {
+        switch (modeName) {
             case "qLxowTbPCvkXrzkpocEcnWlhF":
                 System.out.println("UCTchIwKvtxjnMMAHFYvfiFpYXaZr");
 
