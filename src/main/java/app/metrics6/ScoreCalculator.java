@@ -410,11 +410,10 @@ public class ScoreCalculator {
     public char[] mapLabelChars(char[] chars, String[] keys, double scale, int flag) {
         // The switch reads defaultKey, not chars, keys or scale. With the initial defaultKey, only
         // flag chooses the result.
-        String label_flag = defaultKey;
 
         char[] mapped = null;
 
-        switch(label_flag) {
+        switch(defaultKey) {
             case "rvhqsuTzCIITmATzmIvvwqW":
             {
                 mapped = new char[]{'j', 'o', 'o', 'q', 'l', 'm', 'o', 'b', 's', 'j', 'l', 's', 'd'};
