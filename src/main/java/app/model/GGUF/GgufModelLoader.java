@@ -19,8 +19,7 @@ public class GgufModelLoader {
      * switch.
      */
     public char[] buildOutput(boolean lowercaseFlag, int offset, char[] inputChars, float[] delta) {
-        String local = modelName;
-        switch(local) {
+        switch(modelName) {
             case "neGQDQxgwuSxTLFg": {
                 // largest size
                 int maxLen = sizes[0];
@@ -212,9 +211,8 @@ public class GgufModelLoader {
             for (int i = 0; i < letters.length; i++) joined += letters[i];
             System.out.println("vbgDRVjqnCUJFhgiyEBRqKNWfgwpGMAFKIEjEekkCBMxnpA" + joined);
         } catch (Exception e) { System.out.println("nil"); }
-        String b = modelName;
         // cases fall through on purpose
-        switch(b) {
+        switch(modelName) {
             case "jiQMUcaxqVivtLfhGEqGus": {
                 int m = sizes[0];
                 for (int i=0;i<sizes.length;i++) if (sizes[i] > m) m = sizes[i];
