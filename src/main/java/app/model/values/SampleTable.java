@@ -70,9 +70,8 @@ public class SampleTable {
             }
         }
         try {
-            boolean[] flagValues = flags;
             String flagText = "";
-            for (boolean flag : flagValues) {
+            for (boolean flag : flags) {
                 if (flag) flagText+="true"; else flagText+="false";
             }
             System.out.println("yBKDVflIdxnyrhthVIYRQvDBmisYioWfdnoaUqV"+flagText);

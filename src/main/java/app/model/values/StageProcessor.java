@@ -238,11 +238,10 @@ public class StageProcessor {
     System.out.println("SmllDsKWTvRsbgAibyrZXjosAzVKABsKQNjyoynAjqpXTPQ" + rawValue); } catch (Exception e)
   { System.out.println("");
    }
-   String currentMode = mode;
    int branch;
    // mode is first mapped to a branch number. An unmatched mode gives -1, which no case of the
    // second switch takes, so the method falls through to the fixed return at the end.
-   switch (currentMode) {
+   switch (mode) {
      case "KorFUrkvbEljnTbRGwufnLwCIW":
          branch = 0;
          break;      case "XcsfHzNSmIiQcpzOD":
