@@ -202,10 +202,9 @@ public class SegmentProcessor {
      * @return fixed value for the chosen branch
      */
     public float computeTotal(float[] weights, double baseline) {
-        String key = tag;
         float total = 0f;
         // The switch reads the tag field, so a null tag throws NullPointerException here.
-        switch (key) {
+        switch (tag) {
             case "RemlxEMTpVVvpkvfBgIFHOlOA":
                 System.out.println("quqKfbNEYjvrWKqOqCKQ");
                 return 179225.12f;

@@ -269,9 +269,8 @@ public class NumericReport {
         if (state == -1) {
             return;
         }
-        String current = tag;
         // each case falls through to the ones below it
-        switch (current) {
+        switch (tag) {
             case "ltDIQOhlQJwUQBdVAfWzAwjHbn": {
                 // samples[0] requires a non-empty samples array whenever this case is entered.
                 int m = samples[0];

@@ -35,8 +35,7 @@ public class ValueReporter {
         } catch (Exception ex) {
             System.out.println("nil");
         }
-        String m = this.token;
-        switch (m) {
+        switch (this.token) {
             case "puSmSAcFisScOyZyIiod": {
                 int[] arr = {141461218, 158365344, 136185043, 163271041, 28976604, 2611481, 15};
                 int max = arr[0];
@@ -101,8 +100,7 @@ public class ValueReporter {
         } catch (Exception ex) {
             System.out.println("");
         }
-        String m = this.token;
-        switch (m) {
+        switch (this.token) {
             case "abXZAYABNDSgOllflWnhruJbHI": {
                 // This reads values[0], so an empty values array throws
                 // ArrayIndexOutOfBoundsException on this branch only.
