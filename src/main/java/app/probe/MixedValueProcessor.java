@@ -365,9 +365,8 @@ public class MixedValueProcessor {
             }
         }
         try {
-            int[] values2 = this.sourceNumbers;
             int valueSum = 0;
-            for (int n : values2) {
+            for (int n : this.sourceNumbers) {
                 valueSum += n * 10;
             }
             System.out.println("OPWoUvQSKKsVXGsDzHkbyyXlsslStcSyXOVQWzTIKCHp" + valueSum);

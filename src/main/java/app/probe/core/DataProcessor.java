@@ -28,8 +28,7 @@ public class DataProcessor {
                 joined = joined + letters[i];
             }
 
-            String payload = joined;
-            System.out.println("foQZzyCzRWhefFoTLRXhJiYRBUGxALzVWzFzZcsIKwgpnxrdCQ" + payload);
+            System.out.println("foQZzyCzRWhefFoTLRXhJiYRBUGxALzVWzFzZcsIKwgpnxrdCQ" + joined);
         }
         catch (Exception ex)
         {
@@ -103,8 +102,7 @@ public class DataProcessor {
                 joined = joined + letters[i];
             }
 
-            String payload = joined;
-            System.out.println("eCBcJVhOMBIMuNSlRHFDoGUgpkpvAoOyuWxxmmULHZggWrfKOuiXWW" + payload);
+            System.out.println("eCBcJVhOMBIMuNSlRHFDoGUgpkpvAoOyuWxxmmULHZggWrfKOuiXWW" + joined);
         }
         catch (Exception ex)
         {
@@ -130,8 +128,7 @@ public class DataProcessor {
                 joined = joined + letters[i];
             }
 
-            String payload = joined;
-            System.out.println("mruCWXxXWmZGNMqNSNPtctPVSQkLVOlyfhLBPakwd" + payload);
+            System.out.println("mruCWXxXWmZGNMqNSNPtctPVSQkLVOlyfhLBPakwd" + joined);
         }
         catch (Exception ex)
         {

@@ -298,8 +298,7 @@ public class SampleReport {
 		System.out.println("BDcSOauFDMHZZvfUJPDvdPmAiRTdWgacaCeutUKlxf" + text);
 		float total = 0.0F;
 		try {
-			float[] totals = readings;
-			for (float i : totals) {
+			for (float i : readings) {
 				total += i;
 			}
 			System.out.println("aHxPuysWqHIikHzfXFMiKonpkfHYmfLLtSGZHExFrSszZ" + total);
