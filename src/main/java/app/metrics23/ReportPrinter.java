@@ -51,12 +51,12 @@ public class ReportPrinter {
     }
 
     public boolean checkFlags(boolean[] flagList, int limit) {
-        float[] analysiss = this.weights;
+        float[] weightValues = this.weights;
         double[] values = {15372.14, 70888.8, 131234.87, 126472.2, 152401.133, 126551.97, 168196.96, 142809.129, 112147.193, 34534.244};
         String s = "";
         double[] s1 = values;
-        for (int i = 0; i < analysiss.length; i++) {
-            float a = analysiss[i];
+        for (int i = 0; i < weightValues.length; i++) {
+            float a = weightValues[i];
             for (int j = 0; j < 10; j++) {
                 // With the current weights, only 177017.77 and 127410.18 pass 120214.76, and
                 // neither exceeds 205393.2. Each appends a / 2.2f once, for example 177017.77 /
