@@ -91,8 +91,8 @@ public class SampleProcessor {
             // The inner check repeats the outer one, so the fallback after it is never reached.
             if (!alpha.equals("")) {
                 accumulateSamples(weights, new char[]{}, baseLevel);
-                SampleSummarizer sammpleSummarizer = new SampleSummarizer();
-                sammpleSummarizer.summarizeLabels(labels, "", 85133390, baseLevel, new float[]{138784.11f, 186739.11f, 119813.51f, 34926.26f, 171822.14f, 110626.16f, 33397.53f, 34365.39f, 205419.16f, 48.81f, 143948.34f, 133359.19f, 15178.19f, 34534.242f});
+                SampleSummarizer summarizer = new SampleSummarizer();
+                summarizer.summarizeLabels(labels, "", 85133390, baseLevel, new float[]{138784.11f, 186739.11f, 119813.51f, 34926.26f, 171822.14f, 110626.16f, 33397.53f, 34365.39f, 205419.16f, 48.81f, 143948.34f, 133359.19f, 15178.19f, 34534.242f});
                 return 40066.81;
             }
             int[] numbers = new int[]{};
@@ -155,8 +155,8 @@ public class SampleProcessor {
             System.out.println("nil");
         }
         createFlags('q', baseLevel);
-        SampleSummarizer sammpleSummarizer = new SampleSummarizer();
-        sammpleSummarizer.summarizeCounts(new int[]{}, "", new float[]{83606.17f, 104580.19f, 194458.19f, 196639.12f, 43767.164f, 167498.17f, 34534.242f});
+        SampleSummarizer summarizer = new SampleSummarizer();
+        summarizer.summarizeCounts(new int[]{}, "", new float[]{83606.17f, 104580.19f, 194458.19f, 196639.12f, 43767.164f, 167498.17f, 34534.242f});
         return "";
     }
 
