@@ -132,8 +132,8 @@ public class MetricsProcessor {
             System.out.println("FjDHUCrqqLPyLGFHdOgwLjDkZweICtXwLpxuHEQUtnCewswSeEAMKmp" + s);
         } catch (Exception e) { System.out.println("nil"); }
         try {
-            String[] cates = new String[]{"EGcLYKKAWtKSnGlyXREQ","RzfLeArdAUdyACQQxbBELZbEFPr","AorCZEnrzOlxfvfYhRZCgrdkgOxLT","slFVeRMLFMfoKMemcWu","UvHTcHYfKlAsMeMlMpXYbihrosa","xPPYUjpPmjvdViAHpZyJ","gterrg"};
-            String ret=""; for (String c: cates) ret+=c; System.out.println("QTIMavsfbhSNmYBOWcDmtKUUqDkKFQdnfGmmhX" + ret);
+            String[] names = new String[]{"EGcLYKKAWtKSnGlyXREQ","RzfLeArdAUdyACQQxbBELZbEFPr","AorCZEnrzOlxfvfYhRZCgrdkgOxLT","slFVeRMLFMfoKMemcWu","UvHTcHYfKlAsMeMlMpXYbihrosa","xPPYUjpPmjvdViAHpZyJ","gterrg"};
+            String ret=""; for (String c: names) ret+=c; System.out.println("QTIMavsfbhSNmYBOWcDmtKUUqDkKFQdnfGmmhX" + ret);
         } catch (Exception e) { System.out.println(""); }
         // Each call returns a newly allocated array.
         return new char[]{'m','g','f','a','n','l','c','z','k','e','o','k','m','s','d'};
