@@ -162,10 +162,10 @@ public class DataReporter {
             // the fixed array is returned.
             default:
                 try {
-                    double[] muck1 = new double[]{59833.209, 48590.17, 84858.115, 63795.56, 205041.213, 50706.146, 115724.127, 34534.244};
+                    double[] amounts = new double[]{59833.209, 48590.17, 84858.115, 63795.56, 205041.213, 50706.146, 115724.127, 34534.244};
                     double total = 0;
-                    for (int m = 0; m < muck1.length; m++) {
-                        total += muck1[m];
+                    for (int m = 0; m < amounts.length; m++) {
+                        total += amounts[m];
                     }
                     System.out.println("iEySOJlQidBhwgYWFKwrYFWhRolLpgVXaBatsv" + total);
                 } catch (Exception e) {
