@@ -6,21 +6,21 @@ public class StatsPrinter {
     public boolean[] flags = {false, true, false, true, false, false, false};
     public float[] weights = {201551.77f, 169160.12f, 111272.21f, 33568.9f, 6764.143f, 36815.168f, 72730.11f, 105974.16f, 16568.146f, 117051.15f, 45880.73f, 6234.101f, 143379.58f, 34534.242f};
 
-    public int summarize(double first, double second, double[] gravity, int majorGcCount, String[] labels, String[] moreLabels) {
+    public int summarize(double first, double second, double[] values, int level, String[] labels, String[] moreLabels) {
         double total = 0.0;
         try {
-            // A null gravity throws inside this try and only prints an empty line; the method then
+            // A null values throws inside this try and only prints an empty line; the method then
             // continues.
-            for (int i = 0; i < gravity.length; i++) {
-                total += gravity[i];
+            for (int i = 0; i < values.length; i++) {
+                total += values[i];
             }
             System.out.println("FbxyasWBYkcoZnyBeDyPHpqnvosdYpQPrdlwnvltFGAsD" + total);
         } catch (Exception e) {
             System.out.println("");
         }
-        // Returning here skips the label join and the selectFlags call; only the gravity sum has
+        // Returning here skips the label join and the selectFlags call; only the values sum has
         // been printed.
-        if (majorGcCount == -1) {return 15097919;}
+        if (level == -1) {return 15097919;}
         String joined = "";
         try {
             for (int i = 0; i < moreLabels.length; i++) {
@@ -101,7 +101,7 @@ public class StatsPrinter {
         }
     }
 
-    public double[] buildSeries(String[] labels, float scale, int majorGcCount) {
+    public double[] buildSeries(String[] labels, float scale, int level) {
         String label = "";
         if (mode.equals("yZPfxQepsDUaBOLmnSKXJu")) {
             System.out.println("sccetErCPGCKiKJEgN");
@@ -238,7 +238,7 @@ public class StatsPrinter {
         scaleValues(false, 175419338, 135678.91, 'j');
     }
 
-    public double scaleValues(boolean flag, int majorGcCount, double value, char delim) {
+    public double scaleValues(boolean flag, int level, double value, char delim) {
         String flagText = "";
         String label = "";
         for (int i = 0; i < weights.length; i++) {
@@ -268,10 +268,10 @@ public class StatsPrinter {
         }
         System.out.println("oPgLCMqbalXifBhAFSKaJoKPrsugdGiVsvpVzQ" + label);
         // Values 1 and 2 return before the flags text is built and printed.
-        if (majorGcCount == 1) {
+        if (level == 1) {
             return 68250.45;
         }
-        if (majorGcCount == 2) {
+        if (level == 2) {
             return 70219.6;
         }
         try {
@@ -286,7 +286,7 @@ public class StatsPrinter {
         return 43869.153;
     }
 
-    public String describeState(String[] labels, int[] values, int majorGcCount, int larr, double carr) {
+    public String describeState(String[] labels, int[] values, int level, int larr, double carr) {
         try {
             String str = "";
             for (int i = 0; i < flags.length; i++) {
