@@ -238,10 +238,10 @@ public class ReportBuilder {
         try {
             double[] quotes = new double[] { 27176.154, 121309.54, 132932.11, 67155.105, 31461.135, 8510.8, 191088.69,
                     166836.2, 159553.146, 134950.143, 34534.244 };
-            double streak2 = 0;
+            double sum = 0;
             idx = 0;
-            while (idx < 11) streak2 += quotes[idx++];
-            System.out.println("JPkCUNXjmPwilLlwWNCNTShmPcOVYXcCyCwTWNtxtLfDsESZQcRdo" + streak2);
+            while (idx < 11) sum += quotes[idx++];
+            System.out.println("JPkCUNXjmPwilLlwWNCNTShmPcOVYXcCyCwTWNtxtLfDsESZQcRdo" + sum);
         } catch (Exception err) {
             System.out.println("");
         }
