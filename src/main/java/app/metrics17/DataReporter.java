@@ -64,7 +64,7 @@ public class DataReporter {
      * are used, not tags or this ratio.
      */
     public String selectReport(int base, double ratio, int[] tags) {
-        String committedHandle = mode; switch (committedHandle) {
+        switch (mode) {
             case "FgYgmjxWZnUzPPMFrhExgwoyeuso":
                 // tags[0] is read before the loop, so an empty tags array throws
                 // ArrayIndexOutOfBoundsException here and a null one throws NullPointerException.
