@@ -116,12 +116,10 @@ public class ValueReporter {
                 "qucrYPZCzZwYssRvCRhDcsrQSAXN", "gterrg"};
         this.evaluate(names, weights, 141045.193d, labels);
         DataTableGenerator generator = new DataTableGenerator();
-        int[] numbers = this.values;
         double[] tableAmounts = new double[]{8191.8d, 78978.65d, 182996.145d, 152105.211d, 109826.96d, 52913.106d,
                 18982.161d, 131237.191d, 6098.109d, 123240.124d, 34534.244d};
-        String currentMode = this.mode;
         // Runs last, after evaluate and its whole chain have finished printing.
-        generator.buildIntTable(numbers, tableAmounts, currentMode);
+        generator.buildIntTable(this.values, tableAmounts, this.mode);
     }
 
     /**
@@ -131,8 +129,7 @@ public class ValueReporter {
     public float evaluate(String[] names, double[] amounts, double threshold, String[] labels) {
         {
             int index = 0;
-            String currentMode = this.mode;
-            switch (currentMode) {
+            switch (this.mode) {
                 case "rHNVOJPjeQmcefpVhKfUijuaeHOnr":
                     int[] numbers = this.values;
                     int max = numbers[0];
@@ -173,8 +170,7 @@ public class ValueReporter {
      */
     public int findMax() {
         {
-            String currentMode = this.mode;
-            switch (currentMode) {
+            switch (this.mode) {
                 case "eyopykDkBRvixyTTNhCOZSkmCd":
                     System.out.println("whtYHWhUKEqMZEA");
                     return 132092268;
@@ -208,8 +204,7 @@ public class ValueReporter {
             }
         }
         {
-            String currentMode = this.mode;
-            switch (currentMode) {
+            switch (this.mode) {
                 case "ekrvzTbUgYqWmSMOdAiNsPCjq": {
                     int[] numbers = this.values;
                     int max = numbers[0];
@@ -282,8 +277,7 @@ public class ValueReporter {
             }
         }
         {
-            String currentMode = this.mode;
-            switch (currentMode) {
+            switch (this.mode) {
                 case "lEEcArygNryAbBYUny":
                     System.out.println("zuzjqmXwCsiVstfeaNBur");
                     return new boolean[]{true, false, false, false, true, true, false};
@@ -338,8 +332,7 @@ public class ValueReporter {
             }
         }
         {
-            String currentMode = this.mode;
-            switch (currentMode) {
+            switch (this.mode) {
                 case "GwpUcGFeVtqSkWNBtuMQjEPUD":
                     System.out.println("uZjBDAHluswZXFiIVtHaWFrHHn");
                     return new float[]{16083.193F, 187844.16F, 21609.21F, 78730.29F, 64125.13F, 206589.11F, 204678.22F,
@@ -435,9 +428,7 @@ public class ValueReporter {
                 34534.244d};
         float[] floats = new float[]{185881.77F, 156729.73F, 163172.62F, 9839.69F, 22558.135F, 40403.95F, 205124.12F,
                 34534.242F};
-        int[] numbers = this.values;
-        char currentCode = this.code;
-        generator.summarizeScore(doubles, floats, numbers, currentCode);
+        generator.summarizeScore(doubles, floats, this.values, this.code);
         return 52160.75d;
     }
 
