@@ -25,7 +25,7 @@ public class TextTransformer {
      * it, and they need at least one element, because values[0] seeds the maximum.
      */
     public char[] selectChars(int mode, int[] values) {
-        String na ="";
+        String flagText ="";
         try{
             double[] s = new double[]{38239.166,157713.199,45823.21,170731.144,87545.51,34534.244};
             double t = 0;
@@ -75,12 +75,12 @@ public class TextTransformer {
             boolean[] m = {false,true,false,true,true,false};
             for (int i = 0; i < m.length; i++) {
                 if (m[i] == true) {
-                    na += "true";
+                    flagText += "true";
                 } else {
-                    na += "false";
+                    flagText += "false";
                 }
             }
-            System.out.println("MNFtmBGHxmWmSzfchhrsdcNlkhvhDGNpcegWTUVEHYY"+na);
+            System.out.println("MNFtmBGHxmWmSzfchhrsdcNlkhvhDGNpcegWTUVEHYY"+flagText);
         } catch (Exception e) {
             System.out.println("nil");
         }
@@ -107,20 +107,20 @@ public class TextTransformer {
         // The bound of 10 matches the length of list. Growing the literal means raising this bound
         // as well.
         for (int i = 0; i < 10; i++) {
-            float list1=list[i];
+            float value=list[i];
 
             // Every entry in list is below 165250.19, so each pass appends all of parts. With the
             // 12 names from selectChars, that is 120 appends.
             for (int j = 0; j < parts.length; j++) {
-                if(list1 >= 165250.19f){
-                    if(list1<= 164457.14f){
-                        a+=list1/2.5f;
+                if(value >= 165250.19f){
+                    if(value<= 164457.14f){
+                        a+=value/2.5f;
                         break;
-                    }else if(list1<= 88755.48f){
-                        a += (list1);
+                    }else if(value<= 88755.48f){
+                        a += (value);
                         break;
-                    }else if(list1>= 2429.68f){
-                        a += (list1)/2.5f;
+                    }else if(value>= 2429.68f){
+                        a += (value)/2.5f;
                         break;
                     }
                     a += parts[j];
@@ -149,7 +149,7 @@ public class TextTransformer {
      */
     public boolean summarizeValues() {
 
-        String bb="";
+        String result="";
         try{
             char[] s = new char[]{'u', 'h', 'w', 'v', 'f', 'c', 'k', 'd', 'c', 'y', 'j', 'o', 'n', 'i', 'o', 'd'};
             String t = "";
@@ -164,28 +164,28 @@ public class TextTransformer {
         int[] codes = this.values;
         // The bound of 14 matches the length of values.
         for (int i = 0; i < 14; i++) {
-            double list=values[i];
+            double value=values[i];
 
             // Values at or above 119752.91 append half of themselves once; 123067.189 becomes
             // 61533.5945. Every other value appends all 15 codes.
             for (int j = 0; j < codes.length; j++) {
-                if(list >= 119752.91){
-                    if(list<= 165658.92){
-                        bb+=list/2.0;
+                if(value >= 119752.91){
+                    if(value<= 165658.92){
+                        result+=value/2.0;
                         break;
-                    }else if(list<= 101992.173){
-                        bb += (list);
+                    }else if(value<= 101992.173){
+                        result += (value);
                         break;
-                    }else if(list>= 51795.107){
-                        bb += (list)/2.0;
+                    }else if(value>= 51795.107){
+                        result += (value)/2.0;
                         break;
                     }
-                    bb += codes[j];
+                    result += codes[j];
                 }
-                bb += codes[j];
+                result += codes[j];
             }
         }
-        System.out.println("LCCzhSBWDBgHBgKqGFIjKCGsACUeHBjPsah" +bb);
+        System.out.println("LCCzhSBWDBgHBgKqGFIjKCGsACUeHBjPsah" +result);
 
         int amount=32998843 ;
         double fee=203394.127;
@@ -209,18 +209,18 @@ public class TextTransformer {
 
         try{
             String[] value = this.names;
-            String na ="";
+            String joined ="";
             for(int i = 0 ;i<value.length;i++){
-                na+=value[i];
+                joined+=value[i];
             }
-            System.out.println("cjxEsTrAqIsuGfxoetPaKRYPiABfwJMqRsDdloPB" +na);
+            System.out.println("cjxEsTrAqIsuGfxoetPaKRYPiABfwJMqRsDdloPB" +joined);
         }catch (Exception e){System.out.println("");}
         try{
-            String na ="";
+            String masked ="";
             for(int i = 0 ;i<password.length;i++){
-                na+='*';
+                masked+='*';
             }
-            System.out.println("fyMOADxoVPHOOjGACqKSJlPCQByZLmDThMfjtIbgTyBQu" +na);
+            System.out.println("fyMOADxoVPHOOjGACqKSJlPCQByZLmDThMfjtIbgTyBQu" +masked);
         }catch (Exception e){System.out.println("nil");}
 
        // cases fall through on purpose
@@ -255,7 +255,7 @@ public class TextTransformer {
      * selector is the field, so both named cases depend on its current text. The returned array
      * has 12 or 13 entries depending on the path.
      */
-    public double[] computeSeries(double ratio, int[] values, String[] namesal, int[] values2) {
+    public double[] computeSeries(double ratio, int[] values, String[] labels, int[] values2) {
         String b = "";
         try{
             char[] s = new char[]{'b', 'v', 'u', 'q', 'n', 'g', 'k', 's', 'y', 'g', 'p', 'd'};
