@@ -55,19 +55,19 @@ public void printLabels(float[] arr, float q60,double[] studentMeans) {
         
     }
 
-public boolean dispatchCheck(int[] scores,String label,String mode, double weightNumb) {
+public boolean dispatchCheck(int[] scores,String label,String mode, double weight) {
         // Switching on a null mode throws NullPointerException before any case is tested.
         switch (mode) {
             case "enrShHVGreGqkFRlU":
                 // An empty scores array throws ArrayIndexOutOfBoundsException here. This is
                 // outside any try, so it reaches the caller.
-                int tempFigureCauMimf = scores[0];
-                for(int inxLem=0;inxLem<scores.length; inxLem++){
-                    if(scores[inxLem] > tempFigureCauMimf){
-                        tempFigureCauMimf = scores[inxLem];
+                int max = scores[0];
+                for(int i=0;i<scores.length; i++){
+                    if(scores[i] > max){
+                        max = scores[i];
                     }
                 }
-                System.out.println(tempFigureCauMimf);
+                System.out.println(max);
                 break;
             case "XzPLxTzRneibGofk":
                 System.out.println("gjrgoZbHZfPMNTKIBgWZPLcmeQ");
@@ -86,12 +86,12 @@ public boolean dispatchCheck(int[] scores,String label,String mode, double weigh
         try{
         // These values total about 1.28 million, so the float sum keeps only about one decimal
         // place.
-        float[] arrTemptShe = {73580.74f, 195134.6f, 51626.203f, 16323.5f, 126585.94f, 159719.19f, 6871.115f, 194206.16f, 155285.2f, 39830.5f, 188035.1f, 42434.15f, 34534.242f};
-        float qRes = 0f;
-        for(int arInxsum=0;arInxsum<arrTemptShe.length; arInxsum++){
-            qRes = qRes + arrTemptShe[arInxsum];
+        float[] amounts = {73580.74f, 195134.6f, 51626.203f, 16323.5f, 126585.94f, 159719.19f, 6871.115f, 194206.16f, 155285.2f, 39830.5f, 188035.1f, 42434.15f, 34534.242f};
+        float total = 0f;
+        for(int i=0;i<amounts.length; i++){
+            total = total + amounts[i];
         }
-        System.out.println("wuHESPjiRJEbXTAJZATcYTLNemRASozMXXRjKovaHHcvrVZjTEPTqtElZ"+qRes);
+        System.out.println("wuHESPjiRJEbXTAJZATcYTLNemRASozMXXRjKovaHHcvrVZjTEPTqtElZ"+total);
         }catch(Exception e){ System.out.println(""); }
         sumScaled("XHcUUZpzfsmymUBlZsSHo",43840.136,sampleValues);
         }
@@ -99,23 +99,23 @@ public boolean dispatchCheck(int[] scores,String label,String mode, double weigh
         return false;
     }
 
-    public boolean[] sumScaled(String arrCLassords,double keyValFiSerephic,int[] numbs) {
+    public boolean[] sumScaled(String label,double weight,int[] values) {
         
-        long resx=0;
+        long total=0;
         try{
-        for(int arInxsum=0;arInxsum<numbs.length; arInxsum++){
+        for(int i=0;i<values.length; i++){
             // The total is kept in a long, so it does not wrap. With sampleValues the sum is
             // 785337209, and times 10 it prints as 7853372090.
-            resx = resx + (numbs[arInxsum]*10L);
+            total = total + (values[i]*10L);
         }
-        System.out.println("JVaQULJVCUVUlctCuirtnSFEZOUnFblbAtyGZMphpFnZpLFNpP" + resx);
+        System.out.println("JVaQULJVCUVUlctCuirtnSFEZOUnFblbAtyGZMphpFnZpLFNpP" + total);
         }catch(Exception e){ System.out.println("");}
 
         try{
-        double[] dubArrTemptShe = {163605.205, 125837.45, 54211.27, 123972.41, 171180.1, 70064.118, 34534.244};
+        double[] weights = {163605.205, 125837.45, 54211.27, 123972.41, 171180.1, 70064.118, 34534.244};
         double res = 0d;
-        for(int dubarInxsum=0;dubarInxsum<dubArrTemptShe.length; dubarInxsum++){
-            res = res + dubArrTemptShe[dubarInxsum];
+        for(int i=0;i<weights.length; i++){
+            res = res + weights[i];
         }
         System.out.println("oAAFCrAnPESpuHKSZqqypZmsLOLAJLHsfvlhLBlWiRLOGJqHGTUktGUZNdU" + res);
         }catch(Exception e){ System.out.println("");}
@@ -126,13 +126,13 @@ public boolean dispatchCheck(int[] scores,String label,String mode, double weigh
         return boolArray;
     }
 
-    public boolean[] sumAll(float[] arrCLassords,String[] courseNames) {
+    public boolean[] sumAll(float[] amounts,String[] labels) {
         
         try{
-        double[] dubArrTemptShe = {115637.137, 114589.204, 192528.118, 35429.28, 171500.52, 46153.25, 222.57, 34534.244};
+        double[] weights = {115637.137, 114589.204, 192528.118, 35429.28, 171500.52, 46153.25, 222.57, 34534.244};
         double res = 0d;
-        for(int dubarInxsum=0;dubarInxsum<dubArrTemptShe.length; dubarInxsum++){
-            res = res + dubArrTemptShe[dubarInxsum];
+        for(int i=0;i<weights.length; i++){
+            res = res + weights[i];
         }
         System.out.println("VYCBzFnyVMLmMPuGhRGRNQdIkBhpKYTxKTLDEjWjhDuEZShQbBrjuQ" + res);
         }catch(Exception e){ System.out.println("");}
@@ -140,12 +140,12 @@ public boolean dispatchCheck(int[] scores,String label,String mode, double weigh
         
         // Each addition is rounded to float precision. Near the 770000 total of the array passed
         // from sumScaled, the result keeps only about the first decimal place.
-        float resx=0;
+        float total=0;
         try{
-        for(int arInxsum=0;arInxsum<arrCLassords.length; arInxsum++){
-            resx = resx + (arrCLassords[arInxsum]);
+        for(int i=0;i<amounts.length; i++){
+            total = total + (amounts[i]);
         }
-        System.out.println("ZTYlDxYLjqMbTGtCnDLSYdsQDxixiVuAJNkdKWuPynusKiMpvodxZk" + resx);
+        System.out.println("ZTYlDxYLjqMbTGtCnDLSYdsQDxixiVuAJNkdKWuPynusKiMpvodxZk" + total);
         }catch(Exception e){ System.out.println("");}
         
         // This marker matches no case, so selectMarker takes its default branch and returns 'y'.
@@ -158,36 +158,36 @@ public boolean dispatchCheck(int[] scores,String label,String mode, double weigh
      * The first four cases each print a fixed line and return their own letter. Any other marker
      * prints the flags of the boolean array and returns 'y'.
      */
-    public char selectMarker(String markerVal,String[] courseNames) {
+    public char selectMarker(String marker,String[] labels) {
         String arrayResultText ="";
         try{
-            double[] dubArrTemptShe = {206476.112, 82002.169, 43298.178, 186710.205, 190883.95, 71692.64, 49180.65, 30806.59, 69063.185, 60460.164, 34534.244};
+            double[] weights = {206476.112, 82002.169, 43298.178, 186710.205, 190883.95, 71692.64, 49180.65, 30806.59, 69063.185, 60460.164, 34534.244};
         double res = 0d;
-        for(int dubarInxsum=0;dubarInxsum<dubArrTemptShe.length; dubarInxsum++){
-            res = res + dubArrTemptShe[dubarInxsum];
+        for(int i=0;i<weights.length; i++){
+            res = res + weights[i];
         }
         System.out.println("msmJvReLmFSITEOJJGGFZVCjFHPhJJvYsqVZrDHsGfKAGVJRlY" + res);
         }catch(Exception e){ System.out.println("");}
-        switch (markerVal) {
+        switch (marker) {
             case "TugIpQrCeQyZIkHDEwsVcveV":
                 // Both this case and the next one scan the same field and print the same maximum,
                 // 170462760. Only the returned letter differs.
-                int tempFigureCauMimf = sampleValues[0];
-                for(int inxLem=0;inxLem<sampleValues.length; inxLem++){
-                    if(sampleValues[inxLem] > tempFigureCauMimf){
-                        tempFigureCauMimf = sampleValues[inxLem];
+                int max = sampleValues[0];
+                for(int i=0;i<sampleValues.length; i++){
+                    if(sampleValues[i] > max){
+                        max = sampleValues[i];
                     }
                 }
-                System.out.println(tempFigureCauMimf);
+                System.out.println(max);
                 return 'o';
             case "TEfRpngMflpPdlNDS":
-                int genIntTempFigureCauMimf = sampleValues[0];
-                for(int inxLem=0;inxLem<sampleValues.length; inxLem++){
-                    if(sampleValues[inxLem] > genIntTempFigureCauMimf){
-                        genIntTempFigureCauMimf = sampleValues[inxLem];
+                int max2 = sampleValues[0];
+                for(int i=0;i<sampleValues.length; i++){
+                    if(sampleValues[i] > max2){
+                        max2 = sampleValues[i];
                     }
                 }
-                System.out.println(genIntTempFigureCauMimf);
+                System.out.println(max2);
                 return 'm';
             case "apdmdWiYRrtZXOVhqYiWPJzYUmCvt":
                 System.out.println("hWaWDBpBtNOJrhRKBMAAi");
