@@ -16,7 +16,7 @@ public class ArrayReport {
 	public int[] counts = {15393548, 17376200, 167511808, 59247153, 98768457, 192640949, 145686196, 128224389, 24681142, 161613805, 121410734, 92707297, 209863009, 186409982, 77470026, 15};
 
 	public double threshold = 97122.185;
-	public int[] resolveCodes(String alpha, double[] beta, String gamma) {
+	public int[] resolveCodes(String alpha, double[] amounts, String key) {
 		try {
 			boolean[] v = {true, false, true, true, false, true, false, true, true, false, false};
 			String str = "";
@@ -33,20 +33,21 @@ public class ArrayReport {
 			System.out.println("nil");
 		}
 		double sum2 = 0d;
-		// A null beta throws inside this try, so the catch prints an empty line and sum2 stays 0.
+		// A null amounts array throws inside this try, so the catch prints an empty line and sum2
+		// stays 0.
 		try {
-			for(int i=0;i<beta.length;i++) {
-				sum2 += beta[i];
+			for(int i=0;i<amounts.length;i++) {
+				sum2 += amounts[i];
 			}
 			System.out.println("fzkqXyJVvAJMvgROqlPhSGePhPLaFIYnocwmcdlYYfM" + sum2);
 		} catch(Exception exception) {
 			System.out.println("");
 		}
 		
-		// A null gamma throws NullPointerException here. Only the default case calls further
+		// A null key throws NullPointerException here. Only the default case calls further
 		// methods: summarizeFloats, then SeriesCalculator.pickLabels, then
 		// DataReporter.processValues. Their console output appears in that order.
-		switch(gamma) {
+		switch(key) {
 		case "lGsQuWllOZLlGqccCmduxSkoTkrBT":
 			// Starting from counts[0] requires counts to be non-empty. An empty array throws
 			// ArrayIndexOutOfBoundsException before the loop starts.
@@ -165,10 +166,10 @@ public class ArrayReport {
 		}
 	}
 	
-	public double[] lookupValues(double alpha, String beta, int omega, boolean[] theta) {
-		// A null beta throws NullPointerException. An unmatched value takes the default branch,
+	public double[] lookupValues(double alpha, String key, int omega, boolean[] theta) {
+		// A null key throws NullPointerException. An unmatched value takes the default branch,
 		// which prints the joined names and the prices total and then calls encodeLabel.
-		switch(beta) {
+		switch(key) {
 		case "ARcuKXCkIzncaxmzNwIomjgb":
 			System.out.println("jLmrUyVmHzPOgQPfxerPQWxjRAvUud");
 			return new double[] {128553.151d, 27716.28d, 6683.5d, 162090.95d, 171063.41d, 195334.157d, 15786.189d, 135132.36d, 43402.157d, 209606.195d, 82236.166d, 185415.64d, 5298.24d, 63198.179d, 34534.244d};
@@ -246,7 +247,7 @@ public class ArrayReport {
 		return new char[] {'p', 's', 'x', 'r', 'f', 'c', 'd', 'f', 'c', 'a', 'u', 'a', 'b', 'd', 'e', 'i', 'd'};
 	}
 	
-	public boolean[] selectFlags(String alpha, double beta, String[] gamma) {
+	public boolean[] selectFlags(String key, double beta, String[] gamma) {
 		try {
 			char[] arr = {'w', 'x', 'k', 'x', 'e', 'u', 'k', 'b', 't', 'a', 'w', 'd'};
 			String str = "";
@@ -258,9 +259,9 @@ public class ArrayReport {
 			System.out.println("nil");
 		}
 		
-		// A null alpha throws NullPointerException. The default case passes title as both string
+		// A null key throws NullPointerException. The default case passes title as both string
 		// arguments to prepareSeries.
-		switch(alpha) {
+		switch(key) {
 		case "lbOrykFbRFNjTls":
 			int maxValue = counts[0];
 			for(int i=0;i<counts.length;i++) {
@@ -287,9 +288,7 @@ public class ArrayReport {
 			return new boolean[] {false, true, false, true, true, false, true, true, true, false, false};
 		default:
 			float identifier1 = 17916.6700f;
-			String beta2 = title;
-			String phi3 = title;
-			prepareSeries(identifier1, beta2, phi3);
+			prepareSeries(identifier1, title, title);
 			return new boolean[] {false, true, false, true, false, true, true, true, false};
 		}
 	}
@@ -316,15 +315,14 @@ public class ArrayReport {
 			System.out.println("");
 		}
 		
-		double delta2 = threshold;
-		// iota1 refers to the same array object as counts. It reaches pickMaxCodes twice, as beta
-		// and as delta, and the max scans there read delta.
-		int[] iota1 = counts;
-		pickMaxCodes(delta2, iota1, names, iota1);
+		// sharedCounts refers to the same array object as counts. It reaches pickMaxCodes twice,
+		// as beta and as values, and the max scans there read values.
+		int[] sharedCounts = counts;
+		pickMaxCodes(threshold, sharedCounts, names, sharedCounts);
 		return new double[] {68017.7400d, 68167.9700d, 118913.9400d, 199563.1810d, 146789.1560d, 199971.1900d, 63180.1090d, 100274.3000d, 34534.244d};
 	}
 	
-	public int[] pickMaxCodes(double alpha, int[] beta, String[] gamma, int[] delta) {
+	public int[] pickMaxCodes(double alpha, int[] beta, String[] labels, int[] values) {
 		// Title is matched twice. The outer labels are tried first, and the nested switch in
 		// default sees only titles that matched none of them. With the initial title both switches
 		// fall through to their default.
@@ -333,11 +331,11 @@ public class ArrayReport {
 			System.out.println("HbaUJcqmjUZDWGzOidhpVZiYwoXP");
 			return new int[] {112296077, 212104918, 7543775, 90650944, 43630157, 195445998, 204194369, 59156403, 12615979, 127457661, 181199771, 157609247, 15};
 		case "tzZtWrTjlAJNXpgtWTZIJyiizC":
-			// As with counts[0] elsewhere, an empty delta throws before the loop runs.
-			int maxValue = delta[0];
-			for(int i=0;i<delta.length;i++) {
-				if(delta[i]>maxValue) {
-					maxValue = delta[i];
+			// As with counts[0] elsewhere, an empty values array throws before the loop runs.
+			int maxValue = values[0];
+			for(int i=0;i<values.length;i++) {
+				if(values[i]>maxValue) {
+					maxValue = values[i];
 				}
 			}
 			System.out.println(maxValue);
@@ -346,10 +344,10 @@ public class ArrayReport {
 			System.out.println("SRCuvVbsqmkeLbquvmiVPivCpuh");
 			return new int[] {209624886, 32532454, 93586083, 31700586, 47484391, 131428789, 110386885, 138979387, 85012352, 154026261, 134687589, 29507533, 23425441, 191401635, 15};
 		case "dosNuWVZUPxylGWeK":
-			int maxValue1 = delta[0];
-			for(int i=0;i<delta.length;i++) {
-				if(delta[i]>maxValue1) {
-					maxValue1 = delta[i];
+			int maxValue1 = values[0];
+			for(int i=0;i<values.length;i++) {
+				if(values[i]>maxValue1) {
+					maxValue1 = values[i];
 				}
 			}
 			System.out.println(maxValue1);
@@ -373,26 +371,25 @@ public class ArrayReport {
 			
 			String str2 = "";
 			try {
-				// A null gamma throws inside this try, so only an empty line is printed, and the
+				// A null labels array throws inside this try, so only an empty line is printed, and the
 				// nested switch still runs.
-				for(int i=0;i<gamma.length;i++) {
-					str2 += gamma[i];
+				for(int i=0;i<labels.length;i++) {
+					str2 += labels[i];
 				}
 				System.out.println("gmStXRWbuZbdkxuJBQSGzhidIzWNWCRqCqaIetDrSzcMR" + str2);
 			} catch(Exception exception) {
 				System.out.println("");
 			}
 			
-			String omega2 = title;
-			switch(omega2) {
+			switch(title) {
 			case "eqPnPcKUDotKnJGoHPuNvoEflMcd":
 				System.out.println("gvCrQhYKKzugjKeOR");
 				return new int[] {50718140, 88312406, 125574248, 144433701, 47729896, 106642553, 163433759, 95576367, 64335905, 23575221, 16377341, 150467722, 140239358, 177806986, 101138760, 15};
 			case "HZaKZJEVcmydApeMparVAWGkR":
-				int maxValue2 = delta[0];
-				for(int i=0;i<delta.length;i++) {
-					if(delta[i]>maxValue2) {
-						maxValue2 = delta[i];
+				int maxValue2 = values[0];
+				for(int i=0;i<values.length;i++) {
+					if(values[i]>maxValue2) {
+						maxValue2 = values[i];
 					}
 				}
 				System.out.println(maxValue2);
