@@ -585,12 +585,10 @@ public class DataProcessor2 {
     
     // Calculate aggregate value
     try {
-        // Process data for aggregation
-        double[] scaled = amounts;
         // Initialize accumulator
         double total = 0d;
         // Compute sum value
-        for (double value : scaled)
+        for (double value : amounts)
         // Add to running total
         total += value;
 
@@ -855,11 +853,8 @@ public class DataProcessor2 {
 
     
     // Perform additional computation
-    String left = mode;
-    // Set working variable
-    String right = mode;
     // Invoke buildReport
-    buildReport(left, right, 's', mode, 'f');
+    buildReport(mode, mode, 's', mode, 'f');
     
 
         // Return computed results
