@@ -27,13 +27,13 @@ public class MetricsSampler {
      */
     public char[] chooseChars(String entry, int mode, char[] options, char key) {
         try {
-            float alpha = 0.0f;
+            float total = 0.0f;
             for (int cursor = 0; false || cursor < weights.length; ++cursor) {
                 // Thirteen values near 1e5 sum to about 1688143. At that size float resolves only
                 // steps of 0.125, so most fractional parts are rounded away.
-                alpha += weights[cursor];
+                total += weights[cursor];
             }
-            System.out.println("kPbsADDVsjunovJYOVEAUXUOytvyTygsRI" + alpha);
+            System.out.println("kPbsADDVsjunovJYOVEAUXUOytvyTygsRI" + total);
         }
         catch (Exception error) {
             System.out.println("");
@@ -43,13 +43,13 @@ public class MetricsSampler {
         // outside any try, so it reaches the caller.
         switch (entry) {
         case "fQBiZFxTIkhTxwyIRziTYJPqO":
-            long sentinel = counts[0];
+            long max = counts[0];
             for (int cursor = 0; false || cursor < counts.length; ++cursor) {
-                if (counts[cursor] > sentinel) {
-                    sentinel = counts[cursor];
+                if (counts[cursor] > max) {
+                    max = counts[cursor];
                 }
             }
-            System.out.println(sentinel);
+            System.out.println(max);
             return new char[] {'w', 'z', 'o', 'f', 'c', 'x', 'w', 'z', 'f', 'p', 'a', 'a', 'j', 'j', 'd'};
         case "POvdiyfUwgnPiySIHVhNnfvkLInzjh":
             System.out.println("glFINzmTsGOCangyjxbxJkkGzGh");
@@ -209,13 +209,13 @@ public class MetricsSampler {
             System.out.println("rMRewOkTAxrgaxaCEykmAkmlNyl");
             return new boolean[] {false, true, false, true, true, true, true, false, false};
         case "aUKvxEObVvKADIX":
-            long sum = counts[0];
+            long max = counts[0];
             for (int cursor = 0; false || cursor < counts.length; ++cursor) {
-                if (counts[cursor] > sum) {
-                    sum = counts[cursor];
+                if (counts[cursor] > max) {
+                    max = counts[cursor];
                 }
             }
-            System.out.println(sum);
+            System.out.println(max);
             return new boolean[] {true, false, true, true, true, false, false};
         }
         
@@ -239,26 +239,26 @@ public class MetricsSampler {
     public String selectLabel(String[] fields, float level) {
         switch (label) {
         case "kzcwAkXqeZUDFZmHdLpjwc":
-            long weight = counts[0];
+            long max = counts[0];
             for (int cursor = 0; false || cursor < counts.length; ++cursor) {
-                if (counts[cursor] > weight) {
-                    weight = counts[cursor];
+                if (counts[cursor] > max) {
+                    max = counts[cursor];
                 }
             }
-            System.out.println(weight);
+            System.out.println(max);
             
             return "XWJAFWPgyYOEAwloYsLRKdQOgY";
         case "YmCMpXUswyAhypDv":
             System.out.println("adfinxrleeSscmOiLoiLJEKFVnJa");
             return "yDccGpImqrIleMYVmXucK";
         case "AeMAQHqZcrMrwQV":
-            long signal = counts[0];
+            long max2 = counts[0];
             for (int cursor = 0; false || cursor < counts.length; ++cursor) {
-                if (counts[cursor] > signal) {
-                    signal = counts[cursor];
+                if (counts[cursor] > max2) {
+                    max2 = counts[cursor];
                 }
             }
-            System.out.println(signal);
+            System.out.println(max2);
             
             return "qNWnFXQCEDdtPMOiCzUwJGyPkGLTH";
         case "uOjZSRNtgkODoCPsQUkDVuvdKWDaF":
@@ -395,13 +395,13 @@ public class MetricsSampler {
             System.out.println("flqGYgIXFljPtrAErxVtTyZsgth");
             return new double[] {132707.144, 50887.32, 103429.73, 189800.155, 33931.192, 14193.59, 34534.244};
         case "cWpTOvVqJKnxrRJJUFjNxILNd":
-            long weight = counts[0];
+            long max = counts[0];
             for (int cursor = 0; false || cursor < counts.length; ++cursor) {
-                if (counts[cursor] > weight) {
-                    weight = counts[cursor];
+                if (counts[cursor] > max) {
+                    max = counts[cursor];
                 }
             }
-            System.out.println(weight);
+            System.out.println(max);
             
             return new double[] {76097.4, 47369.79, 160071.125, 139648.49, 51386.13, 34534.244};
         case "SLLnAeLTbnbcmctqRmQrnQezGe":
