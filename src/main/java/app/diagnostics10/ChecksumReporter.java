@@ -159,13 +159,7 @@ public class ChecksumReporter {
                     default:
                         checkThreshold(false);
                         ArrayReporter arrayReporter = new ArrayReporter();
-                        int[] vals4 = values;
-                        int s5 = threshold;
-                        int[] codes4 = codes;
-                        String[] tags5 = labels;
-                        int n6 = threshold;
-                        double[] wts5 = weights;
-                        arrayReporter.buildLabels(vals4, s5, codes4, tags5, n6, wts5);
+                        arrayReporter.buildLabels(values, threshold, codes, labels, threshold, weights);
                         return 51646.7F;
                 }
         }
