@@ -26,7 +26,7 @@ public class ArrayReporter {
      * Modes -1, 1 and 2 return their fixed arrays before anything is printed or printSummary is
      * called. Any other mode prints, then returns workingStrings.
      */
-    public String[] buildLabels(int[] intParam, int limit, int[] intParam2, String[] labelArray, int modeSelector, double[] ratios) {
+    public String[] buildLabels(int[] intParam, int limit, int[] codes, String[] labelArray, int modeSelector, double[] ratios) {
         if (modeSelector == -1) {
             return new String[] {
 				"jRfpCjkRyTSKjJg","rRDcoqZtfacgmKTp","CzPAiyEJIMtAjLMEoXIPtXIjicje","IClGIZfiddICFAcXnDTCO","wBkNobLKhkHWVCmZaMmHWuzQevre",
@@ -60,16 +60,16 @@ public class ArrayReporter {
             System.out.println("");
         }
 
-        long weightAccumulator = 0;
-		int weightScanIdx = 0;
-        // A null intParam2 is caught the same way. Each product is int, but the running total is
+        long codeTotal = 0;
+		int codeScanIdx = 0;
+        // A null codes array is caught the same way. Each product is int, but the running total is
         // a long, so a total past Integer.MAX_VALUE is printed in full.
         try {
-            while (weightScanIdx < intParam2.length) {
-                weightAccumulator += (intParam2[weightScanIdx] * 10);
-				weightScanIdx += 1;
+            while (codeScanIdx < codes.length) {
+                codeTotal += (codes[codeScanIdx] * 10);
+				codeScanIdx += 1;
             }
-            System.out.println("HuaXPfCPZbXYhdPhPCYsDoPgHnSvBLMZb" + weightAccumulator);
+            System.out.println("HuaXPfCPZbXYhdPhPCYsDoPgHnSvBLMZb" + codeTotal);
         } catch (Exception ex) {
             System.out.println("");
         }
@@ -125,7 +125,7 @@ public class ArrayReporter {
             return new double[] { 132844.88, 41248.12, 31316.214, 76688.8, 186682.49, 53706.147, 174111.194, 30612.4, 208301.148, 196034.171, 2740.97, 48827.7, 212740.89, 43119.148, 34534.244 };
         }
 
-        // The current modeFlag is passed as cal, so modes 1 and 2 stop inside logNamesAndTotal
+        // The current modeFlag is passed as mode, so modes 1 and 2 stop inside logNamesAndTotal
         // before reportNamesAndSum.
         logNamesAndTotal(2236.25, currentMode, 'a', intValues);
 
@@ -135,12 +135,12 @@ public class ArrayReporter {
     /**
      * Every path returns false; callers learn nothing from the result.
      */
-    public boolean logNamesAndTotal(double dacc, int cal, char oam, int[] intParam) {
-        if (cal == 1) {
+    public boolean logNamesAndTotal(double dacc, int mode, char oam, int[] intParam) {
+        if (mode == 1) {
             return false;
         }
 
-        if (cal == 2) {
+        if (mode == 2) {
             return false;
         }
 
@@ -297,39 +297,39 @@ public class ArrayReporter {
      */
     public int[] selectIntTable(String tableName, double ratio) {
         int[] local = intValues;
-        int processing = 1;
+        int total = 1;
 		int scannerIdx = 0;
         while (scannerIdx < local.length) {
-            int execVal = local[scannerIdx];
-			int bookIdx = 0;
-            while (bookIdx < local.length) {
-                if (execVal >= 209408412) {
-                    if (execVal <= 31035519) {
-                        processing += 1 * (execVal / 2);
+            int value = local[scannerIdx];
+			int innerIdx = 0;
+            while (innerIdx < local.length) {
+                if (value >= 209408412) {
+                    if (value <= 31035519) {
+                        total += 1 * (value / 2);
                         break;
                     } else {
-                        if (execVal <= 41298755) {
-                            processing += 1 * execVal;
+                        if (value <= 41298755) {
+                            total += 1 * value;
                             break;
                         } else {
-                            if (execVal >= 186718057) {
-                                processing += 1 * (execVal / 2);
+                            if (value >= 186718057) {
+                                total += 1 * (value / 2);
                                 break;
                             } else {
                                 // the element is counted twice on this path
-                                processing += 1 * local[bookIdx];
-                                processing += 1 * local[bookIdx];
+                                total += 1 * local[innerIdx];
+                                total += 1 * local[innerIdx];
                             }
                         }
                     }
                 } else {
-                    processing += 1 * local[bookIdx];
+                    total += 1 * local[innerIdx];
                 }
-				bookIdx += 1;
+				innerIdx += 1;
             }
 			scannerIdx += 1;
         }
-        System.out.println("kcbTdmvdbVmxXxwuEGNqrxQNyuhEqsUMCzxifbpPeuuek" + processing);
+        System.out.println("kcbTdmvdbVmxXxwuEGNqrxQNyuhEqsUMCzxifbpPeuuek" + total);
 
         // Switching on a null tableName throws NullPointerException, and nothing here catches it.
         switch (tableName) {
