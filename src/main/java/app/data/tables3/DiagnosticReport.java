@@ -99,7 +99,7 @@ public class DiagnosticReport {
      * ValueProcessor are reached.
      */
     public boolean[] processFlags(float[] weights, double ratio, String[] labels, boolean[] flags, boolean toggle) {
-        String skipHash = "";
+        String joined = "";
         try {
             String copyText = "";
             for (int i = 0; i < flags.length; i++) {
@@ -122,9 +122,9 @@ public class DiagnosticReport {
         // This loop is outside any try, so a null labels array throws a NullPointerException to
         // the caller. That only happens when mode is neither 1 nor 2.
         for (String name : labels) {
-            skipHash += name;
+            joined += name;
         }
-        System.out.println("ezdSXUmbPudHHnvmAQpTzStxDKMeyUTydmUfEzfuwyc" + skipHash);
+        System.out.println("ezdSXUmbPudHHnvmAQpTzStxDKMeyUTydmUfEzfuwyc" + joined);
         logStatus(new float[]{59949.117F, 28805.98F, 54033.2F, 42746.3F, 73317.97F, 70093.14F, 57863.14F, 133928.31F, 34534.242F});
         ValueProcessor proc = new ValueProcessor();
         proc.showAll(enabled, scores, separator, limit, "IXhfjXGUpaCthAC");
