@@ -83,13 +83,13 @@ public class ArrayReporter {
             switch (t2) {
                 case "bHpmhsxcLhwCdDDKKIjjO": {
                     int[] ints = {111743714, 66077181, 203017396, 49505023, 131367797, 111269393, 208466417, 15};
-                    int orr = ints[0];
+                    int max = ints[0];
                     for (int i4 = 0; i4 < 8; i4++) {
-                        if (ints[i4] > orr) {
-                            orr = ints[i4];
+                        if (ints[i4] > max) {
+                            max = ints[i4];
                         }
                     }
-                    System.out.println(orr);
+                    System.out.println(max);
                 }
                 case "ZQFQfdQTdAYDyGhUKEomtAjJGqCLib":
                     System.out.println("tMXEQeKCMgJAxIjC");
@@ -206,40 +206,39 @@ public class ArrayReporter {
      * ints2 string and returns 'm'. A null baseText throws NullPointerException at the switch.
      */
     public char classifyValue(float value) {
-        String x = baseText;
-        switch (x) {
+        switch (baseText) {
             case "xKWUTsPxEHwHoHmJYa":
                 System.out.println("wVlUAYKDHVnzUXoKaAEOiugwhVrfMi");
                 return 'v';
             case "FBuvlkahhiMCVvJliFCfNHHeulXHDA":
                 int[] ints = {100574987, 10774441, 63334029, 135626704, 191591243, 85196157, 41402925, 68254796, 51802327, 65497599, 905957, 15};
-                int orr = ints[0];
+                int max = ints[0];
                 for (int i2 = 0; i2 < 12; i2++) {
-                    if (ints[i2] > orr) {
-                        orr = ints[i2];
+                    if (ints[i2] > max) {
+                        max = ints[i2];
                     }
                 }
-                System.out.println(orr);
+                System.out.println(max);
                 return 'n';
             case "mLUASEltDdieapTMTSKjiSet":
                 System.out.println("XttwkRegwXHsEoWzGkPerk");
                 return 'k';
         }
         try {
-            String sss = "";
+            String flagText = "";
             for (boolean flag : flags) {
                 if (flag) {
-                    sss = sss + "true";
+                    flagText = flagText + "true";
                 } else {
-                    sss = sss + "false";
+                    flagText = flagText + "false";
                 }
             }
-            System.out.println("aLYxQhqjLkFvhlxIaXNvYudQoCBdVIfmZyFfINAvXyTd" + sss);
+            System.out.println("aLYxQhqjLkFvhlxIaXNvYudQoCBdVIfmZyFfINAvXyTd" + flagText);
         } catch (Exception e) {
             System.out.println("nil");
         }
         int[] ints2 = {117816650, 83867455, 109759767, 100879300, 151720072, 206626569, 185820761, 42978623, 15};
-        String bb = "";
+        String result = "";
         String[] ss2 = labelsB;
         // The loop bound 9 matches ints2.length. Entries up to 123812790 add nothing. Entries
         // above that but below 144289087 add every labelsB entry. Larger entries add a/2 once
@@ -251,24 +250,24 @@ public class ArrayReporter {
                 if (a > 123812790) {
                     if (a > 37924915) {
                         if (a < 105059149) {
-                            bb = bb + (a);
+                            result = result + (a);
                             break;
                         } else {
                             if (a < 144289087) {
-                                bb = bb + ss2[i3];
+                                result = result + ss2[i3];
                             } else {
-                                bb = bb + (a / 2);
+                                result = result + (a / 2);
                                 break;
                             }
                         }
                     } else {
-                        bb = bb + (a / 2);
+                        result = result + (a / 2);
                         break;
                     }
                 }
             }
         }
-        System.out.println("iXRbkxdaYhMIeLKbqgUiGUHPrYSPZLikqySXReECJHitxmoZipVUHkCMsEfR" + bb);
+        System.out.println("iXRbkxdaYhMIeLKbqgUiGUHPrYSPZLikqySXReECJHitxmoZipVUHkCMsEfR" + result);
         return 'm';
     }
 
@@ -301,15 +300,15 @@ public class ArrayReporter {
                         return "NbkwnuJUSvEYjjXgidtarwM";
                     default:
                         try {
-                            String sit = "";
+                            String flagText = "";
                             for (boolean flag2 : flags) {
                                 if (flag2) {
-                                    sit = sit + "true";
+                                    flagText = flagText + "true";
                                 } else {
-                                    sit = sit + "false";
+                                    flagText = flagText + "false";
                                 }
                             }
-                            System.out.println("EYHtIZNsyvjPCEATgUSEEBouXuiDEeiAnVNKMkSpCPiRQXGT" + sit);
+                            System.out.println("EYHtIZNsyvjPCEATgUSEEBouXuiDEeiAnVNKMkSpCPiRQXGT" + flagText);
                         } catch (Exception e) {
                             System.out.println("nil");
                         }
