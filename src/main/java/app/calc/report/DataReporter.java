@@ -53,17 +53,16 @@ public class DataReporter {
         // This is the same array as letters, not a copy, so changes through scratch also change
         // the field.
         char[] scratch = this.letters;
-        int noise = 0;
+        int index = 0;
         String temp = "";
-        String mode2 = this.mode;
         // With the initial mode value neither case matches, so execution goes on to print the
         // labels and letters.
-        switch (mode2) {
+        switch (this.mode) {
             case "jWfzQnyAAJXqRbIfrozZK":
                 int[] candidates = new int[]{152027717, 135968979, 8434180, 132056297, 137353193, 126404882, 206975340, 55512054, 155223025, 81444495, 15};
                 int max = candidates[0];
-                for (noise = 0; noise < 11; noise++) {
-                    if (candidates[noise] > max) max = candidates[noise];
+                for (index = 0; index < 11; index++) {
+                    if (candidates[index] > max) max = candidates[index];
                 }
                 System.out.println(max);
                 return new char[]{'e', 'x', 'n', 'c', 'v', 'd'};
@@ -73,8 +72,8 @@ public class DataReporter {
         }
         // use the array to show the labels
         try {
-            for (noise = 0; noise < labelList.length; noise++) {
-                temp = temp + labelList[noise];
+            for (index = 0; index < labelList.length; index++) {
+                temp = temp + labelList[index];
             }
             System.out.println("DsGyqIFOwnZQnNFkQHokEkCQpkWgxILNrHkWxb" + temp);
         } catch (Exception e) { System.out.println(""); }
