@@ -176,11 +176,10 @@ public class MetricsReport {
 
     public double computeForMode(double amount, String[] labels) {
 
-        String code = this.mode;
         // A switch on a String compares with equals, and a null mode throws NullPointerException.
         // Only the four listed modes return early. Every other mode falls through to the flags
         // printout and returns 141021.14.
-        switch (code) {
+        switch (this.mode) {
             case "ZHvfOdoYgZcxvVAKoz": {
                 int[] numbers = new int[]{65914264, 138505258, 50568116, 72842304, 138179842, 5935529, 87525814, 25986620, 107033888, 208514231, 153213221, 129246769, 172270193, 173456663, 151459153, 15};
                 // For this array the printed maximum is 208514231, the tenth element.
