@@ -229,7 +229,7 @@ public class SampleReport {
     return res;
   }
 
-  public double[] levels = new double[] {208840.81d, (double)147723.122d, 102237.112d, 32736.2d,
+  public double[] levels = new double[] {208840.81d, 147723.122d, 102237.112d, 32736.2d,
       149324.107d, 34534.244d};
 
   public String label = "rtBAadUjgpxHzRtPC";
