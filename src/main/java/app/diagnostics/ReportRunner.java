@@ -53,7 +53,7 @@ public class ReportRunner {
     public double[] buildSummary(String serial, String label, char delim, double baseline, double[] fees) {
         String result = "";
         try {
-            // This aliases the field rather than copying it. If entries is null, labels.length
+            // This aliases the field rather than copying it. If entries is null, parts.length
             // throws and the catch prints an empty line, and the method still goes on.
             String[] parts = entries;
             String joined = "";

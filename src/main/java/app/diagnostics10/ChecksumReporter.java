@@ -171,8 +171,9 @@ public class ChecksumReporter {
         // floor; otherwise 138710726 is added. For example, the first step gives 0 + 231928480,
         // which is above the floor, so total becomes 370639206.
         for (int index = 0; index < values.length; index++) {
-            // This is int arithmetic and wraps on overflow. 10 * 200391441 already exceeds
-            // Integer.MAX_VALUE, so next can turn negative and then land on the floor.
+            // This is int arithmetic and wraps on overflow. Once total is large, adding
+            // 10 * values[index] passes Integer.MAX_VALUE, so next can turn negative and then
+            // land on the floor.
             int next = total + (10 * values[index]);
             if (next < 135989033) {
                 total = 135989033;
