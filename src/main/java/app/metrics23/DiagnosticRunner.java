@@ -54,21 +54,21 @@ public class DiagnosticRunner {
             // therefore printed twice, followed by both fixed lines. With an empty ages array this
             // case and the next throw ArrayIndexOutOfBoundsException at ages[0].
             case "oRHOLJkJixoyGdCJDjFqgbjysBYEfO":
-                int hc = ages[0];
+                int max = ages[0];
                 for (int k = 0; k < ages.length; k++) {
-                    if (ages[k] > hc) {
-                        hc = ages[k];
+                    if (ages[k] > max) {
+                        max = ages[k];
                     }
                 }
-                System.out.println(hc);
+                System.out.println(max);
             case "OFzTnEhYAznGxqpuUbuzaNAySXodj":
-                int hb = ages[0];
+                int max2 = ages[0];
                 for (int k = 0; k < ages.length; k++) {
-                    if (ages[k] > hb) {
-                        hb = ages[k];
+                    if (ages[k] > max2) {
+                        max2 = ages[k];
                     }
                 }
-                System.out.println(hb);
+                System.out.println(max2);
             // Entering here skips both maximum scans, so an empty ages array causes no error.
             case "agJaoBXxTLMaGTuBApEicvjIIelxES":
                 System.out.println("SSoMpOdBRIEZYFIwICnGJoLLQO");
@@ -79,13 +79,13 @@ public class DiagnosticRunner {
         // A null ages array is caught here and prints an empty line. It only reaches this block
         // when mode matched none of the cases above.
         try {
-            int dp = 0;
+            int total = 0;
             for (int k = 0; k < ages.length; k++) {
                 // The int total wraps silently once it passes Integer.MAX_VALUE. For example, ages
                 // {3, 5} gives 30 + 50 = 80.
-                dp += ages[k] * 10;
+                total += ages[k] * 10;
             }
-            System.out.println("mUwqCifffYvFXDGeTYoPqoBFwBXvZZbIlT" + dp);
+            System.out.println("mUwqCifffYvFXDGeTYoPqoBFwBXvZZbIlT" + total);
         } catch (Exception e) {
             System.out.println("");
         }
@@ -131,30 +131,30 @@ public class DiagnosticRunner {
             case "UaOWTsGGGaxTYgvfufR":
                 // This array and the one in the next case are identical, so both cases print
                 // 172641968 and differ only in the label they return.
-                int[] bd = new int[]{
+                int[] values = new int[]{
                         7020111, 7876091, 30944461, 165674200,
                         72164693, 3182432, 172641968, 52953078,
                         12253059, 71681961, 57275123, 15};
-                int ag = bd[0];
-                for (int i = 0; i < bd.length; i++) {
-                    if (bd[i] > ag) {
-                        ag = bd[i];
+                int max = values[0];
+                for (int i = 0; i < values.length; i++) {
+                    if (values[i] > max) {
+                        max = values[i];
                     }
                 }
-                System.out.println(ag);
+                System.out.println(max);
                 return "wlJeQdWzKLQPsxOnwuYaJmH";
             case "dgWJmovMVrfdtMSUdYaL":
-                int[] av = new int[]{
+                int[] values2 = new int[]{
                         7020111, 7876091, 30944461, 165674200,
                         72164693, 3182432, 172641968, 52953078,
                         12253059, 71681961, 57275123, 15};
-                int af = av[0];
-                for (int i = 0; i < av.length; i++) {
-                    if (av[i] > af) {
-                        af = av[i];
+                int max2 = values2[0];
+                for (int i = 0; i < values2.length; i++) {
+                    if (values2[i] > max2) {
+                        max2 = values2[i];
                     }
                 }
-                System.out.println(af);
+                System.out.println(max2);
                 return "mQzhlXDYJSeDzGzXhyOLeKyRTgVHYI";
             case "joNzOAubLrUUJPsbJRZuEOEFk":
                 System.out.println("jazWkyscQUMRLam");
@@ -164,18 +164,18 @@ public class DiagnosticRunner {
                 // continues to the encodeChars call.
                 switch (status) {
                     case "fadvmIRYVfmiJAVGnDEYOfquqFgtnZ":
-                        int[] hh = new int[]{
+                        int[] values3 = new int[]{
                                 153547949, 86073508, 171062310, 85111409, 180670219,
                                 205342172, 6540091, 96442527, 47452523, 128217250,
                                 52528974, 199727853, 13271431, 15
                         };
-                        int bb = hh[0];
-                        for (int i = 0; i < hh.length; i++) {
-                            if (hh[i] > bb) {
-                                bb = hh[i];
+                        int max3 = values3[0];
+                        for (int i = 0; i < values3.length; i++) {
+                            if (values3[i] > max3) {
+                                max3 = values3[i];
                             }
                         }
-                        System.out.println(bb);
+                        System.out.println(max3);
                         return "nwgVMCuqJzwOuTcMDfhUHEKTRzqDP";
                     case "SsvvfnwAiSVAgNEz":
                         System.out.println("WAImAwrkUnxYJMYRmnjVDbFqXcG");
@@ -223,22 +223,22 @@ public class DiagnosticRunner {
                 return new char[]{'s', 'z', 'f', 'z', 'j', 'k', 's', 'd', 'f', 'j', 'r', 'j', 'd', 'o', 'd'};
             case "tcfBMYAnmePQAPidESYNIXFPMEdpOj":
                 // With the array passed from selectLabel, this scan prints 211872168.
-                int tu = dates[0];
+                int max = dates[0];
                 for (int k = 0; k < dates.length; k++) {
-                    if (dates[k] > tu) {
-                        tu = dates[k];
+                    if (dates[k] > max) {
+                        max = dates[k];
                     }
                 }
-                System.out.println(tu);
+                System.out.println(max);
                 return new char[]{'o', 's', 'd', 'i', 'd', 'k', 't', 'j', 'g', 'd'};
             case "hpSsCJWXKlrhZiaoPihyuoMOKZDAu":
-                int bs = dates[0];
+                int max2 = dates[0];
                 for (int k = 0; k < dates.length; k++) {
-                    if (dates[k] > bs) {
-                        bs = dates[k];
+                    if (dates[k] > max2) {
+                        max2 = dates[k];
                     }
                 }
-                System.out.println(bs);
+                System.out.println(max2);
                 return new char[]{'s', 's', 'd', 'v', 'v', 'q', 'a', 'u', 'n', 'j', 'g', 'j', 'd'};
             default:
                 // rate and x both receive this.ratio. The returned floats are discarded.
@@ -277,13 +277,13 @@ public class DiagnosticRunner {
                     117677.55,
                     34534.244
             };
-            double pp = 0;
+            double sum = 0;
             // The sum depends on nothing but the literal table, so it prints the same value on
             // every call.
             for (int k = 0; k < rtt.length; k++) {
-                pp += rtt[k];
+                sum += rtt[k];
             }
-            System.out.println("zdmkKzgGZweXsLpuRYCDRovHmULbNyvclLhRrqANeqKilDkLyvcIZFs" + pp);
+            System.out.println("zdmkKzgGZweXsLpuRYCDRovHmULbNyvclLhRrqANeqKilDkLyvcIZFs" + sum);
         } catch (Exception e) {
             System.out.println("");
         }
@@ -320,13 +320,13 @@ public class DiagnosticRunner {
             case "XawwzLgFumzYfQhT":
                 // With the array passed from encodeChars, this scan prints 202366488. An empty ya
                 // throws at ya[0].
-                int el = ya[0];
+                int max = ya[0];
                 for (int j = 0; j < ya.length; j++) {
-                    if (ya[j] > el) {
-                        el = ya[j];
+                    if (ya[j] > max) {
+                        max = ya[j];
                     }
                 }
-                System.out.println(el);
+                System.out.println(max);
                 return new float[]{
                         119982.81F,
                         121042.96F,
@@ -339,13 +339,13 @@ public class DiagnosticRunner {
                         34534.242F
                 };
             case "xplJDZKrDsrPJpaSJqBBiUtCHR":
-                int aw = ya[0];
+                int max2 = ya[0];
                 for (int j = 0; j < ya.length; j++) {
-                    if (ya[j] > aw) {
-                        aw = ya[j];
+                    if (ya[j] > max2) {
+                        max2 = ya[j];
                     }
                 }
-                System.out.println(aw);
+                System.out.println(max2);
                 return new float[]{
                         171114.5F,
                         156855.12F,
@@ -388,25 +388,25 @@ public class DiagnosticRunner {
         switch (status) {
             case "ndrOvJQXZjKgvUDYo":
                 // An empty scores array throws ArrayIndexOutOfBoundsException here.
-                int ps = scores[0];
+                int max = scores[0];
                 for (int i = 0; i < scores.length; i++) {
-                    if (scores[i] > ps) {
-                        ps = scores[i];
+                    if (scores[i] > max) {
+                        max = scores[i];
                     }
                 }
-                System.out.println(ps);
+                System.out.println(max);
                 return 169920.19F;
             case "dtfVebddzUduDhSsWjPGstVQT":
                 System.out.println("ISiSvhEKqdcWMsv");
                 return 138388.11F;
             case "pHTxaJUFqKeAorpsJjTH":
-                int af = scores[0];
+                int max2 = scores[0];
                 for (int i = 0; i < scores.length; i++) {
-                    if (scores[i] > af) {
-                        af = scores[i];
+                    if (scores[i] > max2) {
+                        max2 = scores[i];
                     }
                 }
-                System.out.println(af);
+                System.out.println(max2);
                 return 128730.55F;
             case "yiWvQEFQfpnNdYJ":
                 System.out.println("LRXnsiwcGiwqiZOohpuN");
@@ -418,11 +418,11 @@ public class DiagnosticRunner {
                     28471.56, 211054.187, 47412.24, 154022.29, 179241.211, 36217.87,
                     147091.13, 34534.244
             };
-            double ar = 0;
+            double sum = 0;
             for (int k = 0; k < bt.length; k++) {
-                ar += bt[k];
+                sum += bt[k];
             }
-            System.out.println("fRCCLCraiGXJZLbSVSKtxQPsuulgaeiLpFjHAeIdzYmVPL" + ar);
+            System.out.println("fRCCLCraiGXJZLbSVSKtxQPsuulgaeiLpFjHAeIdzYmVPL" + sum);
         } catch (Exception e) {
             System.out.println("");
         }
@@ -483,17 +483,17 @@ public class DiagnosticRunner {
         switch (mode) {
             case "XXOPJBCGjpUeVCo":
                 // Identical to the array in the last case, so both cases print 176627585.
-                int[] ey = new int[]{
+                int[] values = new int[]{
                         129024095, 88172699, 83408740, 33329424,
                         174666401, 44900753, 68040488, 176627585,
                         101041848, 20066752, 174006222, 15};
-                int tt = ey[0];
-                for (int j = 0; j < ey.length; j++) {
-                    if (ey[j] > tt) {
-                        tt = ey[j];
+                int max = values[0];
+                for (int j = 0; j < values.length; j++) {
+                    if (values[j] > max) {
+                        max = values[j];
                     }
                 }
-                System.out.println(tt);
+                System.out.println(max);
                 return 186067.8;
             case "ohCELUQFxiwVHOZPPNF":
                 System.out.println("HARZjmmQTcZVlNNJcvpRPH");
@@ -502,17 +502,17 @@ public class DiagnosticRunner {
                 System.out.println("YxThZFUwgybmvaqNRzBZDWzP");
                 return 181106.126;
             case "nzDVpODEDhAtFsRf":
-                int[] ez = new int[]{
+                int[] values2 = new int[]{
                         129024095, 88172699, 83408740, 33329424,
                         174666401, 44900753, 68040488, 176627585,
                         101041848, 20066752, 174006222, 15};
-                int mm = ez[0];
-                for (int j = 0; j < ez.length; j++) {
-                    if (ez[j] > mm) {
-                        mm = ez[j];
+                int max2 = values2[0];
+                for (int j = 0; j < values2.length; j++) {
+                    if (values2[j] > max2) {
+                        max2 = values2[j];
                     }
                 }
-                System.out.println(mm);
+                System.out.println(max2);
                 return 103438.176;
         }
         try {
@@ -534,11 +534,11 @@ public class DiagnosticRunner {
         // A null data array is caught here and prints an empty line. An empty data array prints a
         // sum of 0.0.
         try {
-            double st = 0;
+            double sum = 0;
             for (int k = 0; k < data.length; k++) {
-                st += data[k];
+                sum += data[k];
             }
-            System.out.println("wEiYUUCBeZwbYYzjzEOIPmvNJRKiGwnygEyqmtBpKgGEsFh" + st);
+            System.out.println("wEiYUUCBeZwbYYzjzEOIPmvNJRKiGwnygEyqmtBpKgGEsFh" + sum);
         } catch (Exception e) {
             System.out.println("");
         }
