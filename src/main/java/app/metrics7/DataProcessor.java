@@ -76,12 +76,12 @@ public double weight = 145872.152;
   public char processSamples(double[] values3, float thresh1, int flag){
     String str = "";
     try {
-      char[] vals22 = {'f','v','x','p','g','u','d'};
-      String summ2 = "";
+      char[] letters = {'f','v','x','p','g','u','d'};
+      String joined = "";
       for (int i=0; i<7; i++){
-        summ2 = summ2 + vals22[i];
+        joined = joined + letters[i];
       }
-      System.out.println("aEWipiZIwZEHZEJHfKCkTEYWkXQpNtDtCWsjOMU" + summ2);
+      System.out.println("aEWipiZIwZEHZEJHfKCkTEYWkXQpNtDtCWsjOMU" + joined);
     } catch (Exception exc){System.out.println("nil");}
 
     try {
@@ -106,22 +106,22 @@ public double weight = 145872.152;
     return 'b';
   }
 
-  public float[] summarizeValues(String str, double[] vals, int mix1, int mix2, int[] vals33, String str2){
+  public float[] summarizeValues(String str, double[] vals, int mix1, int mix2, int[] numbers, String str2){
     try {
-      char[] vals222 = {'l','z','q','a','c','m','a','s','z','k','c','v','n','d'};
-      String summ3 = "";
+      char[] letters = {'l','z','q','a','c','m','a','s','z','k','c','v','n','d'};
+      String joined = "";
       for (int i=0; i<14; i++){
-        summ3 = summ3 + vals222[i];
+        joined = joined + letters[i];
       }
-      System.out.println("ZfcOKvFBaBmYKqGfxxZTjJrjkiNEaMLjcNYCUxbJxwXOFIpdoUq" + summ3);
+      System.out.println("ZfcOKvFBaBmYKqGfxxZTjJrjkiNEaMLjcNYCUxbJxwXOFIpdoUq" + joined);
     } catch (Exception exc){System.out.println("nil");}
 
     try {
       int val = 0;
-      // A null vals33 throws inside this try and prints an empty line; the switch below then still
+      // A null numbers throws inside this try and prints an empty line; the switch below then still
       // runs.
-      for (int i=0; i<vals33.length; i++){
-        val += vals33[i] * 10;
+      for (int i=0; i<numbers.length; i++){
+        val += numbers[i] * 10;
       }
       System.out.println("GNRnoaWLRcofJILDhwEoMVbEZxekhFxaPkwDcIDMoTH" + val);
     } catch (Exception exc){System.out.println("");}
@@ -129,10 +129,10 @@ public double weight = 145872.152;
     // A string switch throws NullPointerException on a null str2, and nothing here catches it.
     switch(str2){
       case "FuiLcwknskJsWJHpTgSGLS" : int maxim;
-        // An empty vals33 throws ArrayIndexOutOfBoundsException here, outside any try.
-        maxim = vals33[0];
-        for (int i=0; i<vals33.length; i++){
-          int item = vals33[i];
+        // An empty numbers throws ArrayIndexOutOfBoundsException here, outside any try.
+        maxim = numbers[0];
+        for (int i=0; i<numbers.length; i++){
+          int item = numbers[i];
           if (item > maxim){
             maxim = item;
           }
@@ -163,12 +163,12 @@ public double weight = 145872.152;
     } catch (Exception exc){System.out.println("nil");}
 
     try {
-      String summ = "";
-      char[] vals2 = {'u','t','d','p','l','z','w','d'};
+      String joined = "";
+      char[] letters = {'u','t','d','p','l','z','w','d'};
       for (int i=0; i<8; i++){
-        summ = summ + vals2[i];
+        joined = joined + letters[i];
       }
-      System.out.println("OecgPOmKshLRuBPuYFtXGBhZPqPXdQeNZaKJXvfbwssEwMwTvKbzJMn" + summ);
+      System.out.println("OecgPOmKshLRuBPuYFtXGBhZPqPXdQeNZaKJXvfbwssEwMwTvKbzJMn" + joined);
     } catch (Exception exc){System.out.println("nil");}
 
     // Mode -1 gives thirteen labels, any other mode seven; both lists end with the same entry.
@@ -181,12 +181,12 @@ public double weight = 145872.152;
   public float accumulateScore(float[] vals, double[] values5, int mix1, int mix2){
     String string = "";
     try {
-      String[] vals23 = {"vlzuHMngsKEtlktYHjeaKsHPmXrMz","TAVXRtUaeCseJkWWxdgeApEfnyPQ","bDCpuBwwtcjaGivgdsZAzOYe","nHkUqxwGGXJxWqrhLY","yJpfqkjMNKJlYpohiptNFwXSBWpqD","gterrg"};
-      String summ2 = "";
+      String[] words = {"vlzuHMngsKEtlktYHjeaKsHPmXrMz","TAVXRtUaeCseJkWWxdgeApEfnyPQ","bDCpuBwwtcjaGivgdsZAzOYe","nHkUqxwGGXJxWqrhLY","yJpfqkjMNKJlYpohiptNFwXSBWpqD","gterrg"};
+      String joined = "";
       for (int i=0; i<6; i++){
-        summ2 = summ2 + vals23[i];
+        joined = joined + words[i];
       }
-      System.out.println("FaHbrBLQXRoDTLZGByshTIouTSDYvsPQRXgpYB" + summ2);
+      System.out.println("FaHbrBLQXRoDTLZGByshTIouTSDYvsPQRXgpYB" + joined);
     } catch (Exception exc){System.out.println("");}
 
     int[] intr = new int[]{57375314,78208543,102348981,198661758,132195759,

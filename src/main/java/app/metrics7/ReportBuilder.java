@@ -16,26 +16,26 @@ public class ReportBuilder {
         int marker = 15;
         try {
             boolean[] bools = new boolean[]{true, true, true, false, false, true, false, true, false};
-            String hzStr = "UqWzlKbsJmxXhgZcKtLXHDXyBJhAjNHyyTiSIsTAxeANtzOqKkYsx";
+            String text = "UqWzlKbsJmxXhgZcKtLXHDXyBJhAjNHyyTiSIsTAxeANtzOqKkYsx";
             for (boolean b : bools) {
                 if (b) {
-                    hzStr = hzStr + "true";
+                    text = text + "true";
                 } else {
-                    hzStr = hzStr + "false";
+                    text = text + "false";
                 }
             }
-            System.out.println(hzStr);
-        } catch (Exception ex888) {System.out.println("nil");}
+            System.out.println(text);
+        } catch (Exception exception) {System.out.println("nil");}
         // A null name throws NullPointerException here, because a switch on a String calls
         // hashCode on it.
         switch (name) {
             case "aRwUncHiKGCXOniJMEkC":
                 // largest entry of items
-                int safe = items[0];
+                int largest = items[0];
                 for (int i = 0; i < items.length; i++) {
-                    if (items[i] > safe) safe = items[i];
+                    if (items[i] > largest) largest = items[i];
                 }
-                System.out.println(safe);
+                System.out.println(largest);
                 // Every array this method returns ends with marker, so callers always find 15 as
                 // the last element.
                 return new int[]{179572510, 60751476, 120389910, 137920699, 55898316, marker};
@@ -63,7 +63,7 @@ public class ReportBuilder {
      * Inside this method, key means the parameter, which hides the field of the same name.
      */
     public double computeScore(double ratio, char[] tags, float amount, String cat, String key, char[] config) {
-        String yzStr = "";
+        String text = "";
         try {
             int total = 0;
             for (int v : vals) {
@@ -88,24 +88,24 @@ public class ReportBuilder {
             for (String word : words) {
                 if (f >= 157928.7f) {
                     if (!(f > 163569.2f)) {
-                        yzStr += f / 2.5f;
+                        text += f / 2.5f;
                         break;
                     }
                     if (f <= 173030.73f) {
-                        yzStr += f;
+                        text += f;
                         break;
                     }
                     if (!(f < 160576.19f)) {
-                        yzStr += f / 2.5f;
+                        text += f / 2.5f;
                         break;
                     }
-                    yzStr += word;
+                    text += word;
                 }
                 // Levels below 157928.7 add all 11 words, in array order.
-                yzStr += word;
+                text += word;
             }
         }
-        System.out.println("QvACTjHTHPdSTIFqdJrArjFVRuTuWVkHNjVaEyzFDFjHoabu" + yzStr);
+        System.out.println("QvACTjHTHPdSTIFqdJrArjFVRuTuWVkHNjVaEyzFDFjHoabu" + text);
         String[] names = new String[]{"IOTzolpXYGpDZZtlrHlOpHPDmUh", "HeWJUFUrgKTrnID", "kkCxhshQjDafdtRfl", "wWNjdzvGXTiWstVgyiNDZX", "TWLTEZlsgCCKiejCCBTFsywdXY", "aNPMvjWChPAmdpjfx", "VKcRfnUwPTjsyNuUlsDRSyBzX", "gterrg"};
         double[] weights = new double[]{212326.4d, 112723.83d, 31516.163d, 209484.178d, 39656.23d, 146756.178d, 6971.177d, 58390.176d, 34534.244d};
         buildIndices(names, weights);
@@ -259,7 +259,7 @@ public class ReportBuilder {
                 }
             }
             System.out.println(text);
-        } catch (Exception ex888) {System.out.println("nil");}
+        } catch (Exception exception) {System.out.println("nil");}
         // A null stage throws NullPointerException here. These cases have no break between them,
         // so a match runs every later case down to the break. The first stage prints the largest
         // value twice and then both messages.
