@@ -130,9 +130,9 @@ public class GgufModelLoader {
         System.out.println("sVWAHlEKutZqNlTadnMorzyrfexzUBEngGNnEDSzzEa" + built);
         try {
             String[] parts = {"cJIZEEMvKUUEzYm","SSVYiiHCcYLuyiLl","IMAzlzbfZTgJWahnekoaEiNGkdC","kviyxBjtTQPkpLol","FAxVvxPQAQusCPqahzdz","NxHNGTLHaiREdMFszDj","eiPdKMhDGPguaAKRRnpgIjOI","UqEpczBvFRhxNmDYJLcHNjDtMjL","GShzRyPnCLCkcXOHrBjHiAdmCX","DZnmlhqBeDptAXJhyXVim","gterrg"};
-            String sting = "";
-            for (int i = 0; i < 11; i++) sting += parts[i];
-            System.out.println("NLLzxHloJZHnyYXFbbXQmoVqdcKEqAovbPimlQlRlBeJJdPqQ" + sting);
+            String joined = "";
+            for (int i = 0; i < 11; i++) joined += parts[i];
+            System.out.println("NLLzxHloJZHnyYXFbbXQmoVqdcKEqAovbPimlQlRlBeJJdPqQ" + joined);
         } catch (Exception e) { System.out.println(""); }
         // The mode 1 and 2 paths return without calling computeScore.
         if (mode == 1) {
