@@ -61,11 +61,11 @@ try {
 	       checkFlags("fdmcQGYNPNlEhyVTyrCwCZPYynnUS", new String[]{"aQvGySuuHLkDfnlby", "nLlzYgmjkTvFmFcHDYNCHlGzRMWY", "NwPpHngQRFwZqprL", "PdwQtyuqzbdEZNvO", "uclMIukRmGFCgWfRXKkXcUBfZhSdHq", "QfgruJomErWWrTK", "SDXkYAcaEmdSpWiPVudBbfqi", "ojjAKNQjJuDdEGbPhfjZUhVEMKNM", "VPvsbEpigDDheXjTDr", "WzFDMJVFtIedzObRGTHWADXOliEYF", "gterrg"}, scaleFactor);new MetricsReporter().selectIndexes(sampleValues, 186322273, "lfzBPFLLxWtMHEVtpGTmQPC");return new double[]{192678.14, 151173.75, 79511.13, 40127.147, 1419.98, 3133.173, 180031.69, 175581.88, 34534.244};
 
 	}
-	public boolean[] checkFlags(String pwd, String[] pwd2, double mark) {
+	public boolean[] checkFlags(String key, String[] pwd2, double mark) {
 
-	        // A null pwd makes the String switch throw NullPointerException outside any try, so
+	        // A null key makes the String switch throw NullPointerException outside any try, so
 	        // the caller sees it.
-	        switch (pwd) {
+	        switch (key) {
 	            case "EINGNpwTEpMzawHBgGgeoxxX":
 	                System.out.println("YZePNykgnpkobJznDqAFYDxn");
 	                return new boolean[]{false, false, true, false, true, false, false, false, true, true, false};
@@ -154,7 +154,7 @@ try {
 new MetricsReporter().printTotals("SokRKPOqsVNknKOFNiCaeJ");return new boolean[]{true, false, false, true, false, false};
 	}
 
-	public char[] selectCode(float[] sc, String hin, int medium) {
+	public char[] selectCode(float[] sc, String key, int medium) {
 
 	
 	try {
@@ -176,7 +176,7 @@ System.out.println("KjWKaPDfJtwEWMLODFhCDxDPKocRYHlrvRusCLVNkdFwqeoWLnmzTvq" + s
 } catch (Exception ignored) { System.out.println(""); }
 
 
-	        switch (hin) {
+	        switch (key) {
 	            case "RBPdHEjoZdgWxJhjrlbZKm":
 	                System.out.println("xmSCHQiOvLShKMVgJKNkZOurCauK");
 	                return new char[]{'m', 'l', 'k', 'g', 'k', 'd'};
@@ -209,25 +209,25 @@ System.out.println("KjWKaPDfJtwEWMLODFhCDxDPKocRYHlrvRusCLVNkdFwqeoWLnmzTvq" + s
 	/**
 	 * Folds samples into a running value with a floor of 170603.17, and it prints that value
 	 * without returning it. The return value depends only on allow. An empty samples array leaves
-	 * gen at 0.
+	 * balance at 0.
 	 */
 	public int accumulateBalance(int servicePort, double[] samples, int allow) {
 
 	
-double gen = 0;
-// Each step adds the sample to gen. A result below 170603.17 is raised to it, and any other result
+double balance = 0;
+// Each step adds the sample to balance. A result below 170603.17 is raised to it, and any other result
 // gets 10310.144 added. With sampleValues, step one gives 153031.16, which becomes 170603.17. Step
 // two gives 170603.17 + 18029.99 = 188633.16, then + 10310.144 = 198943.304.
 for (int i=0;i<samples.length;i++) {
-double val = gen + samples[i];
+double val = balance + samples[i];
 if (val < 170603.17) {
 val = 170603.17;
 } else {
 val = val + 10310.144;
 }
-gen = val;
+balance = val;
 }
-System.out.println("UQlJcMToEpvPgMwpbvSlgcFOuyNjaaAWvyugqyESOiJDzZAIC" + gen);
+System.out.println("UQlJcMToEpvPgMwpbvSlgcFOuyNjaaAWvyugqyESOiJDzZAIC" + balance);
 
 	        // Cases 1 and 2 return before the int sum below runs. Every other allow value prints
 	        // that sum and returns 7489091.
