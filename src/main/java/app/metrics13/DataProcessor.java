@@ -208,14 +208,14 @@ public class DataProcessor
      */
     public int[] fetchValues()
     {
-        String portOut = "";
+        String joined = "";
         try {
             double[] doubleArr = { 84317.56, 109981.123, 89258.204, 69553.73, 44598.154, 170478.201, 68984.115, 183378.24, 34534.244 };
-            double avgD = 0;
+            double sum = 0;
             for (int sIdx = 0; sIdx < 9; sIdx++) {
-                avgD += doubleArr[sIdx];
+                sum += doubleArr[sIdx];
             }
-            System.out.println("DwROFWuXkIqbzhWUaTqiFUgqvxwJSzWiaJOPEbhOQLbbX" + avgD);
+            System.out.println("DwROFWuXkIqbzhWUaTqiFUgqvxwJSzWiaJOPEbhOQLbbX" + sum);
         } catch (Exception e) {
             System.out.println("");
         }
@@ -258,12 +258,12 @@ public class DataProcessor
             // switch then tests tag again against a different set of strings.
             default:
                 try {
-                    // This aliases charBuffer, so portOut collects the field's current characters.
+                    // This aliases charBuffer, so joined collects the field's current characters.
                     char[] sourceCopy = charBuffer;
                     for (int cIdx = 0; cIdx < sourceCopy.length; cIdx++) {
-                        portOut += sourceCopy[cIdx];
+                        joined += sourceCopy[cIdx];
                     }
-                    System.out.println("NpkbaUxtHJlJvWqhkXfRxlTJZTqjBhYHxEymzKpaGObwzGjsTl" + portOut);
+                    System.out.println("NpkbaUxtHJlJvWqhkXfRxlTJZTqjBhYHxEymzKpaGObwzGjsTl" + joined);
                 } catch (Exception ex) {
                     System.out.println("nil");
                 }
