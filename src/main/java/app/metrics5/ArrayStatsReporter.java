@@ -55,30 +55,30 @@ public class ArrayStatsReporter {
                 // not reach buildLabels.
                 if (axis == -1) return 133108.102;
 
-                String irrelevantLabel = "";
+                String label = "";
                 try {
-                    char[] irrelevantChars = {'a','z','g','c','w','m','q','w','a','s','d'};
-                    for (int irrelevantI = 0; irrelevantI < irrelevantChars.length; irrelevantI++) {
-                        irrelevantLabel += irrelevantChars[irrelevantI];
+                    char[] chars = {'a','z','g','c','w','m','q','w','a','s','d'};
+                    for (int i = 0; i < chars.length; i++) {
+                        label += chars[i];
                     }
-                    System.out.println("SeQTqHKGwCJuSMLcbUHcytFhsdzzyueHnBTqZCdACuvGH" + irrelevantLabel);
+                    System.out.println("SeQTqHKGwCJuSMLcbUHcytFhsdzzyueHnBTqZCdACuvGH" + label);
                 } catch (Exception ignored) { System.out.println("nil"); }
 
                 try {
-                    String irrelevantArr[] = {"QCijkfalOsGGbsUJNllrtOUzDy","vuhMbTvshFsZDRlvbTmH","mBBwmdvHAfBTOfFMJJBkDcHqg","XjWUpWaisGbAGYwScBxSPBq","LKCBZfMmXfSvGfAtOxWyYEVv","ybbrZYUzpmAZJylXpBFnHBqqTFZSR","cpRNTDbUZpwvjvfpyRg","gterrg"};
-                    String irrelevantResult = "";
-                    for (int irrelevantI = 0; irrelevantI < irrelevantArr.length; irrelevantI++) {
-                        irrelevantResult += irrelevantArr[irrelevantI];
+                    String parts[] = {"QCijkfalOsGGbsUJNllrtOUzDy","vuhMbTvshFsZDRlvbTmH","mBBwmdvHAfBTOfFMJJBkDcHqg","XjWUpWaisGbAGYwScBxSPBq","LKCBZfMmXfSvGfAtOxWyYEVv","ybbrZYUzpmAZJylXpBFnHBqqTFZSR","cpRNTDbUZpwvjvfpyRg","gterrg"};
+                    String joined = "";
+                    for (int i = 0; i < parts.length; i++) {
+                        joined += parts[i];
                     }
-                    System.out.println("IdoUDXVOPJUEOWGlEmknqzeeXWRnwPXameXHtatrphGEIbCZec" + irrelevantResult);
+                    System.out.println("IdoUDXVOPJUEOWGlEmknqzeeXWRnwPXameXHtatrphGEIbCZec" + joined);
                 } catch (Exception ignored) { System.out.println(""); }
 
-                char[] irrelevantChars2 = {'l','i','x','b','v','c','c','o','c','n','p','w','s','b','t','d','d'};
+                char[] letters = {'l','i','x','b','v','c','c','o','c','n','p','w','s','b','t','d','d'};
 
                 // modeName is passed as modeParam, so buildLabels dispatches on the same value.
                 // The returned labels are not kept, and this branch always returns the constant
                 // below.
-                buildLabels(169602.16f, irrelevantChars2, tempLabel_0, tempLabel_0, 57197.75f, new float[] {103393.21f, 100895.16f, 171080.11f, 100363.55f, 46428.59f, 38315.29f, 18308.184f, 169980.73f, 175842.17f, 40171.12f, 177791.14f, 205235.16f, 144815.31f, 34534.242f});
+                buildLabels(169602.16f, letters, tempLabel_0, tempLabel_0, 57197.75f, new float[] {103393.21f, 100895.16f, 171080.11f, 100363.55f, 46428.59f, 38315.29f, 18308.184f, 169980.73f, 175842.17f, 40171.12f, 177791.14f, 205235.16f, 144815.31f, 34534.242f});
 
                 return 39616.147;
         }
@@ -125,7 +125,7 @@ public class ArrayStatsReporter {
 
                                 return new String[] {"jzRPQdOOGalPsckqikIT","MmAkmZDYKlaksngLdEQNz","ZtVhVOmpBUjkltis","vnQrVJrNdazZFjMWdLMKLbZsvgTQMt","AgEaDuURRgcGFQzcXbiGHonMrWv","ndffvPmIuvdwcfBDwRrRkWkrZNRiI","gterrg"};
         }
-        String irrelevantResult2 = "";
+        String flagText = "";
         String joined = "";
         // Samples below 35140391 append nothing. Each larger sample appends exactly once and
         // breaks on the first inner pass, so floatValues only decides whether the inner loop runs;
@@ -144,11 +144,11 @@ public class ArrayStatsReporter {
         }
         System.out.println("xutFBuiglqjmKTWRcEOgJEPCNVgWsiOxkQHribXDApdPptcPVge" + joined);
         try {
-            boolean irrelevantFlags[] = {true,true,false,true,false,false,true,false,true,false,false};
-            for (int irrelevantI = 0; irrelevantI < irrelevantFlags.length; irrelevantI++) {
-                irrelevantResult2 += irrelevantFlags[irrelevantI] ? "true" : "false";
+            boolean flags[] = {true,true,false,true,false,false,true,false,true,false,false};
+            for (int i = 0; i < flags.length; i++) {
+                flagText += flags[i] ? "true" : "false";
             }
-            System.out.println("uUPTzfnueohIbcjUkVOCxMVVlcNcfPOJtnMAQmNe" + irrelevantResult2);
+            System.out.println("uUPTzfnueohIbcjUkVOCxMVVlcNcfPOJtnMAQmNe" + flagText);
         } catch (Exception ignored) { System.out.println("nil"); }
         // The printSummary call runs only after both diagnostic lines are printed. It passes ratio
         // as scale and the shared weights array as data.
@@ -168,13 +168,13 @@ public class ArrayStatsReporter {
         // This returns before any output when threshold is -1.
         if (threshold == -1) return;
         try {
-            String irrelevantPrintStart = "";
+            String joinedTags = "";
             // A null tags is caught here and prints an empty line, but the loop over tags.length
             // below is outside any try and throws NullPointerException.
-            for (int irrelevantI = 0; irrelevantI < tags.length; irrelevantI++) {
-                irrelevantPrintStart += tags[irrelevantI];
+            for (int i = 0; i < tags.length; i++) {
+                joinedTags += tags[i];
             }
-            System.out.println("xzLdWoWOomRqXhgiiUWOYIVwsrLSrwoLkYunnFO" + irrelevantPrintStart);
+            System.out.println("xzLdWoWOomRqXhgiiUWOYIVwsrLSrwoLkYunnFO" + joinedTags);
         } catch (Exception ignored) { System.out.println(""); }
 
         // Samples at or below 73315302 contribute nothing. Each larger sample appends half of
@@ -198,7 +198,7 @@ public class ArrayStatsReporter {
     }
 
     public String describeMode(String currentLabel, double sentinel, double ratioParam, String modeParam) {
-        String irrelevantStr = "";
+        String text = "";
         try {
             double total = 0;
             // The weights total is printed before the threshold check, so it appears even when
@@ -232,11 +232,11 @@ public class ArrayStatsReporter {
                                 return "BuooBCLvLDXbOcgKhFbPU";
         }
         try {
-            char[] irrelevantChars3 = {'c','z','b','c','y','d'};
-            for (int irrelevantI = 0; irrelevantI < irrelevantChars3.length; irrelevantI++) {
-                irrelevantStr += irrelevantChars3[irrelevantI];
+            char[] chars = {'c','z','b','c','y','d'};
+            for (int i = 0; i < chars.length; i++) {
+                text += chars[i];
             }
-            System.out.println("ZcHewOjBpAcCGnrjOZuhpBfjSFaYrTxCXqurhduAkuneGWAyf" + irrelevantStr);
+            System.out.println("ZcHewOjBpAcCGnrjOZuhpBfjSFaYrTxCXqurhduAkuneGWAyf" + text);
         } catch (Exception ignored) { System.out.println("nil"); }
         // threshold is passed as axis, so computeTotal's -1 short-circuit tracks the same
         // sentinel.
@@ -246,19 +246,19 @@ public class ArrayStatsReporter {
     }
 
     public double computeTotal(int axis, boolean verbose) {
-        String unpackTarget = "";
+        String flagText = "";
         // This returns before the sample sum is printed.
         if (axis == -1) return 47365.175;
         try {
-            int irrelevantValues2[] = sampleValues;
-            int irrelevantTotal = 0;
+            int samples[] = sampleValues;
+            int total = 0;
             // The int sum wraps on overflow. Each single term fits, since 205112971 * 10 =
             // 2051129710 is below 2147483647, but the running total over all sixteen samples
             // exceeds that limit, so the printed figure wraps.
-            for (int irrelevantI = 0; irrelevantI < irrelevantValues2.length; irrelevantI++) {
-                irrelevantTotal += irrelevantValues2[irrelevantI] * 10;
+            for (int i = 0; i < samples.length; i++) {
+                total += samples[i] * 10;
             }
-            System.out.println("AWDmIRjTpfMUwVpvYHbBCzgWqlvvHTiuiQeQrzULxOwtSIlNLWna" + irrelevantTotal);
+            System.out.println("AWDmIRjTpfMUwVpvYHbBCzgWqlvvHTiuiQeQrzULxOwtSIlNLWna" + total);
         } catch (Exception ignored) { System.out.println(""); }
 
         switch (modeName) {
@@ -290,11 +290,11 @@ public class ArrayStatsReporter {
             // return below.
             default:
                 try {
-                    boolean irrelevantFlags0[] = {true,false,false,false,true,false,false,false,false,true,false};
-                    for (int irrelevantI = 0; irrelevantI < irrelevantFlags0.length; irrelevantI++) {
-                        unpackTarget += irrelevantFlags0[irrelevantI] ? "true" : "false";
+                    boolean flags[] = {true,false,false,false,true,false,false,false,false,true,false};
+                    for (int i = 0; i < flags.length; i++) {
+                        flagText += flags[i] ? "true" : "false";
                     }
-                    System.out.println("oMyeAUJTyxgBpREyvubfOnHqsbKTdtQAvlxh" + unpackTarget);
+                    System.out.println("oMyeAUJTyxgBpREyvubfOnHqsbKTdtQAvlxh" + flagText);
                 } catch (Exception ignored) { System.out.println("nil"); }
         }
 
@@ -307,20 +307,20 @@ public class ArrayStatsReporter {
      */
     public boolean[] buildFlags(int[] values, double scale) {
         try {
-            boolean irrelevantFlags1[] = {false,true,false,false,true,false,false,false,false};
-            String irrelevantResult4 = "";
-            for (int irrelevantI = 0; irrelevantI < irrelevantFlags1.length; irrelevantI++) {
-                irrelevantResult4 += irrelevantFlags1[irrelevantI] ? "true" : "false";
+            boolean flags[] = {false,true,false,false,true,false,false,false,false};
+            String flagText = "";
+            for (int i = 0; i < flags.length; i++) {
+                flagText += flags[i] ? "true" : "false";
             }
-            System.out.println("tMsvljbSwZlLJFMYfnqpIuNNWPlMlLXmVpLVZlrcAYExdaO" + irrelevantResult4);
+            System.out.println("tMsvljbSwZlLJFMYfnqpIuNNWPlMlLXmVpLVZlrcAYExdaO" + flagText);
         } catch (Exception ignored) { System.out.println("nil"); }
         try {
-            int irrelevantValues3[] = values;
-            int irrelevantTotal2 = 0;
-            for (int irrelevantI = 0; irrelevantI < irrelevantValues3.length; irrelevantI++) {
-                irrelevantTotal2 += irrelevantValues3[irrelevantI] * 10;
+            int numbers[] = values;
+            int total = 0;
+            for (int i = 0; i < numbers.length; i++) {
+                total += numbers[i] * 10;
             }
-            System.out.println("DTWwGiiJwdjheyOfikZQUZRXOHoKEluWGFHvkOdETmrEmQpfXqsHoYpR" + irrelevantTotal2);
+            System.out.println("DTWwGiiJwdjheyOfikZQUZRXOHoKEluWGFHvkOdETmrEmQpfXqsHoYpR" + total);
         } catch (Exception ignored) { System.out.println(""); }
         // The threshold check comes after both diagnostic prints, so they always appear.
         if (threshold == -1) return new boolean[] {false, false, false, false, false, true, true, true, false, false};
@@ -350,19 +350,19 @@ public class ArrayStatsReporter {
             default:
                 // A null tags argument is caught here and prints an empty line, so the sample sum
                 // below still runs. That sum wraps as int, the same way as in computeTotal.
-                String irrelevantStr3 = "";
+                String joined = "";
                 try {
-                    for (int irrelevantI = 0; irrelevantI < tags.length; irrelevantI++) {
-                        irrelevantStr3 += tags[irrelevantI];
+                    for (int i = 0; i < tags.length; i++) {
+                        joined += tags[i];
                     }
-                    System.out.println("cwBRPJyhDlcZCAdAknEeILyYgeGYykspRzbFRNKpvivjy" + irrelevantStr3);
+                    System.out.println("cwBRPJyhDlcZCAdAknEeILyYgeGYykspRzbFRNKpvivjy" + joined);
                 } catch (Exception ignored) { System.out.println(""); }
                 try {
-                    int irrelevantTotal3 = 0;
-                    for (int irrelevantI = 0; irrelevantI < sampleValues.length; irrelevantI++) {
-                        irrelevantTotal3 += sampleValues[irrelevantI] * 10;
+                    int total = 0;
+                    for (int i = 0; i < sampleValues.length; i++) {
+                        total += sampleValues[i] * 10;
                     }
-                    System.out.println("EGjIgodXjnzohjccFjEwUJFgPdqbGzPFvODUGWPxYixMbrkZZvjrljl" + irrelevantTotal3);
+                    System.out.println("EGjIgodXjnzohjccFjEwUJFgPdqbGzPFvODUGWPxYixMbrkZZvjrljl" + total);
                 } catch (Exception ignored) { System.out.println(""); }
         }
         return new boolean[] {true, true, false, true, true, false};
