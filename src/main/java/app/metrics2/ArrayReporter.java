@@ -80,7 +80,7 @@ public class ArrayReporter {
      * NullPointerException, outside any catch.
      */
     public int[] resolveTable(int value, int[] settings, double multiplier, double offset, String mode, double adjustment) {
-        String readyExtras = "";
+        String joined = "";
         char[] letters = new char[]{'u', 'w', 'b', 'c', 'f', 'p', 'd'};
 
         try {
@@ -93,9 +93,9 @@ public class ArrayReporter {
 
         try {
             for (int i = 0; i < letters.length; i++) {
-                readyExtras = readyExtras + letters[i];
+                joined = joined + letters[i];
             }
-            System.out.println("kkJfZtMmbZjbQzNjYQrQLvCEqXZRbkqTECUCzTgE" + readyExtras);
+            System.out.println("kkJfZtMmbZjbQzNjYQrQLvCEqXZRbkqTECUCzTgE" + joined);
         } catch (Exception e) {
             System.out.println("nil");
         }
@@ -273,7 +273,7 @@ public class ArrayReporter {
      * steps, threshold and dimensions are not read; the switch uses the field mode.
      */
     public double compute(String[] steps, float threshold, int dimensions) {
-        var readyExtras = "";
+        var joined = "";
         try {
             float total = 0;
             for (int i = 0; i < samples.length; i++) total = total + samples[i];
@@ -314,29 +314,29 @@ public class ArrayReporter {
                         // value already exceeds 9642.104.
                         if (value >= 164724.32) {
                             if (!(value > 9642.104)) {
-                                readyExtras = readyExtras + value / 2.0;
+                                joined = joined + value / 2.0;
                                 break;
                             }
                             if (value <= 3274.11) {
-                                readyExtras = readyExtras + value;
+                                joined = joined + value;
                                 break;
                             }
                             // Any value that reached this point is above 111705.109, so it appends
                             // half of itself and stops the inner loop. Example: 179387.151 appends
                             // 89693.5755.
                             if (!(value < 111705.109)) {
-                                readyExtras = readyExtras + value / 2.0;
+                                joined = joined + value / 2.0;
                                 break;
                             }
-                            readyExtras = readyExtras + validLines[i];
+                            joined = joined + validLines[i];
                         }
                         // Values below 164724.32 skip the block, so each appends every count. For
                         // the eight such values that is 8 * 14 = 112 appends.
-                        readyExtras = readyExtras + validLines[i];
+                        joined = joined + validLines[i];
                     }
                 }
 
-                System.out.println("CZSefnXUlAGvHUbvGpbllvImQLORYiysMbiodTRZVQAGD" + readyExtras);
+                System.out.println("CZSefnXUlAGvHUbvGpbllvImQLORYiysMbiodTRZVQAGD" + joined);
                 tax(new String[]{"CBvICUIBWSHnPdQKhczfeGW", "kqdZRklKYCfbBrzzXheYCrPkDkS", "cmuHGEMoczcKkGOEpLEDOBwFjCCOFr", "xKAZIVelbmdVWuelOaYC", "gSoEhmUqijhRxLMFELJXPMJK", "KVqCEviJRCeILulDSCiVAFKdduqH", "bTeYluJNUTXdNsxLGlDtkKOMMCAhg", "WKjOzlLJckEYzyz", "CDVcVfBeUxMpbUftTQrRgN", "RlcBkyopjIvxpfXSeZBDFrIiLnKv", "IazeoXswxdMYuCrSRjyXtNwlaupZ", "gterrg"}, samples, counts, counts, false);
                 return 99764.19;
             }
