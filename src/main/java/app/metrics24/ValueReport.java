@@ -58,13 +58,13 @@ public class ValueReport {
     }
 
     public int selectCode(boolean[] quiz) {
-        int[] arrays1 = {87486823, 189940605, 139925174, 142076993, 73578874, 182797499, 15};
+        int[] numbers = {87486823, 189940605, 139925174, 142076993, 73578874, 182797499, 15};
         // Sum the array times ten
         int sum = 0;
         try {
             // The int sum wraps silently past 2147483647 and throws nothing, so the catch never
             // sees an overflow. These totals come to 8158059830 before wrapping.
-            for (int r : arrays1) sum += r * 10;
+            for (int r : numbers) sum += r * 10;
             System.out.println("WtrDFvrjJNahOaSBislexWApBPwWfDULsyaHMzkKFMgfoAkrPRW" + sum);
         } catch (Exception e) { System.out.println(""); }
 
