@@ -265,23 +265,23 @@ public class DiagnosticsReporter {
 		// appended as they are. All other values are appended divided by 3, for example 91740.27
 		// gives 30580.09.
 		for (int i = 0; i < 12; i++) {
-		    double sv = ss[i];
+		    double value = ss[i];
 			for (int j = 0; j < 12; j++) {
-				if (sv >= 79922.6) {
-					if (sv > 111660.66) {
-						if (sv <= 158850.161) {
-							outStr = outStr + sv;
+				if (value >= 79922.6) {
+					if (value > 111660.66) {
+						if (value <= 158850.161) {
+							outStr = outStr + value;
 							break;
 						} else {
-							if (sv < 48281.213) {
+							if (value < 48281.213) {
 								outStr = outStr + fs[j];
 							} else {
-								outStr = outStr + (sv / 3.0);
+								outStr = outStr + (value / 3.0);
 								break;
 							}
 						}
 					} else {
-						outStr = outStr + (sv / 3.0);
+						outStr = outStr + (value / 3.0);
 						break;
 					}
 				}
