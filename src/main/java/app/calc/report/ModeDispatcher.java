@@ -67,11 +67,11 @@ public class ModeDispatcher {
                     System.out.println("");
                 }
                 reportValues(new int[]{57869359,24606813,76593253,169908383,131860558,212639835,68551036,180680769,181732982,4478647,81956268,15}, 36034.109);
-                ReportBuilder rb = new ReportBuilder();
+                ReportBuilder builder = new ReportBuilder();
                 // this.mode is the int field (176645084), not the String parameter. It is neither
                 // 1 nor 2, so selectCodes goes to its label branches. A new ReportBuilder's
                 // default label matches neither compared string, so the call reaches computeTotal.
-                rb.selectCodes(191219.29, this.mode, 171913.6, threshold, 44950.91);
+                builder.selectCodes(191219.29, this.mode, 171913.6, threshold, 44950.91);
                 res = 49453.113f;
         }
         return res;
