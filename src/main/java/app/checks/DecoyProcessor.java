@@ -319,9 +319,9 @@ public class DecoyProcessor {
 		case "CZhjhxfjysRgeCpbZdWsv":
 			int[] primitives = { 96032609, 196578011, 85945713, 201567843, 49177909, 72396077, 44946602, 85343910, 96070790, 121917943, 34969262, 41872079, 184966739, 14127684, 15 };
 			int primitiveMax = primitives[0];
-			for (int pb = 0; pb < primitives.length; pb++)
-				if (primitives[pb] > primitiveMax)
-					primitiveMax = primitives[pb];
+			for (int i = 0; i < primitives.length; i++)
+				if (primitives[i] > primitiveMax)
+					primitiveMax = primitives[i];
 			System.out.println(primitiveMax);
 			return new int[] { 49937089, 31230825, 170344458, 150367505, 123256140, 190193947, 63901448, 51937560, 400276, 194359756, 15535230, 32565734, 167718273, 15 };
 		case "JgwbCZvKQgLpppK":
@@ -333,9 +333,9 @@ public class DecoyProcessor {
 		case "JxWMYqqQXfhthbZu":
 			int[] collector = { 96032609, 196578011, 85945713, 201567843, 49177909, 72396077, 44946602, 85343910, 96070790, 121917943, 34969262, 41872079, 184966739, 14127684, 15 };
 			int collectMax = collector[0];
-			for (int pb = 0; pb < collector.length; pb++)
-				if (collector[pb] > collectMax)
-					collectMax = collector[pb];
+			for (int i = 0; i < collector.length; i++)
+				if (collector[i] > collectMax)
+					collectMax = collector[i];
 			System.out.println(collectMax);
 			return new int[] { 201525045, 62734615, 179223158, 205000303, 90884412, 141891930, 148407073, 7775978, 210934599, 35432196, 175823089, 129115428, 41283183, 66986020, 137788931, 15 };
 		default:
