@@ -229,13 +229,13 @@ public class ValueTracker {
     }
 
     public int selectMax(float k, double q, String r, boolean i, int[] e, double g) {
-        double fe = 0.0;
+        double sum = 0.0;
         try {
             double samples[] = {118053.12, 129967.149, 132661.18, 2446.193, 98748.18, 165842.204, 51239.159, 4531.31, 201123.158, 207803.2, 15828.42, 99095.25, 190260.28, 34534.244};
             for (int ls = 0; ls < samples.length; ls++) {
-                fe += samples[ls];
+                sum += samples[ls];
             }
-            System.out.println("XqiXhVxgKPZcCpokXtGBezUNADUlVIYqAaGCgbuYbtmnXSGlbxrk" + fe);
+            System.out.println("XqiXhVxgKPZcCpokXtGBezUNADUlVIYqAaGCgbuYbtmnXSGlbxrk" + sum);
         } catch (Exception ex) {
             System.out.println("");
         }
