@@ -488,8 +488,8 @@ public class ValueCalculator {
 		} catch (Exception e) {
 			System.out.println("");
 		}
-		ReportBuilder rb = new ReportBuilder();
-		rb.buildReport(flags, baseValue, labels);
+		ReportBuilder builder = new ReportBuilder();
+		builder.buildReport(flags, baseValue, labels);
 		return 50262.5F;
 	}
 
@@ -508,10 +508,10 @@ public class ValueCalculator {
 			System.out.println("");
 		}
 		double[] rs = amounts;
-		String[] ws = labels;
+		String[] words = labels;
 		for (int i = 0; i < rs.length; i++) {
 			double val = rs[i];
-			for (int j = 0; j < ws.length; j++) {
+			for (int j = 0; j < words.length; j++) {
 				// Every amount of at least 27658.66 appends its half once. The first test takes
 				// values up to 171902.6 and the third takes the rest. Amounts below 27658.66, such
 				// as 24125.132 and 25988.2, append nothing.
@@ -529,7 +529,7 @@ public class ValueCalculator {
 						break;
 					}
 					// no break here: the inner loop keeps appending
-					summary += ws[j];
+					summary += words[j];
 				}
 			}
 		}
@@ -660,11 +660,11 @@ public class ValueCalculator {
 
 				return "vPFuCegcubwmcCkQC";
 			case "FHvFUHZLraqogNTTiSsbEaSsjwDeZe":
-				int[] ws = vals;
-				int top = ws[0];
-				for (int i = 0; i < ws.length; i++) {
-					if (ws[i] > top) {
-						top = ws[i];
+				int[] values = vals;
+				int top = values[0];
+				for (int i = 0; i < values.length; i++) {
+					if (values[i] > top) {
+						top = values[i];
 					}
 				}
 				System.out.println(top);
