@@ -188,11 +188,11 @@ public class ReportBuilder {
         System.out.println("bePsdnkizAmnVvfBRcnVfZyzLedDfmFNcNgctCXX" + acc);
         try {
             double[] v = {213083.23, 119932.103, 141978.15, 101362.72, 158183.21, 34534.244};
-            double sv = 0.0;
+            double sum = 0.0;
             for (int f = 0; f < v.length; f++) {
-                sv += v[f];
+                sum += v[f];
             }
-            System.out.println("XcaQtbNnenaRVaprzSRCLyPUSlITsOIQAVachUCXfyJkrfpQZgpwZNZCR" + sv);
+            System.out.println("XcaQtbNnenaRVaprzSRCLyPUSlITsOIQAVachUCXfyJkrfpQZgpwZNZCR" + sum);
         } catch (Exception e) {
             System.out.println("");
         }
