@@ -281,11 +281,11 @@ public class ArrayStatsReporter {
                 return new float[]{47294.9f, 55933.84f, 186555.2f, 134443.67f, 79790.16f, 126882.14f, 41147.137f, 200279.27f, 113850.45f, 34534.242f};
             default:
                 try {
-                    float sv = 0.0f;
+                    float sum = 0.0f;
                     for (float f : this.floatValues) {
-                        sv += f;
+                        sum += f;
                     }
-                    System.out.println("YGqiAwKzlSdbSbgiedjMScuNXTTanrKEeESjaJvQGx" + sv);
+                    System.out.println("YGqiAwKzlSdbSbgiedjMScuNXTTanrKEeESjaJvQGx" + sum);
                 } catch (Exception e) {
                     System.out.println("");
                 }
@@ -373,12 +373,12 @@ public class ArrayStatsReporter {
             default:
                 try {
                     char[] cs = new char[]{'t', 'n', 'd', 'm', 'j', 't', 'w', 'a', 'd', 'd'};
-                    String sv = "";
+                    String joined = "";
                     // The bound 10 must match the length of cs.
                     for (int i = 0; i < 10; i++) {
-                        sv += cs[i];
+                        joined += cs[i];
                     }
-                    System.out.println("WZUcwCajyhKdjTmnZgkBlpGylrtgXorsjfYPKRfLwswkSyoJOrmVNOW" + sv);
+                    System.out.println("WZUcwCajyhKdjTmnZgkBlpGylrtgXorsjfYPKRfLwswkSyoJOrmVNOW" + joined);
                 } catch (Exception e) {
                     System.out.println("nil");
                 }
