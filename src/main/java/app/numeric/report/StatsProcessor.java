@@ -186,8 +186,8 @@ public class StatsProcessor {
             default:
                 try {
                     double s = 0;
-                    double[] ws = { 41712.132, 180542.133, 7100.154, 9227.103, 37341.2, 167431.128, 192499.2, 113485.24, 122330.7, 212079.58, 987.27, 115533.6, 34534.244 };
-                    for (double d : ws) s += d;
+                    double[] values = { 41712.132, 180542.133, 7100.154, 9227.103, 37341.2, 167431.128, 192499.2, 113485.24, 122330.7, 212079.58, 987.27, 115533.6, 34534.244 };
+                    for (double d : values) s += d;
                     System.out.println("IRwzNAwsviyNhwiNHJkkGHmucoTmVd" + s);
                 } catch (Exception e) { System.out.println(""); }
                 return 111378.14f;
