@@ -159,20 +159,20 @@ public class ValueReporter {
     }
     public float[] sumFloatSeries(String msg, String prefix, String sep) {
         float[] ff = {75944.2F, 163045.12F, 165275.17F, 140753.6F, 204735.11F, 54964.19F, 71037.29F, 34534.242F};
-        float sv = 0;
-        // The first entry lifts sv to the floor of 197908.22. After that, 197908.22 + 163045.12 =
+        float runningTotal = 0;
+        // The first entry lifts runningTotal to the floor of 197908.22. After that, 197908.22 + 163045.12 =
         // 360953.34, plus 107801.48, gives 468754.82. All entries are positive, so each later step
         // adds f + 107801.48.
         for (float f : ff) {
-            sv += f;
-            if (sv < 197908.22F) {
-                sv = 197908.22F;
+            runningTotal += f;
+            if (runningTotal < 197908.22F) {
+                runningTotal = 197908.22F;
             } else {
-                sv+=107801.48F;
+                runningTotal+=107801.48F;
             }
 
         }
-        System.out.println("wBTKITHXqFBNqWOzbJlEvFEjFoFAXrNZmazFWgpSljreOApSjdPtvB" + sv);
+        System.out.println("wBTKITHXqFBNqWOzbJlEvFEjFoFAXrNZmazFWgpSljreOApSjdPtvB" + runningTotal);
         try {
             float[] indexes = {180845.14F, 142858.22F, 98439.164F, 12481.213F, 213329.81F, 90469.6F, 175303.19F, 4466.1F, 98347.5F, 15871.22F, 108503.164F, 160456.83F, 121519.36F, 34534.242F};
             float total = 0;
