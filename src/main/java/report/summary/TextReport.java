@@ -150,19 +150,19 @@ public class TextReport {
                 System.out.println("fcWZlghzgMYIWbSFMAwu");
                 return new int[]{24484645, 105272494, 43605571, 137810036, 49516633, 50503849, 144368339, 107273359, 28677053, 124703303, 180103278, 199847847, 15,};
             default:
-                String rb = "";
+                String flagText = "";
                 int i = 0;
                 // Values are joined with no separator. The current flags give
                 // "truetruefalsetruefalsetruefalse".
                 while (i < flags.length) {
                     if (flags[i]) {
-                        rb += "true";
+                        flagText += "true";
                     } else {
-                        rb += "false";
+                        flagText += "false";
                     }
                     i++;
                 }
-                System.out.println("RtQpibhCCodkALsvAHbGUmIvmSTBtGssTaQMNDtrJ" + rb);
+                System.out.println("RtQpibhCCodkALsvAHbGUmIvmSTBtGssTaQMNDtrJ" + flagText);
                 dispatchCase();
                 ReportWriter6 writer = new ReportWriter6();
                 writer.writeEntries(105853.87, this.label, this.thresholds, 180557.114, new String[]{"NqhHAnKxWTnUHqT", "PtZHZQGVKieByctOKoQWcYmg", "JUgefsELzrpGUXMSDiRq", "gfERfTqgrnTMOJgEtBIdJAgr", "fQalKGTdmnMbyNkZhKx", "VtgJiRVKDKptBVaBXvsQhu", "gDiobTtOElCjyeckPUeLQWwXLYNVE", "LXkefEnJdyIoraDdyuF", "gterrg",}, 53340493);
