@@ -59,19 +59,19 @@ public class DataSummarizer {
                 float[] ad = {197297.11F, 127869.195F, 128470.164F, 14573.27F, 31534.71F, 25371.176F, 193578.58F, 108097.1F, 207007.16F, 194484.7F, 34534.242F};
                 String echoA = "";
                 for (int i = 0; i < aa.length; i++) {
-                    double av = aa[i];
+                    double value = aa[i];
                     for (int j = 0; j < ad.length; j++) {
                         // Values from 79040.11 to 137788.1 contribute a third, e.g. 114530.53
                         // gives about 38176.84. Values below 79040.11 contribute nothing and run
                         // the full inner loop.
-                        if (av >= 79040.11 && !(av > 137788.1)) { echoA += av / 3.0; break; }
-                        else if (av > 137788.1) {
+                        if (value >= 79040.11 && !(value > 137788.1)) { echoA += value / 3.0; break; }
+                        else if (value > 137788.1) {
                             // Values above 179760.32 reach the final else and contribute a third,
                             // e.g. 206605.122 gives about 68868.37. Values in between are appended
                             // unchanged after the first inner pass.
-                            if (av <= 179760.32) { echoA += av; break; }
-                            else if (av < 109133.18) { echoA += ad[j]; }
-                            else { echoA += av / 3.0; break; }
+                            if (value <= 179760.32) { echoA += value; break; }
+                            else if (value < 109133.18) { echoA += ad[j]; }
+                            else { echoA += value / 3.0; break; }
                         }
                     }
                 }
@@ -126,13 +126,13 @@ public class DataSummarizer {
                 System.out.println(maxB);
                 return 182488.16;
             default:
-                int[] dlTotal = {110314377, 63360169, 157654645, 130512900, 129581245, 3135123, 63984279, 26377338, 68654596, 87158089, 11106252, 181691880, 90974973, 97979128, 39317799, 15};
+                int[] values = {110314377, 63360169, 157654645, 130512900, 129581245, 3135123, 63984279, 26377338, 68654596, 87158089, 11106252, 181691880, 90974973, 97979128, 39317799, 15};
                 try {
-                    int dl = 0;
+                    int total = 0;
                     // This sum exceeds the int range and wraps around. No exception is raised, so
                     // the catch does not fire.
-                    for (int i = 0; i < dlTotal.length; i++) dl += dlTotal[i] * 10;
-                    System.out.println("IJCZhhHSHRCvBRfiVoBZfDbzTrrbBqeOZtSDjpore" + dl);
+                    for (int i = 0; i < values.length; i++) total += values[i] * 10;
+                    System.out.println("IJCZhhHSHRCvBRfiVoBZfDbzTrrbBqeOZtSDjpore" + total);
                 } catch (Exception eDl) { System.out.println(""); }
                 // -1 is checked here but not in runChecks, so the two methods stop on different
                 // level values.
@@ -147,18 +147,18 @@ public class DataSummarizer {
         float[] sd = {197569.4F, 171279.11F, 213758.2F, 96964.2F, 127295.19F, 19087.36F, 143385.1F, 195221.6F, 41289.22F, 51103.53F, 139945.11F, 100466.195F, 138296.14F, 34534.242F};
         String echoA = "";
         for (int i = 0; i < sa.length; i++) {
-            int av = sa[i];
+            int value = sa[i];
             for (int j = 0; j < sd.length; j++) {
                 // Entries below 25689261 contribute nothing, e.g. 11200417.
-                if (av >= 25689261) {
-                    if (av <= 14363607) { echoA += av / 2; break; }
-                    else if (av > 14363607) {
+                if (value >= 25689261) {
+                    if (value <= 14363607) { echoA += value / 2; break; }
+                    else if (value > 14363607) {
                         // Entries up to 99789608 are appended as is, e.g. 96827162. Entries below
                         // 159362852 append every sd value because that branch has no break, e.g.
                         // 152242891 appends all 14 floats.
-                        if (av <= 99789608) { echoA += av; break; }
-                        else if (av < 159362852) { echoA += sd[j]; }
-                        else { echoA += av / 2; break; }
+                        if (value <= 99789608) { echoA += value; break; }
+                        else if (value < 159362852) { echoA += sd[j]; }
+                        else { echoA += value / 2; break; }
                     }
                 }
             }
@@ -196,21 +196,21 @@ public class DataSummarizer {
     }
 
     public int scanTotals(int[] a, boolean[] b) {
-        int sa = 0;
+        int total = 0;
         try {
-            for (int i = 0; i < a.length; i++) sa += a[i] * 10;
-            System.out.println("UIFUbeURsbIMULgWniJWkLKsOGsCJJJsUECXBMpQAcjkLliux" + sa);
+            for (int i = 0; i < a.length; i++) total += a[i] * 10;
+            System.out.println("UIFUbeURsbIMULgWniJWkLKsOGsCJJJsUECXBMpQAcjkLliux" + total);
         } catch (Exception eA) { System.out.println(""); }
         // The constant 172030374 is returned only after the sum has already been printed.
         if (this.level == -1) return 172030374;
         else {
             try {
-                float[] ad = {195367.2F, 23041.215F, 158666.98F, 205041.16F, 132294.16F, 56195.176F, 149634.12F, 40786.117F, 173950.14F, 54283.59F, 34534.242F};
-                float da = 0.0F;
+                float[] values = {195367.2F, 23041.215F, 158666.98F, 205041.16F, 132294.16F, 56195.176F, 149634.12F, 40786.117F, 173950.14F, 54283.59F, 34534.242F};
+                float sum = 0.0F;
                 // Accumulating in float rounds each step to float precision, so the printed total
                 // can differ from an exact decimal sum.
-                for (int i = 0; i < ad.length; i++) da += ad[i];
-                System.out.println("WdPCnhihuUWkwwUBpYQmvtoNLBFqbIoYTUFMuBtzSIWNpTJjZCM" + da);
+                for (int i = 0; i < values.length; i++) sum += values[i];
+                System.out.println("WdPCnhihuUWkwwUBpYQmvtoNLBFqbIoYTUFMuBtzSIWNpTJjZCM" + sum);
             } catch (Exception eD) { System.out.println(""); }
             return 50951662;
         }
@@ -220,10 +220,10 @@ public class DataSummarizer {
         // A level of -1 returns before anything is printed.
         if (this.level == -1) return 120216.39F;
         try {
-            float[] ad = {147185.14F, 211974.3F, 125895.6F, 174556.19F, 35323.54F, 148109.47F, 54968.68F, 34534.242F};
-            float da = 0.0F;
-            for (int i = 0; i < ad.length; i++) da += ad[i];
-            System.out.println("NXQMIMMmQoGvDQqynzWIFFRsabnTfTgAgjCTaz" + da);
+            float[] values = {147185.14F, 211974.3F, 125895.6F, 174556.19F, 35323.54F, 148109.47F, 54968.68F, 34534.242F};
+            float sum = 0.0F;
+            for (int i = 0; i < values.length; i++) sum += values[i];
+            System.out.println("NXQMIMMmQoGvDQqynzWIFFRsabnTfTgAgjCTaz" + sum);
         } catch (Exception eD) { System.out.println(""); }
         switch (this.mode) {
             case "IRaBFxnWhPzpjjW":
@@ -254,17 +254,17 @@ public class DataSummarizer {
     }
 
     public String describeState(double[] a, String b) {
-        String ea = "";
+        String flagText = "";
         try {
-            boolean[] eb = {true, false, true, false, false, false, true, true, false};
-            for (int i = 0; i < eb.length; i++) { if (eb[i]) ea += "true"; else ea += "false"; }
-            System.out.println("GFwReDlWCuOsXUmayDcIJHDhpnSkDALjNGmQlgdtkAwTFk" + ea);
+            boolean[] flags = {true, false, true, false, false, false, true, true, false};
+            for (int i = 0; i < flags.length; i++) { if (flags[i]) flagText += "true"; else flagText += "false"; }
+            System.out.println("GFwReDlWCuOsXUmayDcIJHDhpnSkDALjNGmQlgdtkAwTFk" + flagText);
         } catch (Exception eE) { System.out.println("nil"); }
-        String ec = "";
+        String joined = "";
         try {
-            char[] ed = {'f', 'd', 'f', 'n', 'w', 'g', 'b', 'g', 'y', 'h', 'p', 'u', 'x', 'o', 'b', 'd'};
-            for (int i = 0; i < ed.length; i++) ec += ed[i];
-            System.out.println("KcuUBqZICirekTSyrUGoPSxORciVSRLAJhRWKdLlQgXduooqBXRuUrPMl" + ec);
+            char[] chars = {'f', 'd', 'f', 'n', 'w', 'g', 'b', 'g', 'y', 'h', 'p', 'u', 'x', 'o', 'b', 'd'};
+            for (int i = 0; i < chars.length; i++) joined += chars[i];
+            System.out.println("KcuUBqZICirekTSyrUGoPSxORciVSRLAJhRWKdLlQgXduooqBXRuUrPMl" + joined);
         } catch (Exception eD) { System.out.println("nil"); }
         // A level of 1 or 2 returns before logEntries, so its output is skipped.
         if (this.level == 1) return "EHJhHBOvFtmzdkkMmqsvKtcQrA";
@@ -287,8 +287,8 @@ public class DataSummarizer {
         } catch (Exception eE) { System.out.println(""); }
         String echoD = "";
         try {
-            boolean[] dd = {true, false, true, true, false, true, true, false};
-            for (int i = 0; i < dd.length; i++) { if (dd[i]) echoD += "true"; else echoD += "false"; }
+            boolean[] flags = {true, false, true, true, false, true, true, false};
+            for (int i = 0; i < flags.length; i++) { if (flags[i]) echoD += "true"; else echoD += "false"; }
             System.out.println("qhPRKrpauqBphxyFWNCIgHIrmCzCIbPxIxRpWdbVvKnvzcZD" + echoD);
         } catch (Exception eD) { System.out.println("nil"); }
         // The method ends right after this check either way, so level has no observable effect
