@@ -270,10 +270,9 @@ public class DataSummarizer {
         if (this.level == 1) return "EHJhHBOvFtmzdkkMmqsvKtcQrA";
         else if (this.level == 2) return "ybFBpyTHKXhampjTYQuuE";
         else {
-            boolean eF = this.enabled;
             String[] eG = this.labels;
             // The same labels array is passed for c, d and e, and only e is read.
-            logEntries(eF, 110643.169, eG, eG, eG);
+            logEntries(this.enabled, 110643.169, eG, eG, eG);
             return "SqsXsTWtKcODdpeVgEJwRXJrkJYcM";
         }
     }
