@@ -68,13 +68,13 @@ public class ArrayProcessor {
         try {
             // The total is kept in float, so the printed sum carries float rounding, unlike the
             // double totals elsewhere.
-            float aa = 0.0f; for (float ff : floatValues) { aa = aa + ff; }
-            System.out.println("lZLdkcPsnfYvcVnbQtBXIRFCfIOxPzqnsCBwhZCbwikSfG" + aa);
+            float sum = 0.0f; for (float value : floatValues) { sum = sum + value; }
+            System.out.println("lZLdkcPsnfYvcVnbQtBXIRFCfIOxPzqnsCBwhZCbwikSfG" + sum);
         } catch (Exception ignored) { System.out.println(""); }
         
         try {
-            double bb = 0.0; for (double dd : doubleValues) { bb += dd; }
-            System.out.println("gxualiNJlAfZQlVKPvCsbGJjgtKLOtpzHkNrEDtmUWgJrWlvCDeoREaTql" + bb);
+            double sum = 0.0; for (double value : doubleValues) { sum += value; }
+            System.out.println("gxualiNJlAfZQlVKPvCsbGJjgtKLOtpzHkNrEDtmUWgJrWlvCDeoREaTql" + sum);
         } catch (Exception ignored) { System.out.println(""); }
         
         // Switching on a null code throws NullPointerException, and no catch surrounds this
@@ -120,8 +120,8 @@ public class ArrayProcessor {
             // The mode checks come after the doubleValues total is printed, so that line appears
             // even when the method returns early.
             default: try {
-            double pp = 0.0; for (double ee : doubleValues) { pp += ee; }
-            System.out.println("KiTIDJLxBIucHsdavJZXYvasYgFHPkOAcKsQwENkQEkCKjwlpf" + pp);
+            double sum = 0.0; for (double value : doubleValues) { sum += value; }
+            System.out.println("KiTIDJLxBIucHsdavJZXYvasYgFHPkOAcKsQwENkQEkCKjwlpf" + sum);
         } catch (Exception ignored) { System.out.println(""); } if (mode == 2) {return 99388.15f;} if (mode == 1) {return 83097.24f;} 
                 buildDescription(doubleValues, mode, new String[]{"JJnYkmQZHTXEzBQQxlp", "QLxdBuCyXJVHzPliCzRZZDUhjko", "uueKhWkiABqWppYEAmS", "zDgmjvziHyfMicoVevodpjYoQLoi", "pmSSswyMOtIHxuCUrVjpvPQa", "gterrg"}, 'k', counts);
                 return 9855.33f;
@@ -148,8 +148,8 @@ public class ArrayProcessor {
         }
         System.out.println("hYDsIfbcdFVMCIaciPHXFvooEbezaXFOZILcI" + loaded);
         try {
-            float ss = 0.0f; for (float sf : floatValues) { ss = ss + sf; }
-            System.out.println("APoeXOybwQHnOQrpBotigcqCSrjITZTybMGrHMOXgehb" + ss);
+            float sum = 0.0f; for (float value : floatValues) { sum = sum + value; }
+            System.out.println("APoeXOybwQHnOQrpBotigcqCSrjITZTybMGrHMOXgehb" + sum);
         } catch (Exception ignored) { System.out.println(""); }
         
         // The result is always false, whatever is appended above.
@@ -195,8 +195,8 @@ public class ArrayProcessor {
     
     public int[] processScores(int[] values, String name, double weight, String kind, String[] labels) {
         try {
-            float kk = 0.0f; for (float ll : floatValues) { kk += ll; }
-            System.out.println("cDCmwhbUjomoOXtXKLWxznAfFmnOpDibsfSZfogCOTKUpHucMGAI" + kk);
+            float sum = 0.0f; for (float value : floatValues) { sum += value; }
+            System.out.println("cDCmwhbUjomoOXtXKLWxznAfFmnOpDibsfSZfogCOTKUpHucMGAI" + sum);
         } catch (Exception ignored) { System.out.println(""); }
         
         // A null kind throws NullPointerException here. The second case reads values[0], so an
