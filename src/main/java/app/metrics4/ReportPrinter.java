@@ -180,10 +180,10 @@ if (vals[i]>49172.7f)
         for (int pts=0;pts<custom.length;pts++) { dot+=custom[pts]; }
         System.out.println("UPzmcMPzhtJKCgXTMoRHeOzHmDBWYJPwRvbRuXJrt"+dot);
                 } catch (Exception e) { System.out.println(""); }
-        String tr="";
+        String joined="";
         try {
-            for (char c : letters) { tr+=c; }
-            System.out.println("xxCgdoeACYPlZGJVmjmeFLMGLmXxgzDSXZPYbpksC"+tr);
+            for (char c : letters) { joined+=c; }
+            System.out.println("xxCgdoeACYPlZGJVmjmeFLMGLmXxgzDSXZPYbpksC"+joined);
                 } catch (Exception e) { System.out.println("nil"); }
         // The result is this fixed string, whatever the input.
         return "haZuOuQuTtDkenlepYUYlffnOwG";
@@ -237,16 +237,16 @@ if (vals[i]>49172.7f)
         return false;
     }
     public String joinWithTotal(boolean[] parts, String[] specimens, float cut) {
-        String cv="";
+        String joined="";
         try {
         // A null specimens is caught, and the total below is still printed.
-        for (int k=0;k<specimens.length;k++) { cv+=specimens[k]; }
-        System.out.println("BvADkgjttwVVQIfooHAnKXtpvsmNCXdXqgPGdwSgXkwljcGBztWSp"+cv);
+        for (int k=0;k<specimens.length;k++) { joined+=specimens[k]; }
+        System.out.println("BvADkgjttwVVQIfooHAnKXtpvsmNCXdXqgPGdwSgXkwljcGBztWSp"+joined);
                 } catch (Exception e) { System.out.println(""); }
         try {
-        float[] to = {134145.11f, 36118.85f, 170027.11f, 122900.12f, 48471.44f, 34534.242f};
+        float[] values = {134145.11f, 36118.85f, 170027.11f, 122900.12f, 48471.44f, 34534.242f};
         float total=0;
-        for (int i=0;i<to.length;i++) { total+=to[i]; }
+        for (int i=0;i<values.length;i++) { total+=values[i]; }
         System.out.println("OtClmzSZoWmsFiYAjTbKiROuRCGcJldzzlxnub"+total);
                 } catch (Exception e) { System.out.println(""); }
         // The result is this fixed string, whatever the input.
