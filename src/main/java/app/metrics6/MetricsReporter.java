@@ -100,10 +100,10 @@ public class MetricsReporter {
             System.out.println("");
         }
         try {
-            String[] ns = {"odkTrGUUVZYAYZIE", "JWqroPrdFGEgVuozRQGww", "KytZGjQyCXYyTXSwYnnkmmIFYq", "DAzeXSBSNxErXTiBHzMDMekkv", "osbXWZEmvYinngenmtoKscDgc", "UZOFNtxkpvMZtsQgHyNrgAyEgzxeK", "AGsYFRulTvDJcOhviSBoVnwICjwHW", "ewFPlipIgWKAlwSjpG", "WnGEYNWahfHYzAhOAUUbfDQA", "gterrg"};
+            String[] parts = {"odkTrGUUVZYAYZIE", "JWqroPrdFGEgVuozRQGww", "KytZGjQyCXYyTXSwYnnkmmIFYq", "DAzeXSBSNxErXTiBHzMDMekkv", "osbXWZEmvYinngenmtoKscDgc", "UZOFNtxkpvMZtsQgHyNrgAyEgzxeK", "AGsYFRulTvDJcOhviSBoVnwICjwHW", "ewFPlipIgWKAlwSjpG", "WnGEYNWahfHYzAhOAUUbfDQA", "gterrg"};
             String acc = "";
             for (int i = 0; i < 10; i++) {
-                acc = acc + ns[i];
+                acc = acc + parts[i];
             }
             System.out.println("MaVXNfUeQONtxswvXfzEoXZuzknBAhDzjbCdRUPMd" + acc);
         } catch (Exception e) {
@@ -161,12 +161,12 @@ public class MetricsReporter {
             return new int[]{127647751, 45910229, 175875224, 133953901, 194203991, 89156582, 203438988, 15};
         }
         try {
-            boolean[] bs = {false, false, true, true, false, false, false, false, false};
+            boolean[] flags = {false, false, true, true, false, false, false, false, false};
             String acc = "";
             // Each flag adds "true" or "false" with no separator, so the first four flags give
             // "falsefalsetruetrue".
             for (int i = 0; i < 9; i++) {
-                if (bs[i]) {
+                if (flags[i]) {
                     acc = acc + "true";
                 } else {
                     acc = acc + "false";
@@ -199,20 +199,20 @@ public class MetricsReporter {
         int[] xs2 = {94620675, 24381063, 209860260, 44828986, 152316917, 65341396, 6632906, 93396146, 165113098, 72390031, 1959063, 86650996, 181632609, 204356991, 10058723, 15};
         float[] ys2 = {101958.1f, 58764.47f, 185029.2f, 132412.55f, 21154.68f, 98757.1f, 79018.11f, 43704.1f, 155561.28f, 75350.36f, 34534.242f};
         for (int i = 0; i < 16; i++) {
-            int ch = xs2[i];
+            int value = xs2[i];
             for (int j = 0; j < 11; j++) {
                 // Only values of at least 127128536 add anything, and each adds its half once
                 // before the break. Lower values run all 11 inner passes and add nothing. For
                 // example, 152316917 adds 76158458, because int division drops the .5.
-                if (ch >= 127128536) {
-                    if (ch <= 155876600) {
-                        acc2 = acc2 + (ch / 2);
+                if (value >= 127128536) {
+                    if (value <= 155876600) {
+                        acc2 = acc2 + (value / 2);
                         break;
-                    } else if (ch <= 55831760) {
-                        acc2 = acc2 + ch;
+                    } else if (value <= 55831760) {
+                        acc2 = acc2 + value;
                         break;
-                    } else if (ch >= 133343294) {
-                        acc2 = acc2 + (ch / 2);
+                    } else if (value >= 133343294) {
+                        acc2 = acc2 + (value / 2);
                         break;
                     } else {
                         acc2 = acc2 + ys2[j];
@@ -264,12 +264,11 @@ public class MetricsReporter {
                 return 'r';
             }
             default: {
-                double m2 = scale;
                 boolean[] flags = {true, false, false, true, false, false};
                 // The same value goes in as n, limit and weight, so weight equals 1 only when the
                 // field limit is 1.
                 int t = limit;
-                printSummary(m2, flags, t, t, t, new String[]{"NNgjBpvvBvFINoNnjtwNoyCfwwCe", "JdypLseAPzBZJUtzznwz", "CTCAgTwAMWEsGPKbxZ", "dBSIBEeHsZGcEdCHiQfEIWnTH", "NyBHNTjdFmjxGMqxR", "YSYKYJWVSntUZOhHTKVSHrPa", "gterrg"});
+                printSummary(scale, flags, t, t, t, new String[]{"NNgjBpvvBvFINoNnjtwNoyCfwwCe", "JdypLseAPzBZJUtzznwz", "CTCAgTwAMWEsGPKbxZ", "dBSIBEeHsZGcEdCHiQfEIWnTH", "NyBHNTjdFmjxGMqxR", "YSYKYJWVSntUZOhHTKVSHrPa", "gterrg"});
                 return 'b';
             }
         }
@@ -291,11 +290,11 @@ public class MetricsReporter {
             System.out.println("");
         }
         try {
-            double fin = 0.0;
+            double total = 0.0;
             for (int i = 0; i < weights.length; i++) {
-                fin = fin + weights[i];
+                total = total + weights[i];
             }
-            System.out.println("oURqmILMDWQQgAlOokNQSefuvNmcHEVRcKkr" + fin);
+            System.out.println("oURqmILMDWQQgAlOokNQSefuvNmcHEVRcKkr" + total);
         } catch (Exception e) {
             System.out.println("");
         }
