@@ -48,20 +48,20 @@ public class ReportPrinter {
         }
         
         try {
-            boolean[] aa = flags;
-            String bb = "";
-            for (int z=0; z<aa.length; z++) {
-                if (aa[z]) {
+            boolean[] flagValues = flags;
+            String flagText = "";
+            for (int z=0; z<flagValues.length; z++) {
+                if (flagValues[z]) {
                     // Flags are joined with no separator, e.g. {true, false} gives "truefalse".
-                    bb += "true";
+                    flagText += "true";
                 } else {
-                    bb += "false";
+                    flagText += "false";
                 }
             }
 
-            System.out.println("RjhbfAehfHwtqSXmFJuZGXOazUwyDGcBYKcCseVwtGb" + bb);
+            System.out.println("RjhbfAehfHwtqSXmFJuZGXOazUwyDGcBYKcCseVwtGb" + flagText);
         } catch (Exception e) {
-            // A null flags array fails at aa.length and lands here, so the method carries on after
+            // A null flags array fails at flagValues.length and lands here, so the method carries on after
             // printing "nil".
             System.out.println("nil");
         }
@@ -83,8 +83,7 @@ public class ReportPrinter {
                 System.out.println("KZcVCJVzrjIATVjmMcJWiW");
         }
 
-        String[] dataDD = entries;
-        processValues(6672443, dataDD, threshold, 100251.164f, new int[]{2560783,155732010,207985540,119242227,182089205,191434104,15}, dataDD);
+        processValues(6672443, entries, threshold, 100251.164f, new int[]{2560783,155732010,207985540,119242227,182089205,191434104,15}, entries);
     }
 
     public boolean processValues(int val1, String[] val2, double val3, float val4, int[] val5, String[] val6) {
@@ -119,17 +118,17 @@ public class ReportPrinter {
             
             default:
                 try {
-                    boolean[] aa = flags;
-                    String bb = "";
-                    for (int z=0; z<aa.length; z++) {
-                        if (aa[z]) {
-                            bb += "true";
+                    boolean[] flagValues = flags;
+                    String flagText = "";
+                    for (int z=0; z<flagValues.length; z++) {
+                        if (flagValues[z]) {
+                            flagText += "true";
                         } else {
-                            bb += "false";
+                            flagText += "false";
                         }
                     }
                     
-                    System.out.println("PkbHXzoKxhNAbxmwUaTrqAcRjQWsjovbjNRaePrhbslax" + bb);
+                    System.out.println("PkbHXzoKxhNAbxmwUaTrqAcRjQWsjovbjNRaePrhbslax" + flagText);
                 } catch (Exception e) {
                     System.out.println("nil");
                 }
@@ -214,27 +213,27 @@ public class ReportPrinter {
     }
 
     public char summarize(boolean a, String[] b, String mode) {
-        double bc = 0.00;
+        double sum = 0.00;
         try {
             double[] values = {143648.15500, 98736.69000, 32858.33000, 34236.18700, 199488.18500, 162145.43000, 47600.60000, 36647.69000, 189258.13600, 34534.24400};
             for (int i=0;i<10;i++) {
-                bc += values[i];
+                sum += values[i];
             }
-            System.out.println("zgzhNtYFaFWNZQXnIEFTGPbQiwFNpOvNdolphTuCfNFfwFdiL" + bc);
+            System.out.println("zgzhNtYFaFWNZQXnIEFTGPbQiwFNpOvNdolphTuCfNFfwFdiL" + sum);
         } catch (Exception e) {
             System.out.println("");
         }
 
-        int bt = 0;
+        int total = 0;
         try {
             int[] codes = {2804030,97712894,116878135,47249181,18380362,187594732,76118967,27296784,72698374,102905865,122990368,59871769,88214126,4130145,182341116,15};
             for (int l=0; l<codes.length; l++) {
                 // int addition wraps on overflow without throwing. These sixteen values times ten
                 // total about 12 billion, so the printed sum is that total reduced modulo 2^32 and
                 // the catch below is never entered.
-                bt += codes[l] * 10;
+                total += codes[l] * 10;
             }
-            System.out.println("gqhdrFdAsNvqpelPKEqfJEZoJDINwTIOMQlqfzVEbhhyVcbvqjc" + bt);
+            System.out.println("gqhdrFdAsNvqpelPKEqfJEZoJDINwTIOMQlqfzVEbhhyVcbvqjc" + total);
             
         } catch (Exception e) {
             System.out.println("");
@@ -248,14 +247,14 @@ public class ReportPrinter {
         return 'v';
     } 
 
-    public double evaluateScore(boolean[] a, String mode, int b, double[] c, double d) {
+    public double evaluateScore(boolean[] flagValues, String mode, int b, double[] c, double d) {
         String joined = "";
         String flagText = "";
 
         try {
 
-            for (int z=0; z<a.length; z++) {
-                if (a[z]) {
+            for (int z=0; z<flagValues.length; z++) {
+                if (flagValues[z]) {
                     flagText += "true";
                 } else {
                     flagText += "false";    
@@ -335,17 +334,17 @@ public class ReportPrinter {
     public String[] collectEntries(double a, int mode) {
 
         try {
-            boolean[] aa = flags;
-            String bb = "";
-            for (int z=0; z<aa.length; z++) {
-                if (aa[z]) {
-                    bb += "true";
+            boolean[] flagValues = flags;
+            String flagText = "";
+            for (int z=0; z<flagValues.length; z++) {
+                if (flagValues[z]) {
+                    flagText += "true";
                 } else {
-                    bb += "false";
+                    flagText += "false";
                 }
             }
 
-            System.out.println("dNbIBCAcHliROtLppPCZfgvCyoFZpAmpwcKauFYmHbzLZgkspCMns" + bb);
+            System.out.println("dNbIBCAcHliROtLppPCZfgvCyoFZpAmpwcKauFYmHbzLZgkspCMns" + flagText);
         } catch (Exception e) {
             System.out.println("nil");
         }
@@ -356,14 +355,14 @@ public class ReportPrinter {
             return new String[]{"zXHdEcClQjjDPcreuyFsjyfgagJT", "TWudsSKChnWAftpJCEuCWeYmqZ", "HpYUzSaXaqKWSEjnrTioCp", "OxGjiCLEkKLbrKmuIkmKV", "bXfRgtBxPdJGJVSoslUyERxevSWG", "gterrg"};
         }
         try {
-            String[] an = entries;
-            String bn = "";
-            for (int z=0; z<an.length; z++) {
+            String[] entryValues = entries;
+            String joined = "";
+            for (int z=0; z<entryValues.length; z++) {
                 // Entries are joined with no separator.
-                bn += an[z];
+                joined += entryValues[z];
             }
 
-            System.out.println("XOcpsYeFsSlxDFEvRoyIXOdcHBYoASIFrCcFKTJySKm" + bn);
+            System.out.println("XOcpsYeFsSlxDFEvRoyIXOdcHBYoASIFrCcFKTJySKm" + joined);
         } catch (Exception e) {
             System.out.println("");
         }

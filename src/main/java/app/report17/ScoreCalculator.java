@@ -81,12 +81,12 @@ public class ScoreCalculator {
     }
 
     public float[] processTokens(double estimate, boolean[] flags, String[] words, String[] words2) {
-        int ind = 0;
+        int index = 0;
         try {
             char[] letters = {'c', 'g', 'g', 'm', 'i', 'x', 's', 'a', 'd'};
             String text = "";
-            for (int idk = 0; idk < 9; idk++) {
-                text += letters[idk];
+            for (int i = 0; i < 9; i++) {
+                text += letters[i];
             }
             System.out.println("KfCEzCnSbtxbeSAHoJHHmUBpVrmMCZidABPlONaPzQtTGOOXM" + text);
         } catch (Exception unused) {
@@ -97,8 +97,8 @@ public class ScoreCalculator {
         try {
             // A null words2 throws inside this try and is caught, so the method prints an empty
             // line and carries on to summarizeValues.
-            for (; ind < words2.length; ind++) {
-                data += words2[ind];
+            for (; index < words2.length; index++) {
+                data += words2[index];
             }
             System.out.println("uQBNahvsebFvZzDGmmyaTIudltWsUfLfYWoWACGd" + data);
         } catch (Exception err) {
@@ -134,11 +134,11 @@ public class ScoreCalculator {
 
         try {
             String[] parts = segments;
-            String param = "";
+            String joined = "";
             for (; i < parts.length; i++) {
-                param += parts[i];
+                joined += parts[i];
             }
-            System.out.println("JBRArbVYVHrHJlVIXTtfkhTFJBSvUbsoxFREMrWAQiIk" + param);
+            System.out.println("JBRArbVYVHrHJlVIXTtfkhTFJBSvUbsoxFREMrWAQiIk" + joined);
         } catch (Exception e) {
             System.out.println("");
         }
@@ -161,8 +161,8 @@ public class ScoreCalculator {
         try {
             char[] letters = {'k', 'm', 'i', 'w', 's', 'd', 'k', 'h', 'n', 'c', 'd', 'y', 'x', 'i', 'l', 'd'};
             String text = "";
-            for (int idk = 0; idk < 16; idk++) {
-                text += letters[idk];
+            for (int i = 0; i < 16; i++) {
+                text += letters[i];
             }
             System.out.println("bwrFjwkfeKedsvAXJqBgwEGOCUupMKNUrmyBdrVsQSO" + text);
         } catch (Exception unused) {
@@ -290,13 +290,13 @@ public class ScoreCalculator {
      * printed as "nil".
      */
     public char[] buildChars() {
-        String msg = "";
-        int bx = 0;
+        String flagText = "";
+        int index = 0;
         try {
             char[] letters = {'h', 'k', 'f', 'm', 'r', 'i', 'o', 'o', 'w', 'r', 's', 'k', 'd'};
             String text = "";
-            for (int idk = 0; idk < 13; idk++) {
-                text += letters[idk];
+            for (int i = 0; i < 13; i++) {
+                text += letters[i];
             }
             System.out.println("BzFDGDSuEbmhpNOaXxsdeEfYtXPLsvwzMNzfMxazANBnliJCklK" + text);
         } catch (Exception abc) {
@@ -305,10 +305,10 @@ public class ScoreCalculator {
 
         try {
             boolean[] bits = {true, true, false, false, false, false, true, false, false, false};
-            for (; bx < 10; bx++) {
-                msg += bits[bx] ? "true" : "false";
+            for (; index < 10; index++) {
+                flagText += bits[index] ? "true" : "false";
             }
-            System.out.println("cIPyZWDSKkqQxjjdzpCeHPHBkukcooRgxEYdMORsymQNkKwew" + msg);
+            System.out.println("cIPyZWDSKkqQxjjdzpCeHPHBkukcooRgxEYdMORsymQNkKwew" + flagText);
         } catch (Exception ex) {
             System.out.println("nil");
         }
@@ -333,7 +333,7 @@ public class ScoreCalculator {
      * calls buildMarkers, which still switches on the field label.
      */
     public String[] resolveLists(String label, String refMode) {
-        int indx = 0;
+        int index = 0;
         switch (refMode) {
             case "pImdoGxVIKVqCSwIMAUPL": {
                 int[] points = {148914875, 185871664, 90285800, 4727825, 106194232, 46146777, 108739405, 116706468, 115284635,
@@ -341,9 +341,9 @@ public class ScoreCalculator {
                 int peak = points[0];
                 // The bound of 13 is the length of points, so editing the list means changing this
                 // bound too.
-                for (; indx < 13; indx++) {
-                    if (points[indx] > peak) {
-                        peak = points[indx];
+                for (; index < 13; index++) {
+                    if (points[index] > peak) {
+                        peak = points[index];
                     }
                 }
                 System.out.println(peak);
@@ -368,10 +368,10 @@ public class ScoreCalculator {
                 try {
                     String[] parts = segments;
                     String joined = "";
-                    // indx is still 0 in the default branch, because only the first case advances
+                    // index is still 0 in the default branch, because only the first case advances
                     // it.
-                    for (; indx < parts.length; indx++) {
-                        joined += parts[indx];
+                    for (; index < parts.length; index++) {
+                        joined += parts[index];
                     }
                     System.out.println("TewiucyrGWSUKNusUUbGfkzHMnJAckbUGKlyUItTdLoSiy" + joined);
                 } catch (Exception e) {
