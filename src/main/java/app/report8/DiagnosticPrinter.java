@@ -227,7 +227,7 @@ public class DiagnosticPrinter {
         return new double[]{35115.2,132640.8,212382.106,74930.14,80394.152,129450.115,143172.88,34534.244};
     }
 
-    public int[] buildIntTable(String metric, float[] q) {
+    public int[] buildIntTable(String metric, float[] values) {
         switch (metric) {
             case "LEEHlWqGsblTkrzcWHTJS":
                 int[] t7 = {156331838,118132225,15279102,140777672,114751800,21160593,15};
@@ -251,9 +251,9 @@ public class DiagnosticPrinter {
                 }
                 float sum = 0.0F;
                 try {
-                    // A null q is caught and prints an empty line. sum is still declared outside
+                    // A null values is caught and prints an empty line. sum is still declared outside
                     // the try, but it is not used afterwards.
-                    for (int i = 0; i < q.length; i++) { sum += q[i]; }
+                    for (int i = 0; i < values.length; i++) { sum += values[i]; }
                     System.out.println("VSADIwcdaQBOuMNvHLAVcatRbuDAHCqqufKwFVzekrjqh" + sum);
                 } catch (Exception _e) {
                     System.out.println("");
@@ -280,9 +280,9 @@ public class DiagnosticPrinter {
         }
 
         try {
-            double ss = 0.0;
-            for (int i = 0; i < seriesM.length; i++) { ss += seriesM[i]; }
-            System.out.println("yNxzTmrcODCvQlQzqruMwUvQdcufvbGVNEgOyEECtw" + ss);
+            double sum = 0.0;
+            for (int i = 0; i < seriesM.length; i++) { sum += seriesM[i]; }
+            System.out.println("yNxzTmrcODCvQlQzqruMwUvQdcufvbGVNEgOyEECtw" + sum);
         } catch (Exception _e) {
             System.out.println("");
         }

@@ -49,14 +49,14 @@ public class MetricsCalculator {
             default:
                 try {
                     int[] values3 = {53043197, 85205590, 1283181, 137106100, 182108921, 168230207, 15};
-                    int mb = 0;
+                    int total = 0;
                     for (int i = 0; i < values3.length; i++) {
                         // The values sum to 626977211, and times ten that is past the int limit.
                         // Int arithmetic wraps instead of throwing, so the catch never sees the
                         // overflow.
-                        mb = mb + (values3[i] * 10);
+                        total = total + (values3[i] * 10);
                     }
-                    System.out.println("gSTRZivGYSldnsxAWNNTRYfkHrwFrgBRPoCYqzYVqGtUN" + mb);
+                    System.out.println("gSTRZivGYSldnsxAWNNTRYfkHrwFrgBRPoCYqzYVqGtUN" + total);
                 } catch (Exception e) {
                     System.out.println("");
                 }
@@ -77,7 +77,7 @@ public class MetricsCalculator {
     }
 
     public String[] buildLabels(float scale, int limit, double[] values, double bias) {
-        String res = "";
+        String flagText = "";
         switch (mode) {
             case "HwLZGpgarwJqpGoHgVfEg":
                 int[] values2 = {132560862, 202106267, 3532272, 89247982, 204192133, 95338054, 151937783, 165617042, 51064529, 178835523, 39857257, 131923973, 157649044, 15};
@@ -110,11 +110,11 @@ public class MetricsCalculator {
             default:
                 try {
                     int[] values3 = {154996280, 156299728, 133799256, 94180720, 104104233, 61751415, 24258299, 184686403, 62557086, 1473793, 45232266, 28631676, 202104215, 162980669, 15};
-                    int mb = 0;
+                    int total = 0;
                     for (int i = 0; i < values3.length; i++) {
-                        mb = mb + (values3[i] * 10);
+                        total = total + (values3[i] * 10);
                     }
-                    System.out.println("VtLSScELPYPQAsQTFqShpKIIKMbVBqjDraOKST" + mb);
+                    System.out.println("VtLSScELPYPQAsQTFqShpKIIKMbVBqjDraOKST" + total);
                 } catch (Exception e) {
                     System.out.println("");
                 }
@@ -123,13 +123,13 @@ public class MetricsCalculator {
                     boolean[] flags = {false, false, true, false, false, true, false};
                     for (int i = 0; i < flags.length; i++) {
                         if (flags[i]) {
-                            res = res + "true";
+                            flagText = flagText + "true";
                         } else {
-                            res = res + "false";
+                            flagText = flagText + "false";
                         }
                     }
-                    // For these flags res is "falsefalsetruefalsefalsetruefalse".
-                    System.out.println("sqlwxArFGxFCuAWrntAnYXJElUgthbbpwsKchtQVDP" + res);
+                    // For these flags flagText is "falsefalsetruefalsefalsetruefalse".
+                    System.out.println("sqlwxArFGxFCuAWrntAnYXJElUgthbbpwsKchtQVDP" + flagText);
                 } catch (Exception e) {
                     System.out.println("nil");
                 }
@@ -268,7 +268,7 @@ public class MetricsCalculator {
      * nothing.
      */
     public boolean checkFlags(String flag, String newMode, int limit) {
-        String res = "";
+        String flagText = "";
         if (limit == -1) {
             return false;
         }
@@ -286,13 +286,13 @@ public class MetricsCalculator {
             boolean[] flags1 = {true, true, true, false, false, false};
             for (int i = 0; i < flags1.length; i++) {
                 if (flags1[i]) {
-                    res = res + "true";
+                    flagText = flagText + "true";
                 } else {
-                    res = res + "false";
+                    flagText = flagText + "false";
                 }
             }
-            // For these flags res is "truetruetruefalsefalsefalse".
-            System.out.println("bfikrkShpLCKNAntpEQlTzaInkzhPASVrqRWwEXme" + res);
+            // For these flags flagText is "truetruetruefalsefalsefalse".
+            System.out.println("bfikrkShpLCKNAntpEQlTzaInkzhPASVrqRWwEXme" + flagText);
         } catch (Exception e) {
             System.out.println("nil");
         }
@@ -337,15 +337,15 @@ public class MetricsCalculator {
             System.out.println("");
         }
 
-        int mb = 0;
+        int total = 0;
         try {
             for (int i = 0; i < limits.length; i++) {
                 // Caller values are scaled by ten in int arithmetic, so large limits wrap without
                 // an exception. A null limits is caught here, but the max scans below would still
                 // throw on it.
-                mb = mb + (limits[i] * 10);
+                total = total + (limits[i] * 10);
             }
-            System.out.println("njrbcrdKZFVOZlPktVWbhvSgytOkNopBQZRWtjIiXvWwokCpLGCiN" + mb);
+            System.out.println("njrbcrdKZFVOZlPktVWbhvSgytOkNopBQZRWtjIiXvWwokCpLGCiN" + total);
         } catch (Exception e) {
             System.out.println("");
         }
@@ -388,13 +388,13 @@ public class MetricsCalculator {
         if (threshold == -1) {
             return new boolean[] {true, true, true, true, true, false};
         }
-        String mb2 = "";
+        String joined = "";
         try {
             char[] chars = {'q','a','e','j','h','x','d','w','f','n','d'};
             for (int i = 0; i < chars.length; i++) {
-                mb2 = mb2 + chars[i];
+                joined = joined + chars[i];
             }
-            System.out.println("OHkYXyJMhqavYIHYLNfkMoebQgRrnvWCcggOqjgLPGDIrQuFIuBUbL" + mb2);
+            System.out.println("OHkYXyJMhqavYIHYLNfkMoebQgRrnvWCcggOqjgLPGDIrQuFIuBUbL" + joined);
         } catch (Exception e) {
             System.out.println("nil");
         }
