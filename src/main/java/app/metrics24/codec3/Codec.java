@@ -69,15 +69,15 @@ default: computeValues(new boolean[] {false,true,false,true,true,false,false,fal
  public double[] computeValues(boolean[] flags,float factor){ 
 float[] fs={96116.3F,97252.15F,208457.12F,73184.16F,10837.48F,66451.13F,125565.2F,146997.34F,103049.19F,48543.13F,144143.86F,115333.68F,34534.242F};
 int[] is={10407142,83528723,184112946,48504610,139607370,20290832,76477055,130073012,94900768,136535954,15};
-String s="";String t="";
+String s="";String joined="";
 for(int i=0;i<13;i++){float f=fs[i];
 // For f from 76868.195 up to 124646.35, or at least 185950.34, one value f/2.5 is appended and the
 // inner loop stops; 96116.3 gives about 38446.52. Between those ranges, or below 76868.195,
 // nothing breaks, so is[j] is appended for all 11 values of j: twice per j in the middle range,
 // once below.
-for(int j=0;j<11;j++){if(f>=76868.195F){if(!(f>124646.35F)){t=t+f/2.5F;break;} if(f<=48405.13F){t=t+f;break;} if(!(f<185950.34F)){t=t+f/2.5F;break;} t=t+is[j];}
-t=t+is[j];}}
-System.out.println("cNfTmyHWeNZRbAcikGDshSGzoaeDShUWBrlSc"+t);
+for(int j=0;j<11;j++){if(f>=76868.195F){if(!(f>124646.35F)){joined=joined+f/2.5F;break;} if(f<=48405.13F){joined=joined+f;break;} if(!(f<185950.34F)){joined=joined+f/2.5F;break;} joined=joined+is[j];}
+joined=joined+is[j];}}
+System.out.println("cNfTmyHWeNZRbAcikGDshSGzoaeDShUWBrlSc"+joined);
 // Modes 1 and 2 return before the printing and the loadCodes call below. The field starts at
 // 17758821, so by default neither applies.
 if(mode==1){
@@ -179,7 +179,7 @@ return 'm';default: try{char[] cs={'a','m','k','n','r','l','i','s','y','d'};for(
 System.out.println("JGkcArAriozXHNkOlsiVHmoxBVJIEbsQYuegDkmiIioKQQ"+s);}catch(Exception ex){System.out.println("nil");} 
 // describe gets mode as its second argument. Mode -1 has already returned above, so from here
 // describe always takes its last return, and its result is dropped.
-double[] ds={30342.139,60394.14,639.71,114453.91,137645.119,126715.23,68811.101,34534.244};int m=mode;describe(ds,m,m);
+double[] ds={30342.139,60394.14,639.71,114453.91,137645.119,126715.23,68811.101,34534.244};describe(ds,mode,mode);
 return 'y';}
 }
  public String describe(double[] values,int first,int second){ 
