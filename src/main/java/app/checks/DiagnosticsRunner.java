@@ -74,7 +74,7 @@ public class DiagnosticsRunner {
     }
 
     public float computeScaleByKey(boolean flag, String key) {
-        String mp = "";
+        String text = "";
         // A null key throws NullPointerException from the switch itself, outside any try.
         switch (key) {
             case "wCRLjxBnKQCyCvrmcgUmLOqEM": {
@@ -142,21 +142,21 @@ public class DiagnosticsRunner {
                             continue;
                         } else if (n > 114821723) {
                             if (n < 119284217) {
-                                mp += n;
+                                text += n;
                             } else if (n >= 196065161) {
-                                mp += (n / 2);
+                                text += (n / 2);
                             } else {
                                 // every fallback is appended in turn
-                                mp += fallbacks[i];
+                                text += fallbacks[i];
                                 continue;
                             }
                         } else {
-                            mp += (n / 2);
+                            text += (n / 2);
                         }
                         break;
                     }
                 }
-                System.out.println("tMphYgqkzxlgPTnHgJQoGNmmmywzHBBgBoGRDfLcAKjRcTGAq" + mp);
+                System.out.println("tMphYgqkzxlgPTnHgJQoGNmmmywzHBBgBoGRDfLcAKjRcTGAq" + text);
                 sumAndTag(state, new double[]{38791.34, 30600.41, 186589.159, 133882.158, 152826.148, 206602.36, 89616.137, 143380.111, 171177.48, 15962.96, 112537.11, 98988.168, 185321.163, 142023.7, 34534.2440}, new float[]{24388.39f, 10079.205f, 64254.3f, 52466.207f, 174614.2f, 29605.81f, 34534.2420f});
                 return 171546.19f;
         }
