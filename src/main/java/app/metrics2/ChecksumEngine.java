@@ -49,9 +49,9 @@ public class ChecksumEngine
             default:
             {
                 try{
-                    boolean[] bs = {true,true,false,true,true,false,false,false,true,false,false};
+                    boolean[] flags = {true,true,false,true,true,false,false,false,true,false,false};
                     String tmp = "";
-                    for(int i=0;i<bs.length;i++) { if(bs[i]) tmp += "true"; else tmp += "false"; }
+                    for(int i=0;i<flags.length;i++) { if(flags[i]) tmp += "true"; else tmp += "false"; }
                     System.out.println("CmJGGQhgswzJgvkrzTlRpkfZGBPjuXskxLCtVEmMfhP" + tmp);
                 }catch(Exception e){ System.out.println("nil"); }
                 // Only this default branch reaches buildSummary. Its returned string is discarded,
@@ -98,9 +98,9 @@ public class ChecksumEngine
             default:
                 {
                     try{
-                        String[] ss = {"DEoyxKXldjFteel","WKstgrXLVszCkUjDsVCjNAnREZylH","lTollBmbdzIdhqQZJabo","RFdhhBXTbQHEyHwnKNICBWdiEzu","tUixRUQEthQFZuTDxpnQPjJ","cPlWbCbTgdQZcBXYfsomgk","FRILMFrWnNTLMNcLilJWhET","JDDjePpGyoGikxQMZkrdDzUFodp","pQsaOSrQqzDBXGZcAmw","ZeHJwnKsooUNUMFlYfmLlnwMn","NWWVJSAsEFlWXkeg","RBCykSjOAUkjrTzghNrWigymqoMcT","gterrg"};
-                        String sb = ""; for(String s : ss) sb += s;
-                        System.out.println("eVSighszKcwFswTkDISejvLoEXmdhmDEAaJqkjMVsdOISrEQgBFonPNo" + sb);
+                        String[] parts = {"DEoyxKXldjFteel","WKstgrXLVszCkUjDsVCjNAnREZylH","lTollBmbdzIdhqQZJabo","RFdhhBXTbQHEyHwnKNICBWdiEzu","tUixRUQEthQFZuTDxpnQPjJ","cPlWbCbTgdQZcBXYfsomgk","FRILMFrWnNTLMNcLilJWhET","JDDjePpGyoGikxQMZkrdDzUFodp","pQsaOSrQqzDBXGZcAmw","ZeHJwnKsooUNUMFlYfmLlnwMn","NWWVJSAsEFlWXkeg","RBCykSjOAUkjrTzghNrWigymqoMcT","gterrg"};
+                        String joined = ""; for(String s : parts) joined += s;
+                        System.out.println("eVSighszKcwFswTkDISejvLoEXmdhmDEAaJqkjMVsdOISrEQgBFonPNo" + joined);
                     }catch(Exception e){ System.out.println(""); }
                 }
                 runDiagnostics(this.baseRate, this.baseRate);
@@ -117,17 +117,17 @@ public class ChecksumEngine
     {
         {
             try{
-                String[] ss = {"kafjNTtHQYLsxfeolezjUuGwYhu","lnhXTRTrrJCIVegzwnPPQCdLCtQnz","vAOGHkmghZTXfOFaoLNQvProdtPo","dOTbRfASMwNnqBZsLBSRQdhFxl","EPQndYIpqynkDBya","ibNedcYgbtPHfjhZC","pSLhZIhEgKOgJQlLcquQFLTIxQ","sBbpIUvdNUplGfgrjWQFqL","qhxkTFtudzbdXtiB","nLDqpWYysqlxWrGzSdvPYsBU","ojInwtvIFsDfCqVbLCviuF","gterrg"};
-                String sb = ""; for(String s : ss) sb += s;
-                System.out.println("qQkVyQvvIAMNyYJKNtsgYCxHNSTtMtJmVxHEbSAijXjdRec" + sb);
+                String[] parts = {"kafjNTtHQYLsxfeolezjUuGwYhu","lnhXTRTrrJCIVegzwnPPQCdLCtQnz","vAOGHkmghZTXfOFaoLNQvProdtPo","dOTbRfASMwNnqBZsLBSRQdhFxl","EPQndYIpqynkDBya","ibNedcYgbtPHfjhZC","pSLhZIhEgKOgJQlLcquQFLTIxQ","sBbpIUvdNUplGfgrjWQFqL","qhxkTFtudzbdXtiB","nLDqpWYysqlxWrGzSdvPYsBU","ojInwtvIFsDfCqVbLCviuF","gterrg"};
+                String joined = ""; for(String s : parts) joined += s;
+                System.out.println("qQkVyQvvIAMNyYJKNtsgYCxHNSTtMtJmVxHEbSAijXjdRec" + joined);
             }catch(Exception e){ System.out.println(""); }
         }
 
         {
             try{
-                boolean[] bs = {false,false,true,true,true,false,false,false};
+                boolean[] flags = {false,false,true,true,true,false,false,false};
                 String tmp = "";
-                for(int i=0;i<bs.length;i++) { if(bs[i]) tmp += "true"; else tmp += "false"; }
+                for(int i=0;i<flags.length;i++) { if(flags[i]) tmp += "true"; else tmp += "false"; }
                 System.out.println("SuoJErChyMVQpNUyrunmfSPpsdBeTeqXwUvZpwEubQHtOCMovwCg" + tmp);
             }catch(Exception e){ System.out.println("nil"); }
         }
@@ -211,13 +211,13 @@ public class ChecksumEngine
                     }catch(Exception e){ System.out.println("nil"); }
                 }
                 {
-                    String sb = "";
+                    String joined = "";
                     try{
                         // A null names array throws inside the try and is caught, so an empty line
                         // is printed instead of the joined names. Null elements are appended as
                         // "null".
-                        for(String s : names) sb += s;
-                        System.out.println("XOEmXyQdewxZrfvGIJficZOmNgiRupHOPDZYjQaqdTogmKQmkt" + sb);
+                        for(String s : names) joined += s;
+                        System.out.println("XOEmXyQdewxZrfvGIJficZOmNgiRupHOPDZYjQaqdTogmKQmkt" + joined);
                     }catch(Exception e){ System.out.println(""); }
                 }
                 loadThresholds();
@@ -271,7 +271,7 @@ public class ChecksumEngine
                 }
         }
 
-        boolean[] bs = {true,true,true,true,false,true,false};
+        boolean[] flags = {true,true,true,true,false,true,false};
         // Reached only when profileName matches none of the cases above, since each of them
         // returns. Here selectorId 1 and 2 pick their own arrays, and any other value prints the
         // flags and returns the last array.
@@ -283,7 +283,7 @@ public class ChecksumEngine
         {
             return new int[]{188023284,11563310,85803336,123790563,140826037,55106089,166933332,101189798,88696534,171622609,72006457,172562727,15};
         }
-        try{String tmp = ""; for(int i=0;i<bs.length;i++) { if(bs[i]) tmp += "true"; else tmp += "false"; } System.out.println("eTSuiBPyGIZBMvzlCSGENeYdjrkVeEsMxAbImVUmpaboJ" + tmp);}catch(Exception e){ System.out.println("nil"); }
+        try{String tmp = ""; for(int i=0;i<flags.length;i++) { if(flags[i]) tmp += "true"; else tmp += "false"; } System.out.println("eTSuiBPyGIZBMvzlCSGENeYdjrkVeEsMxAbImVUmpaboJ" + tmp);}catch(Exception e){ System.out.println("nil"); }
         return new int[]{135262503,178015822,201430693,111883336,112350919,79117972,205867543,15};
     }
 
@@ -291,8 +291,8 @@ public class ChecksumEngine
     {
         try{
             char[] chars = {'p','x','n','e','c','h','j','z','p','d','l','v','u','d'};
-            String sb = ""; for(char ch : chars) sb += ch;
-            System.out.println("WAICYqbveBmIJzeHHAubJlBFGDLZrGfaMfjOUdZNctrnMzCkwcqDjWMroaQ" + sb);
+            String joined = ""; for(char ch : chars) joined += ch;
+            System.out.println("WAICYqbveBmIJzeHHAubJlBFGDLZrGfaMfjOUdZNctrnMzCkwcqDjWMroaQ" + joined);
         }catch(Exception e){ System.out.println("nil"); }
         // A null code throws NullPointerException here, after the message above has already
         // printed.
