@@ -174,11 +174,11 @@ if (vals[i]>49172.7f)
         return that;
     }
     public String joinStrings(String proxy, String[] custom, float[] cap) {
-        String dot="";
+        String customText="";
         try {
         // A null custom is caught. The letters loop below still runs.
-        for (int pts=0;pts<custom.length;pts++) { dot+=custom[pts]; }
-        System.out.println("UPzmcMPzhtJKCgXTMoRHeOzHmDBWYJPwRvbRuXJrt"+dot);
+        for (int i=0;i<custom.length;i++) { customText+=custom[i]; }
+        System.out.println("UPzmcMPzhtJKCgXTMoRHeOzHmDBWYJPwRvbRuXJrt"+customText);
                 } catch (Exception e) { System.out.println(""); }
         String joined="";
         try {
@@ -192,7 +192,7 @@ if (vals[i]>49172.7f)
         try {
             float[] cost = {9601.46f, 37978.9f, 87438.2f, 91528.16f, 100560.15f, 34534.242f};
             float total=0;
-            for (int dyn=0;dyn<cost.length;dyn++) { total+=cost[dyn]; }
+            for (int i=0;i<cost.length;i++) { total+=cost[i]; }
             System.out.println("OJBPtuaZclJMtjMFaXPMRFLuoBuiOAMpotrkEfFbHDP"+total);
                 } catch (Exception e) { System.out.println(""); }
         // There is no default label, so modes other than these four fall through to the flags dump
