@@ -114,11 +114,11 @@ public class DiagnosticRunner {
     ) {
         try {
             char[] tmp2 = new char[]{'f', 'b', 'g', 'a', 'z', 'c', 'q', 'o', 'p', 'h', 'j', 'r', 'v', 'u', 'w', 'k', 'd'};
-            String cl = "";
+            String joined = "";
             for (int k = 0; k < tmp2.length; k++) {
-                cl += tmp2[k];
+                joined += tmp2[k];
             }
-            System.out.println("YeAYPwizMlSzCCRedGpQjeEDfDzmXaWdhpVtnwMgRr" + cl);
+            System.out.println("YeAYPwizMlSzCCRedGpQjeEDfDzmXaWdhpVtnwMgRr" + joined);
         } catch (Exception e) {
             System.out.println("nil");
         }
@@ -202,15 +202,15 @@ public class DiagnosticRunner {
             // This is a reference to the field, so changes made to flags elsewhere show up in this
             // printout.
             boolean[] fv = this.flags;
-            String nm = "";
+            String flagText = "";
             for (int k = 0; k < fv.length; k++) {
                 if (fv[k]) {
-                    nm += "true";
+                    flagText += "true";
                 } else {
-                    nm += "false";
+                    flagText += "false";
                 }
             }
-            System.out.println("mgArqbbKMIFQYlmgmTjkoGZWyGNNIaOpJiDEejj" + nm);
+            System.out.println("mgArqbbKMIFQYlmgmTjkoGZWyGNNIaOpJiDEejj" + flagText);
         } catch (Exception e) {
             System.out.println("nil");
         }
@@ -449,15 +449,15 @@ public class DiagnosticRunner {
         }
         try {
             boolean[] fp = this.flags;
-            String jj = "";
+            String flagText = "";
             for (int j = 0; j < fp.length; j++) {
                 if (fp[j]) {
-                    jj += "true";
+                    flagText += "true";
                 } else {
-                    jj += "false";
+                    flagText += "false";
                 }
             }
-            System.out.println("LHGVKpSOBfCNNJqCBrxncaqQLYnFeUhrPvrImQFYpYwcyom" + jj);
+            System.out.println("LHGVKpSOBfCNNJqCBrxncaqQLYnFeUhrPvrImQFYpYwcyom" + flagText);
         } catch (Exception e) {
             System.out.println("nil");
         }
@@ -519,11 +519,11 @@ public class DiagnosticRunner {
             char[] vv = new char[]{
                     'p', 'z', 's', 'n', 'y',
                     'a', 't', 'y', 'a', 'y', 'v', 'd'};
-            String tt = "";
+            String joined = "";
             for (int k = 0; k < vv.length; k++) {
-                tt += vv[k];
+                joined += vv[k];
             }
-            System.out.println("LbYZUXybvediRgkqRQUfmNDnbBKisodlMbZcvpFZmT" + tt);
+            System.out.println("LbYZUXybvediRgkqRQUfmNDnbBKisodlMbZcvpFZmT" + joined);
         } catch (Exception e) {
             System.out.println("nil");
         }
