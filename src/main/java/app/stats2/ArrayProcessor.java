@@ -162,8 +162,8 @@ public class ArrayProcessor {
         try {
             // Starting from the initial counts, the first two terms already exceed the int range:
             // 1772344860 + 1136926010 wraps to -1385696426.
-            int dd = 0; for (int ee : counts) { dd += ee * 10; }
-            System.out.println("wyHUHzprxEAjYpjAuAcCKaQGrcESJboVyEzYn" + dd);
+            int total = 0; for (int count : counts) { total += count * 10; }
+            System.out.println("wyHUHzprxEAjYpjAuAcCKaQGrcESJboVyEzYn" + total);
         } catch (Exception ignored) { System.out.println(""); }
         
         try {
