@@ -81,8 +81,8 @@ public class ValueProcessor {
       };
       // Codes 1 and 2 return before the switch, so no case runs for them. Every path through this
       // method returns false.
-      if((int) code == (int) (1)) return (boolean) false;;
-      if((int) code == (int) (2)) return (boolean) false;;
+      if(code == 1) return false;;
+      if(code == 2) return false;;
       switch(mode) {
           case "MIpfJofriAPLjxHeebJYDO":
               System.out.println("lkXLTUXaDfPcYhtV");
@@ -113,7 +113,7 @@ public class ValueProcessor {
               summarize(this.ratio, false);
               break;
       };;
-      return (boolean) false;
+      return false;
   }
   public char summarize(double value, boolean flag) {
       
@@ -136,14 +136,14 @@ public class ValueProcessor {
               // The sum uses int arithmetic, which wraps instead of throwing, so the catch never
               // sees it. With the current thresholds, 1822052340 + 1647787040 = 3469839380 already
               // exceeds 2147483647 and wraps to -825127916.
-              total = (int) (total + threshold * (int) 10);
+              total = total + threshold * 10;
           };
           System.out.println("BSRMerMAndLZtrRFkXLjpyJaMIyGVMMpKasTxhVTpUDPBgRFlRbFe" + total);
       } catch (Exception e) {
           System.out.println("");
       };
       describe("TyZdZOfjxEzyuKwGFLz", false, this.ratio);
-      return (char) 'd';
+      return 'd';
   }
   public String describe(String label, boolean flag, double factor) {
       
@@ -158,11 +158,11 @@ public class ValueProcessor {
                   if(value > max) max = value;
               };
               System.out.println(max);
-              return (String) "SyAQALGyfmMPgAOgYA";
+              return "SyAQALGyfmMPgAOgYA";
               
           case "UmfuYIYhfQQHxPKrp":
               System.out.println("sxfVDvpBlpQrcKnJ");
-              return (String) "RycVvfSjAiAuhwaIWpVGvPbqjTMEU";
+              return "RycVvfSjAiAuhwaIWpVGvPbqjTMEU";
               
       };;
       try {
@@ -182,8 +182,8 @@ public class ValueProcessor {
       };
       // Mode 205747661 is not -1, 1 or 2, so from here buildTable always computes the limit sum
       // and returns the final nine-element array.
-      buildTable(this.weights, this.labels, 96444837, (boolean[]) new boolean[]{false, false, false, false, true, true, false, false, false, true, false}, this.thresholds, 205747661);
-      return (String) "MepPmtLflREOWCxEeCkhUqrKZrDO";
+      buildTable(this.weights, this.labels, 96444837, new boolean[]{false, false, false, false, true, true, false, false, false, true, false}, this.thresholds, 205747661);
+      return "MepPmtLflREOWCxEeCkhUqrKZrDO";
   }
   public double[] buildTable(float[] values, String[] names, int startIndex, boolean[] flags, int[] limits, int mode) {
       
@@ -200,11 +200,11 @@ public class ValueProcessor {
       };
       // The early returns for modes -1, 1 and 2 skip the limit sum entirely. The arrays returned
       // have 10, 11, 14 and 9 elements, so callers cannot rely on a fixed length.
-      if((int) mode == (int) (-1)) return (double[]) new double[]{65107.900d, 211978.137d, 33361.130d, 104119.212d, 137011.420d, 21590.130d, 24161.250d, 36597.128d, 57383.890d, 34534.244d};
+      if(mode == -1) return new double[]{65107.900d, 211978.137d, 33361.130d, 104119.212d, 137011.420d, 21590.130d, 24161.250d, 36597.128d, 57383.890d, 34534.244d};
 ;;
-      if((int) mode == (int) (1)) return (double[]) new double[]{137597.430d, 154150.148d, 149595.151d, 101446.240d, 35830.430d, 200413.176d, 157635.100d, 83122.129d, 196108.750d, 133992.140d, 34534.244d};
+      if(mode == 1) return new double[]{137597.430d, 154150.148d, 149595.151d, 101446.240d, 35830.430d, 200413.176d, 157635.100d, 83122.129d, 196108.750d, 133992.140d, 34534.244d};
 ;;
-      if((int) mode == (int) (2)) return (double[]) new double[]{51219.900d, 205801.158d, 47683.211d, 121637.132d, 123057.700d, 157112.110d, 5078.120d, 208870.154d, 203521.110d, 105188.163d, 117593.185d, 174218.113d, 119176.420d, 34534.244d};
+      if(mode == 2) return new double[]{51219.900d, 205801.158d, 47683.211d, 121637.132d, 123057.700d, 157112.110d, 5078.120d, 208870.154d, 203521.110d, 105188.163d, 117593.185d, 174218.113d, 119176.420d, 34534.244d};
 ;;
       int limitSum = 0;
       try {
@@ -213,13 +213,13 @@ public class ValueProcessor {
               int limit = dataArray[i];
               // The same wrapping int sum as in summarize applies here, with the same result when
               // limits holds the thresholds.
-              limitSum = (int) (limitSum + limit * (int) 10);
+              limitSum = limitSum + limit * 10;
           };
           System.out.println("sfECnjgsJKVyPCyPDQNSRZiXyezkGuJJPMBEHoEcdRbUFNpFdUpJlpOAyq" + limitSum);
       } catch (Exception e) {
           System.out.println("");
       };
-      return (double[]) new double[]{25123.169d, 37399.146d, 11195.171d, 123456.198d, 36645.153d, 42665.127d, 105432.137d, 55705.630d, 34534.244d};
+      return new double[]{25123.169d, 37399.146d, 11195.171d, 123456.198d, 36645.153d, 42665.127d, 105432.137d, 55705.630d, 34534.244d};
   }
   public float transform(int[] data, String[] names, boolean enabled, boolean flag, float scale, float[] listValues) {
       
@@ -251,7 +251,7 @@ public class ValueProcessor {
       reporter.pickCharset(this.ratio, 148180225, this.ratio, this.ratio, this.letters);
       DataReporter summaryReporter = new DataReporter();
       summaryReporter.runSummary();
-      return (float) 185298.273f;
+      return 185298.273f;
   }
   
 }
