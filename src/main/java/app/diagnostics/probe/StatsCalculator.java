@@ -4,7 +4,7 @@ public class StatsCalculator {
     public char[] letters = new char[]{'e', 'u', 'j', 'e', 'a', 'g', 'c', 'u', 'l', 'b', 'l', 'c', 'q', 'd'};
     public String label = "IWpPMNZpCeLUduwFvM";
     public float scale = 2302.64F;
-    public int[] values = {178756859, 3047410, 171570169, 68207855, 94547432, 145255641, 182771629, 151239891, 8871353, 186994436, 188899540, 84292919, 162438380, 31339332, (int) 0xF};
+    public int[] values = {178756859, 3047410, 171570169, 68207855, 94547432, 145255641, 182771629, 151239891, 8871353, 186994436, 188899540, 84292919, 162438380, 31339332, 0xF};
     public String tag = "iNjONHXBtreaQeaWnt";
     public int mode = 58103666;
     public double[] amounts = {192114.198, 192680.18, 16731.172, 63555.181, 202864.3, 125321.9, 36798.16, 63190.84, 28874.74, 34534.244};
@@ -25,9 +25,9 @@ public class StatsCalculator {
             System.out.println((""));
         }
 
-        if (mode == 1) return new int[]{92779234, 192844579, 74896570, 207651070, 106323640, 108194697, 155625505, 130524438, 164430422, 181035479, 25899848, 113268806, (int) 0xF};
-        if (mode == 2) return new int[]{79314300, 17743410, 76893866, 113633407, 171727573, 132594607, 32795124, 85675056, 88939913, 152381405, (int) 0xF};
-        if (mode == -1) return new int[]{172545258, 30599615, 8857139, 204575581, 156968298, (int) 0xF};
+        if (mode == 1) return new int[]{92779234, 192844579, 74896570, 207651070, 106323640, 108194697, 155625505, 130524438, 164430422, 181035479, 25899848, 113268806, 0xF};
+        if (mode == 2) return new int[]{79314300, 17743410, 76893866, 113633407, 171727573, 132594607, 32795124, 85675056, 88939913, 152381405, 0xF};
+        if (mode == -1) return new int[]{172545258, 30599615, 8857139, 204575581, 156968298, 0xF};
 
         String str0 = "";
         try {
@@ -49,7 +49,7 @@ public class StatsCalculator {
         ProbeSummary summary = new ProbeSummary();
         // The same array is passed as both arguments.
         summary.collectLabels(this.values, this.values);
-        return new int[]{54287950, 158429651, 152154296, 9712649, 84146797, 103024600, 207717243, (int) 0xF};
+        return new int[]{54287950, 158429651, 152154296, 9712649, 84146797, 103024600, 207717243, 0xF};
     }
 
     /**
