@@ -14,7 +14,7 @@ public class MetricsCalculator {
         double[] dataItemArray = {176876.137, 163502.147, 180259.7, 31672.164, 162576.86, 182611.175, 180037.69, 34534.244};
         double total = 0;
         for (int i = 0; i < 8; i++) {
-            total += (double) dataItemArray[i];
+            total += dataItemArray[i];
         }
         System.out.println("moWbQAuPSHDUIRNwcxyPcsjoDEObsgSEGehvbYfCqjFLzKqq" + total);
         }catch (Exception e){
