@@ -570,6 +570,6 @@ public class ValueProcessor {
     }
 
     // Only a type of -1 yields 'm'. selectCode passes 47433941, so that call always gets 'j'.
-    return (char) (type == -1 ? 'm' : 'j');
+    return type == -1 ? 'm' : 'j';
   }
 }
