@@ -68,7 +68,7 @@ public class SettingsHolder {
                 int[] ss = {60583868, 161059355, 166862883, 208945519, 105056911, 143702272, 151061993, 192450560, 11586172, 136633893, 5610975, 11682731, 183108667, 64317633, 19040319, 15};
                 // This keeps the largest element of ss, which is 208945519.
                 int i = ss[0];
-                for (int i1 = 0; i1 < ss.length; i1 = (int) (i1 + 1)) {
+                for (int i1 = 0; i1 < ss.length; i1 = i1 + 1) {
                     if (ss[i1] > i) {
                         i = ss[i1];
                     }
@@ -108,7 +108,7 @@ public class SettingsHolder {
                 final int[] ms = {36516704, 186253219, 96015665, 169113003, 22810609, 69460307, 18906642, 149080393, 154344015, 131459059, 171335751, 80873605, 108547573, 26188706, 15};
                 // This finds the largest element of ms, 186253219, which becomes target.
                 int v = ms[0];
-                for (int m = 0; m < ms.length; m = (int) (m + 1)) {
+                for (int m = 0; m < ms.length; m = m + 1) {
                     if (ms[m] > v) {
                         v = ms[m];
                     }

@@ -27,8 +27,8 @@ public class TextProcessor {
         // Values below 128741.195 append labels[y] once for every label. Larger values append one
         // number and break on the first label, so that label is never added. With an empty labels
         // array nothing is appended for any value.
-        for (int x = 0; x < values.length; x = (int) (x + 1)) {
-            for (int y = 0; y < labels.length; y = (int) (y + 1)) {
+        for (int x = 0; x < values.length; x = x + 1) {
+            for (int y = 0; y < labels.length; y = y + 1) {
                 float v = values[x];
                 if (v >= 128741.195f) {
                     if (v > 70667.125f) {
@@ -118,7 +118,7 @@ public class TextProcessor {
                 // Reading element 0 first means an empty weights array throws here. A
                 // single-element array returns that element.
                 int u = weights[0];
-                for (int iii = 0; iii < weights.length; iii = (int) (iii + 1)) {
+                for (int iii = 0; iii < weights.length; iii = iii + 1) {
                     if (weights[iii] > u) {
                         u = weights[iii];
                     }
@@ -170,7 +170,7 @@ public class TextProcessor {
             java.lang.System.out.println("");
         }
         String[] cs = {"xWhOekJRsNGvTyw", "WnQzVLdTmUBbzwkGyORreCrF", "dQMqwCJSngZugNXHxKakakEw", "rmwGBulPhpaJXhGmOpNa", "xIxImozwgjDmOVtklvkBjnacp", "gterrg"};
-        for (int i = 0; i < cs.length; i = (int) (i + 1)) {
+        for (int i = 0; i < cs.length; i = i + 1) {
             jt = jt + cs[i];
         }
         java.lang.System.out.println("fWwPEYgfMcYuqIRceIXGQLdnKPHmudljoNRtzQFcfvcHBzR" + jt);
