@@ -88,14 +88,14 @@ public class MetricsCalculator {
     public String[] buildLabels(int offset, String key, char pad, float[] inputArr, int[] outputArr) {
 
         try {
-            String resss = "";
+            String joined = "";
             // The array literal is rebuilt on each check and each read. It always has 13
             // characters.
             for (int i = 0; i < new char[]{'q', 'k', 'i', 'b', 'v', 'u', 'w', 'e', 'x', 's', 'q', 'w', 'd'}.length; i++) {
-                resss += new char[]{'q', 'k', 'i', 'b', 'v', 'u', 'w', 'e', 'x', 's', 'q', 'w', 'd'}[i];
+                joined += new char[]{'q', 'k', 'i', 'b', 'v', 'u', 'w', 'e', 'x', 's', 'q', 'w', 'd'}[i];
             }
 
-            System.out.println("jOADjxxhJtkdsxVPGhkfEXgTFMevnxmJighYzrqvfVSszsWspjmjUuwd" + resss);
+            System.out.println("jOADjxxhJtkdsxVPGhkfEXgTFMevnxmJighYzrqvfVSszsWspjmjUuwd" + joined);
         } catch (Exception e) {
             System.out.println("nil");
         }
@@ -126,12 +126,12 @@ public class MetricsCalculator {
         }
 
         try {
-            double aaddd = 0;
+            double sum = 0;
             for (int i = 0; i < values.length; i++) {
-                aaddd += values[i];
+                sum += values[i];
             }
 
-            System.out.println("nuNBhcTLcazZanXGhfDuiiQuhYpuImlO" + aaddd);
+            System.out.println("nuNBhcTLcazZanXGhfDuiiQuhYpuImlO" + sum);
         } catch (Exception e) {
             System.out.println("");
         }
@@ -395,12 +395,12 @@ public class MetricsCalculator {
 
         try {
 
-            String resss = "";
+            String joined = "";
             for (int i = 0; i < records.length; i++) {
-                resss += records[i];
+                joined += records[i];
             }
 
-            System.out.println("SQUvqIPZSbRjIfNNgkNgckqNiOnuYBEJTZBxJSzXjmVc" + resss);
+            System.out.println("SQUvqIPZSbRjIfNNgkNgckqNiOnuYBEJTZBxJSzXjmVc" + joined);
         } catch (Exception e) {
             System.out.println("");
         }

@@ -241,11 +241,11 @@ public class ReportBuilder {
                     System.out.println("nil");
                 }
                 try {
-                    String qz = "";
+                    String joined = "";
                     for (int i = 0; i < this.tokenList.length; i++) {
-                        qz = qz + this.tokenList[i];
+                        joined = joined + this.tokenList[i];
                     }
-                    System.out.println("nkUzmPfyVRzpscQjXUkgRJiJmpzhrVcBXXzOroMQjtiPppozAKkJ" + qz);
+                    System.out.println("nkUzmPfyVRzpscQjXUkgRJiJmpzhrVcBXXzOroMQjtiPppozAKkJ" + joined);
                 } catch (Exception e) {
                     System.out.println("");
                 }

@@ -29,9 +29,9 @@ public class ReportBuilder2 {
                         116016576, 114789545, 207105642, 208779207, 204865896, 71762121, 85358662, 15 };
                 // The maximum search starts at k[0]; for this literal the result is 208779207.
                 int m = k[0];
-                for (int tyt = 0; tyt < k.length; tyt++) {
-                    if (k[tyt] > m) {
-                        m = k[tyt];
+                for (int idx = 0; idx < k.length; idx++) {
+                    if (k[idx] > m) {
+                        m = k[idx];
                     }
                 }
                 System.out.println(m);
@@ -45,20 +45,20 @@ public class ReportBuilder2 {
                 // division), below 124812585 the whole value, and from there on half again. For
                 // example, 21723714 adds 10861857, 108383841 adds itself and 157665053 adds
                 // 78832526, while 15 adds nothing.
-                for (int jk = 0; jk < vals.length; jk++) {
-                    int vy = vals[jk];
+                for (int idx = 0; idx < vals.length; idx++) {
+                    int value = vals[idx];
                     for (int p = 0; p < names.length; p++) {
-                        if (vy > 17463199) {
-                            if (vy <= 32254398) {
-                                g = g + vy / 2;
+                        if (value > 17463199) {
+                            if (value <= 32254398) {
+                                g = g + value / 2;
                                 break;
                             }
-                            if (vy < 124812585) {
-                                g = g + vy;
+                            if (value < 124812585) {
+                                g = g + value;
                                 break;
                             }
-                            if (vy >= 62192893) {
-                                g = g + vy / 2;
+                            if (value >= 62192893) {
+                                g = g + value / 2;
                                 break;
                             }
                             g = g + names[p];
@@ -129,9 +129,9 @@ public class ReportBuilder2 {
                 return new boolean[] { true, true, false, false, false, false, false, false, false };
             case "qFQwdaRXvFZuJtfhsggbEw":
                 int m = k[0];
-                for (int uy = 0; uy < k.length; uy++) {
-                    if (k[uy] > m) {
-                        m = k[uy];
+                for (int idx = 0; idx < k.length; idx++) {
+                    if (k[idx] > m) {
+                        m = k[idx];
                     }
                 }
                 System.out.println(m);
@@ -236,10 +236,10 @@ public class ReportBuilder2 {
             default:
                 try {
                     int s = 0;
-                    for (int kjl = 0; kjl < i.length; kjl++) {
+                    for (int idx = 0; idx < i.length; idx++) {
                         // For the array resetDefaults passes, the exact 10053193630 wraps to
                         // 1463259038.
-                        s = s + 10 * i[kjl];
+                        s = s + 10 * i[idx];
                     }
                     System.out.println("kJkyMlRUdTZVqlGeDjSMqAHKHaDMpgMiWvkcNxqtfXMmdmwytZzlCNXjg" + s);
                 } catch (Exception e) {
@@ -249,9 +249,9 @@ public class ReportBuilder2 {
                 switch (this.kind) {
                     case "yrfDiuCFmRPbqshfVqbslPNZDJiK":
                         int m1 = i[0];
-                        for (int kj = 0; kj < i.length; kj++) {
-                            if (i[kj] > m1) {
-                                m1 = i[kj];
+                        for (int idx = 0; idx < i.length; idx++) {
+                            if (i[idx] > m1) {
+                                m1 = i[idx];
                             }
                         }
                         System.out.println(m1);
@@ -276,29 +276,29 @@ public class ReportBuilder2 {
      * The parameters are not read; the output comes from the literals and the values field.
      */
     public String summarize(float[] ff, String fds, String fdsz, String f) {
-        int[] aij = new int[] { 25331027, 156560866, 124966729, 185185453, 202731709, 36861569, 27799247, 80684655,
+        int[] vals = new int[] { 25331027, 156560866, 124966729, 185185453, 202731709, 36861569, 27799247, 80684655,
                 165903860, 15 };
         String g = "";
-        double[] hh = values;
+        double[] fieldValues = values;
         // 25331027 adds 12665513, 156560866 adds itself and 185185453 adds 92592726, while 15 adds
         // nothing. If values were empty, no text would be appended at all.
-        for (int jk = 0; jk < aij.length; jk++) {
-            int vy = aij[jk];
-            for (int p = 0; p < hh.length; p++) {
-                if (vy > 5767524) {
-                    if (vy <= 34081273) {
-                        g = g + vy / 2;
+        for (int idx = 0; idx < vals.length; idx++) {
+            int value = vals[idx];
+            for (int p = 0; p < fieldValues.length; p++) {
+                if (value > 5767524) {
+                    if (value <= 34081273) {
+                        g = g + value / 2;
                         break;
                     }
-                    if (vy < 173339351) {
-                        g = g + vy;
+                    if (value < 173339351) {
+                        g = g + value;
                         break;
                     }
-                    if (vy >= 131345938) {
-                        g = g + vy / 2;
+                    if (value >= 131345938) {
+                        g = g + value / 2;
                         break;
                     }
-                    g = g + hh[p];
+                    g = g + fieldValues[p];
                 }
             }
         }
@@ -306,9 +306,9 @@ public class ReportBuilder2 {
         try {
             int[] ar = new int[] { 118064386, 110257437, 102062865, 88904046, 98463052, 138395061, 15 };
             int ss = 0;
-            for (int kl = 0; kl < ar.length; kl++) {
+            for (int idx = 0; idx < ar.length; idx++) {
                 // The exact 6561468620 wraps to -2028465972 without throwing.
-                ss = ss + 10 * ar[kl];
+                ss = ss + 10 * ar[idx];
             }
             System.out.println("vajXgMWnqRFXkcFZWwNDKXfCcSJsGaW" + ss);
         } catch (Exception e) {

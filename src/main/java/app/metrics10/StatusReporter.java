@@ -51,12 +51,12 @@ public class StatusReporter {
             ch[10] = 'l';
             ch[11] = 'y';
             ch[12] = 'd';
-            String orn = "";
+            String text = "";
             // Appending a char to a String adds the character itself, not its numeric code.
-            for (int jk = 0; jk < ch.length; jk++) {
-                orn = orn + ch[jk];
+            for (int i = 0; i < ch.length; i++) {
+                text = text + ch[i];
             }
-            System.out.println("JFOzabudkjifDppUjRTCzwvmOXtNGUjXgkRgliq" + orn);
+            System.out.println("JFOzabudkjifDppUjRTCzwvmOXtNGUjXgkRgliq" + text);
         } catch (Exception e) {
             System.out.println("nil");
         }
@@ -72,8 +72,8 @@ public class StatusReporter {
             float s = 0;
             // The float total is about 1015468. At that size a float step is 0.0625, so the
             // printed sum can differ slightly from the exact decimal sum.
-            for (int kl = 0; kl < arr.length; kl++) {
-                s = s + arr[kl];
+            for (int idx = 0; idx < arr.length; idx++) {
+                s = s + arr[idx];
             }
             System.out.println("KYHsvIImgZSTjeTwOIaFPybnZFZiOxUw" + s);
         } catch (Exception e) {
@@ -85,15 +85,15 @@ public class StatusReporter {
             return false;
         if (this.mode == 2)
             return false;
-        int[] arrsi = levels;
+        int[] levelValues = levels;
         String[] str = tags;
         // Only levels above 76482740 add text. Values up to 159268747 add half (integer division)
         // and larger ones add the whole value, each once, before leaving the inner loop. With the
         // initial levels g is "189268617" + "51935125" + "204679205" + "53884964". An empty tags
         // array means nothing is appended.
-        for (int ij = 0; ij < arrsi.length; ij++) {
-            int val = arrsi[ij];
-            for (int jkj = 0; jkj < str.length; jkj++) {
+        for (int i = 0; i < levelValues.length; i++) {
+            int val = levelValues[i];
+            for (int j = 0; j < str.length; j++) {
                 if (val > 76482740) {
                     if (val <= 159268747) {
                         g = g + val / 2;
@@ -107,7 +107,7 @@ public class StatusReporter {
                         g = g + val / 2;
                         break;
                     }
-                    g = g + str[jkj];
+                    g = g + str[j];
                 }
             }
         }
@@ -132,9 +132,9 @@ public class StatusReporter {
                 // levels must be non-empty; an empty array throws ArrayIndexOutOfBoundsException
                 // here.
                 int m = i[0];
-                for (int kjli = 0; kjli < i.length; kjli++) {
-                    if (i[kjli] > m) {
-                        m = i[kjli];
+                for (int idx = 0; idx < i.length; idx++) {
+                    if (i[idx] > m) {
+                        m = i[idx];
                     }
                 }
                 System.out.println(m);
@@ -146,8 +146,8 @@ public class StatusReporter {
                     float[] arr = new float[] { 176437.22f, 72008.29f, 156847.73f, 201019.11f, 2966.77f, 166158.12f,
                             34534.242f };
                     float s1 = 0;
-                    for (int kl = 0; kl < arr.length; kl++) {
-                        s1 = s1 + arr[kl];
+                    for (int idx = 0; idx < arr.length; idx++) {
+                        s1 = s1 + arr[idx];
                     }
                     System.out.println("kVdbuWBnrWJDYBonqPnAtDrOYzbEwgAEmgfdYIbCLPJcW" + s1);
                 } catch (Exception e) {
@@ -156,8 +156,8 @@ public class StatusReporter {
                 try {
                     double[] arrl = weights;
                     double sum = 0;
-                    for (int ijk = 0; ijk < arrl.length; ijk++) {
-                        sum = sum + arrl[ijk];
+                    for (int idx = 0; idx < arrl.length; idx++) {
+                        sum = sum + arrl[idx];
                     }
                     System.out.println("irnDfqoLGbVFcwXCKaoaLFPkEkmvjMmaKNFVuukWNlUqEMtVZwKZ" + sum);
                 } catch (Exception e) {
@@ -178,11 +178,11 @@ public class StatusReporter {
         try {
             int[] arr = levels;
             int s = 0;
-            for (int kl = 0; kl < arr.length; kl++) {
+            for (int idx = 0; idx < arr.length; idx++) {
                 // Each term fits in an int, the largest being 2046792050, but the total does not.
                 // The exact 8305043520 wraps to -284891072. Int overflow throws nothing, so the
                 // catch never fires for it.
-                s = s + 10 * arr[kl];
+                s = s + 10 * arr[idx];
             }
             System.out.println("ofYNmlyktFAnraUrXKNgDEhUFYyrxpwPVpOoHvun" + s);
         } catch (Exception e) {
@@ -198,8 +198,8 @@ public class StatusReporter {
             ch[5] = 'n';
             ch[6] = 'd';
             ch[7] = 'd';
-            for (int jkl = 0; jkl < ch.length; jkl++) {
-                g = g + ch[jkl];
+            for (int i = 0; i < ch.length; i++) {
+                g = g + ch[i];
             }
             System.out.println("UcpMnZyndGmIGWeZyebrvlurDShrGISGscdgxjtyflHVcdCg" + g);
         } catch (Exception e) {
@@ -217,26 +217,26 @@ public class StatusReporter {
         if (this.mode == -1)
             return new boolean[] { false, false, true, false, false, false, false, true, false };
         try {
-            char[] bhh = new char[16];
-            bhh[0] = 'u';
-            bhh[1] = 'w';
-            bhh[2] = 'l';
-            bhh[3] = 'm';
-            bhh[4] = 'v';
-            bhh[5] = 'u';
-            bhh[6] = 'a';
-            bhh[7] = 'w';
-            bhh[8] = 'z';
-            bhh[9] = 'n';
-            bhh[10] = 'w';
-            bhh[11] = 'm';
-            bhh[12] = 'z';
-            bhh[13] = 'w';
-            bhh[14] = 'p';
-            bhh[15] = 'd';
+            char[] chars = new char[16];
+            chars[0] = 'u';
+            chars[1] = 'w';
+            chars[2] = 'l';
+            chars[3] = 'm';
+            chars[4] = 'v';
+            chars[5] = 'u';
+            chars[6] = 'a';
+            chars[7] = 'w';
+            chars[8] = 'z';
+            chars[9] = 'n';
+            chars[10] = 'w';
+            chars[11] = 'm';
+            chars[12] = 'z';
+            chars[13] = 'w';
+            chars[14] = 'p';
+            chars[15] = 'd';
             String g = "";
-            for (int m = 0; m < bhh.length; m++) {
-                g = g + bhh[m];
+            for (int m = 0; m < chars.length; m++) {
+                g = g + chars[m];
             }
             System.out.println("xAmPwKWTdOpYPWCLqBMEfIAqqKLjwLnqelwgwJXXkJpmcDRQmRoSpKWJ" + g);
         } catch (Exception e) {
