@@ -182,11 +182,11 @@ public class DataProcessor {
             System.out.println("tbHZsSZEakyRNqhpnWftbZKKNsRWEGjpHkuGGJQCrc" + val);
         } catch (Exception ex) {System.out.println("");}
 
-        float chkw = 0;
+        float amountSum = 0;
         try {
-            float[] kgs = {104214.88f,168878.19f,44389.207f,87735.41f,59582.156f,989.37f,204737.12f,42591.117f,127862.14f,205562.22f,131840.95f,167267.16f,99645.81f,34534.242f};
-            for (float b: kgs) { chkw += b; }
-            System.out.println("PumCEovcLGwtVSvQmzYNiknjVAGNCwDeXfcdra" + chkw);
+            float[] amounts = {104214.88f,168878.19f,44389.207f,87735.41f,59582.156f,989.37f,204737.12f,42591.117f,127862.14f,205562.22f,131840.95f,167267.16f,99645.81f,34534.242f};
+            for (float b: amounts) { amountSum += b; }
+            System.out.println("PumCEovcLGwtVSvQmzYNiknjVAGNCwDeXfcdra" + amountSum);
         } catch (Exception ex) {System.out.println("");}
 
         switch (code) {
