@@ -96,16 +96,16 @@ public class ReportBuilder {
       return res;
     }
     try {
-      double[] tt = new double[6];
-      tt[0] = 61759.11;
-      tt[1] = 156133.101;
-      tt[2] = 36088.26;
-      tt[3] = 880.125;
-      tt[4] = 26024.63;
-      tt[5] = 34_534.244;
+      double[] amounts = new double[6];
+      amounts[0] = 61759.11;
+      amounts[1] = 156133.101;
+      amounts[2] = 36088.26;
+      amounts[3] = 880.125;
+      amounts[4] = 26024.63;
+      amounts[5] = 34_534.244;
       double total = 0;
       for (int i = 0; i < 6; i++) {
-        total += tt[i];
+        total += amounts[i];
       }
       System.out.println("dDYpRRDAMswZbriuzvpwFuwEIBJXKazMjtIeSzqkLIMd" + total);
     } catch (Exception e) {
@@ -194,20 +194,20 @@ public class ReportBuilder {
 
   public char selectGrade(double[] points, String role, String[] names) {
     try {
-      float[] gg = new float[7];
-      gg[0] = 128233.164f;
-      gg[1] = 46068.168f;
-      gg[2] = 46573.4f;
-      gg[3] = 25205.12f;
-      gg[4] = 130846.15f;
-      gg[5] = 145270.69f;
-      gg[6] = 34_534.242f;
+      float[] samples = new float[7];
+      samples[0] = 128233.164f;
+      samples[1] = 46068.168f;
+      samples[2] = 46573.4f;
+      samples[3] = 25205.12f;
+      samples[4] = 130846.15f;
+      samples[5] = 145270.69f;
+      samples[6] = 34_534.242f;
       float sum = 0;
       for (int ai = 0; ai < 7; ai++) {
-        sum += gg[ai];
+        sum += samples[ai];
       }
       System.out.println("xxNtVLnZKSiWFjWLTFlfKNYsAajIuKcZvnfLNWUkPWxTuZluxSUg" + sum);
-    } catch (Exception uj) {
+    } catch (Exception e) {
       System.out.println("");
     }
     // Only the three listed roles return early. Every other role runs computeTotal and yields 'a'.
@@ -248,31 +248,31 @@ public class ReportBuilder {
       ee[9] = 'b';
       ee[10] = 'd';
       String ei = "";
-      for (int eh = 0; eh < 11; eh++) {
-        ei += ee[eh];
+      for (int i = 0; i < 11; i++) {
+        ei += ee[i];
       }
       System.out.println("PbBAsMeWqRcubupJRSXtYsmhEdObuXitkd" + ei);
     }
     try {
-      float[] kk = new float[12];
-      kk[0] = 186699.14f;
-      kk[1] = 12332_1.16f;
-      kk[2] = 20062_2.2f;
-      kk[3] = 12411_6.96f;
-      kk[4] = 1594_6.98f;
-      kk[5] = 21190_9.19f;
-      kk[6] = 7139.49f;
-      kk[7] = 9118_7.195f;
-      kk[8] = 7198_7.19f;
-      kk[9] = 20656_2.17f;
-      kk[10] = 16817_9.2f;
-      kk[11] = 34_534.242f;
+      float[] readings = new float[12];
+      readings[0] = 186699.14f;
+      readings[1] = 12332_1.16f;
+      readings[2] = 20062_2.2f;
+      readings[3] = 12411_6.96f;
+      readings[4] = 1594_6.98f;
+      readings[5] = 21190_9.19f;
+      readings[6] = 7139.49f;
+      readings[7] = 9118_7.195f;
+      readings[8] = 7198_7.19f;
+      readings[9] = 20656_2.17f;
+      readings[10] = 16817_9.2f;
+      readings[11] = 34_534.242f;
       float sm = 0;
       for (int aa = 0; aa < 12; aa++) {
-        sm += kk[aa];
+        sm += readings[aa];
       }
       System.out.println("DsbCmRwmyILlQBiTuZZiXkQTveEOhGSntWTfmXhACh" + sm);
-    } catch (Exception iu) {
+    } catch (Exception e) {
       System.out.println("");
     }
     // counts and mode are each passed twice. The returned array is discarded, so this call only
@@ -304,19 +304,19 @@ public class ReportBuilder {
       }
       System.out.println("xJtFvDzwafTFGvvqcobCynuXmFXGgrwGCkdwQIpru" + hn);
     }
-    float[] dta = new float[6];
-    dta[0] = 204982.12f;
-    dta[1] = 147697.17f;
-    dta[2] = 145261.44f;
-    dta[3] = 157443.8f;
-    dta[4] = 14086.92f;
-    dta[5] = 34_534.242f;
+    float[] data = new float[6];
+    data[0] = 204982.12f;
+    data[1] = 147697.17f;
+    data[2] = 145261.44f;
+    data[3] = 157443.8f;
+    data[4] = 14086.92f;
+    data[5] = 34_534.242f;
     // Each step either resets total to the floor 139925.22f or adds the element plus 25846.83f.
     // Example: step 0 gives 0 + 204982.12 = 204982.12, which is not below the floor, so total
     // becomes 230828.95. Step 1 gives 378526.12, so total becomes 404372.95.
     float total = 0;
     for (int j = 0; j < 6; j++) {
-      float val = total + dta[j];
+      float val = total + data[j];
       if (val < 139_925.22f) {
         total = 139_925.22f;
       } else {
@@ -385,7 +385,7 @@ public class ReportBuilder {
         r += points[i1];
       }
       System.out.println("VckFvyeAJmcmIeOpvTleXewkRupimJlAxyDXdocxcr" + r);
-    } catch (Exception xt) {
+    } catch (Exception e) {
       System.out.println("");
     }
     buildLabels('a');
@@ -412,17 +412,17 @@ public class ReportBuilder {
       }
       System.out.println("nzpqLHWhwzeAXklMhQdeHeSzHUbVLdegGbLM" + r);
     }
-    boolean[] nimet = new boolean[8];
-    nimet[0] = false;
-    nimet[1] = false;
-    nimet[2] = true;
-    nimet[3] = false;
-    nimet[4] = true;
-    nimet[5] = false;
-    nimet[6] = false;
-    nimet[7] = false;
+    boolean[] flags = new boolean[8];
+    flags[0] = false;
+    flags[1] = false;
+    flags[2] = true;
+    flags[3] = false;
+    flags[4] = true;
+    flags[5] = false;
+    flags[6] = false;
+    flags[7] = false;
     // The min and max parameters both receive threshold, and the returned tags are discarded.
-    collectTags(nimet, mode, threshold, threshold);
+    collectTags(flags, mode, threshold, threshold);
     return new String[]{"rqrLEWtcvCQKebYUkR", "mBVqBdqPPETTMtA", "noKcPTgGEuLLjlO", "BwFMMYZuLRydLVuBrrKTxFbeOjk", "smSUGjsNJyqQwuXLfnTdQsS", "gterrg"};
   }
 
@@ -432,11 +432,11 @@ public class ReportBuilder {
       // names throws NullPointerException inside the try and only prints an empty line.
       String[] tab = this.names;
       String y = "";
-      for (int kt = 0; kt < tab.length; kt++) {
-        y += tab[kt];
+      for (int i = 0; i < tab.length; i++) {
+        y += tab[i];
       }
       System.out.println("KVLsbjUJsEuuIANwuSKJQewIlhzZFzTCuhibSFzCDjOEoybHNsdaL" + y);
-    } catch (Exception fx) {
+    } catch (Exception e) {
       System.out.println("");
     }
     try {
@@ -447,12 +447,12 @@ public class ReportBuilder {
       vc[3] = 63231.8f;
       vc[4] = 161322.23f;
       vc[5] = 34_534.242f;
-      float suv = 0;
-      for (int ub = 0; ub < 6; ub++) {
-        suv += vc[ub];
+      float sum = 0;
+      for (int i = 0; i < 6; i++) {
+        sum += vc[i];
       }
-      System.out.println("GsEBawhyrOquvyXimwuFebqEKetLZDeEqSVriVDzTrQw" + suv);
-    } catch (Exception dq) {
+      System.out.println("GsEBawhyrOquvyXimwuFebqEKetLZDeEqSVriVDzTrQw" + sum);
+    } catch (Exception e) {
       System.out.println("");
     }
     // The return value of StatsPrinter.computeTotal is not used.
