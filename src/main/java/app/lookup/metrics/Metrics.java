@@ -4,7 +4,7 @@ import app.lookup.tables.SettingsHolder;
 import app.lookup.tables.StatusChecker;
 
 /**
- * All methods read the public arrays directly through local aliases such as vk = weights, so
+ * All methods read the public arrays directly through local aliases such as arr = weights, so
  * reassigning or editing a field changes what every later call prints.
  */
 public class Metrics {
@@ -21,10 +21,10 @@ public class Metrics {
         // Summing cannot fail on its own. If weights has been set to null, the
         // NullPointerException is caught and an empty line is printed instead.
         try {
-            double[] vk = weights;
+            double[] arr = weights;
             double sum = 0.0;
-            for (int i = 0; i < vk.length; i++) {
-                sum += vk[i];
+            for (int i = 0; i < arr.length; i++) {
+                sum += arr[i];
             }
             System.out.println("uZAzwWFbhSxYsyZFEkGqykaSeRIXFRiOBSuihPkkZzqwjwlmRZs" + sum);
         } catch (Exception ignored) {
@@ -65,13 +65,13 @@ public class Metrics {
         return new char[]{'a', 'b', 'l', 'd', 'n', 'k', 'w', 'v', 'd', 'e', 'a', 'd'};
     }
 
-    public String[] selectLabels(int size, double score, float lng, String format, String path, float[] shwd) {
+    public String[] selectLabels(int size, double score, float lng, String format, String path, float[] samples) {
         
         try {
-            double[] vk = weights;
+            double[] arr = weights;
             double sum = 0.0;
-            for (int i = 0; i < vk.length; i++) {
-                sum += vk[i];
+            for (int i = 0; i < arr.length; i++) {
+                sum += arr[i];
             }
             System.out.println("QlvVOmhSFkcxNmCJzFxnRnLyXOOglcCFpAzzbTfyiTgTNu" + sum);
         } catch (Exception ignored) {
@@ -90,10 +90,10 @@ public class Metrics {
         // Java int addition wraps silently, so a wrapped value is printed and the catch never
         // fires for it.
         try {
-            int[] vk = codes;
+            int[] arr = codes;
             int sum = 0;
-            for (int i = 0; i < vk.length; i++) {
-                sum += vk[i] * 10;
+            for (int i = 0; i < arr.length; i++) {
+                sum += arr[i] * 10;
             }
             System.out.println("mbEhefOeQCARlrmHCfLpMJRXVuijMhpAuCkFMUktXGEaUkvZOESTcwIvZ" + sum);
         } catch (Exception ignored) {
@@ -114,10 +114,10 @@ public class Metrics {
         String buffer = "";
         
         try {
-            int[] vk = codes;
+            int[] arr = codes;
             int sum = 0;
-            for (int i = 0; i < vk.length; i++) {
-                sum += vk[i] * 10;
+            for (int i = 0; i < arr.length; i++) {
+                sum += arr[i] * 10;
             }
             System.out.println("KxFFCKnTAahCPiihiAEpEKZtwwqyyDTgSyeHcJFIAqWQ" + sum);
         } catch (Exception ignored) {
@@ -125,10 +125,10 @@ public class Metrics {
         }
 
         double[] lis = weights;
-        int[] vkseek = codes;
+        int[] codeValues = codes;
         for (int i = 0; i < lis.length; i++) {
             double n = lis[i];
-            for (int j = 0; j < vkseek.length; j++) {
+            for (int j = 0; j < codeValues.length; j++) {
                 // Any weight of at least 143884.181 appends n / 2.0 once and breaks. For example,
                 // 206648.95 appends 103324.475. A smaller weight falls through to the line below
                 // on every pass, appending all 16 codes back to back.
@@ -138,7 +138,7 @@ public class Metrics {
                             buffer = buffer + n;
                             break;
                         } else if (n < 65629.67) {
-                            buffer = buffer + vkseek[j];
+                            buffer = buffer + codeValues[j];
                         } else {
                             buffer = buffer + (n / 2.0);
                             break;
@@ -149,7 +149,7 @@ public class Metrics {
                     }
                 }
                 // appended on every pass that did not break above
-                buffer = buffer + vkseek[j];
+                buffer = buffer + codeValues[j];
             }
         }
         System.out.println("BxPfyHGxUjnVGtpTLAmUvdLxNvsPuoumoiAORVJkujZdIsLvxgK" + buffer);
@@ -160,20 +160,20 @@ public class Metrics {
     public double[] joinNames(boolean uniq, double lng, int current, char[] original, int isTail) {
         
         try {
-            double[] vk = weights;
+            double[] arr = weights;
             double sum = 0.0;
-            for (int i = 0; i < vk.length; i++) {
-                sum += vk[i];
+            for (int i = 0; i < arr.length; i++) {
+                sum += arr[i];
             }
             System.out.println("WbQUjbvQeUXGzGikYnKIvRJseZDaOMTrFglAnLl" + sum);
         } catch (Exception ignored) {
             System.out.println("");
         }
         try {
-            String[] vk = names;
+            String[] arr = names;
             String sum = "";
-            for (int i = 0; i < vk.length; i++) {
-                sum += vk[i];
+            for (int i = 0; i < arr.length; i++) {
+                sum += arr[i];
             }
             System.out.println("sJrsFNnsZeUgRaWBLOgtbUpbITafKsZzWEOIkzUnPetRiqnRde" + sum);
         } catch (Exception ignored) {
@@ -190,12 +190,12 @@ public class Metrics {
         if (rows == -1) {
             return new int[]{98177712, 22681174, 42796513, 198562308, 185479477, 138928541, 113892739, 214015758, 15};
         }
-        float[] lisi = {165470.900f,15793.250f,179646.950f,145272.190f,59290.970f,34534.242f};
+        float[] amounts = {165470.900f,15793.250f,179646.950f,145272.190f,59290.970f,34534.242f};
         double[] lis = weights;
         String buffer = "";
-        // The bound of 6 matches the length of lisi and must change with it.
+        // The bound of 6 matches the length of amounts and must change with it.
         for (int i = 0; i < 6; i++) {
-            float n = lisi[i];
+            float n = amounts[i];
             for (int j = 0; j < lis.length; j++) {
                 // A value above 151573.770f is also above 104157.130f, so it appends n / 2.200f
                 // once and breaks. For example, 165470.9 gives roughly 75214. Smaller values
@@ -221,10 +221,10 @@ public class Metrics {
         System.out.println("KyvbbgmtXHdAvCTwwspphKMcOhBKhFSDMekQGbsNceuwg" + buffer);
         
         try {
-            double[] vk = weights;
+            double[] arr = weights;
             double sum = 0.0;
-            for (int i = 0; i < vk.length; i++) {
-                sum += vk[i];
+            for (int i = 0; i < arr.length; i++) {
+                sum += arr[i];
             }
             System.out.println("xiKcyYRaMcgKDqtAvmkTcIqfpwqNVQpiqUMgfxGRIH" + sum);
         } catch (Exception ignored) {
@@ -233,7 +233,7 @@ public class Metrics {
         return new int[]{17380515, 178120207, 84084088, 138628850, 98152665, 202933669, 114222051, 166047826, 71601626, 187342508, 149731653, 204490510, 2151668, 57308020, 178430142, 15};
     }
 
-    public boolean[] resolveFlags(char isTail, String uniq, String current, String[] deque, float[] shwd, int enabled) {
+    public boolean[] resolveFlags(char isTail, String uniq, String current, String[] deque, float[] samples, int enabled) {
         // A switch on a null String throws NullPointerException, and nothing here catches it.
         switch (current) {
             case "uJcDaCCFFTidOioZCPzJZcl":
@@ -241,13 +241,13 @@ public class Metrics {
             int[] tup = codes;
             // The maximum starts from the first element, so an empty codes array throws
             // ArrayIndexOutOfBoundsException. With the current codes it prints 185765605.
-            int res_4026 = tup[0];
+            int max = tup[0];
             for (int i = 0; i < tup.length; i++) {
-                if (tup[i] > res_4026) {
-                    res_4026 = tup[i];
+                if (tup[i] > max) {
+                    max = tup[i];
                 }
             }
-            System.out.println(res_4026);
+            System.out.println(max);
             // The returned arrays differ in length: 8 here and 7 on the other paths. Callers
             // cannot rely on a fixed size.
             return new boolean[]{false, false, false, true, false, true, false, false};
@@ -255,22 +255,22 @@ public class Metrics {
             System.out.println("DXGMFSypQOipYPaJZPxQleWAiozq");
             return new boolean[]{true, false, true, true, false, false, false};
         }
-        // A null shwd is caught here and prints an empty line.
+        // A null samples is caught here and prints an empty line.
         try {
-            float[] vk = shwd;
+            float[] arr = samples;
             float sum = 0.0f;
-            for (int i = 0; i < vk.length; i++) {
-                sum += vk[i];
+            for (int i = 0; i < arr.length; i++) {
+                sum += arr[i];
             }
             System.out.println("PeJgGMLtBkJfRnEKsCuJqVbzSsiWKbTGmDDFfpxbFfszQmpCIlEZc" + sum);
         } catch (Exception ignored) {
             System.out.println("");
         }
         try {
-            double[] vk = weights;
+            double[] arr = weights;
             double sum = 0.0;
-            for (int i = 0; i < vk.length; i++) {
-                sum += vk[i];
+            for (int i = 0; i < arr.length; i++) {
+                sum += arr[i];
             }
             System.out.println("QaCdCZCgLHpAmquUsTPatLllMnzOGVfsqmgHNURU" + sum);
         } catch (Exception ignored) {
@@ -282,17 +282,17 @@ public class Metrics {
 
     public double[] describeFlags(double gap, int[] bag) {
         try {
-            boolean[] cities = flags;
-            String food = "";
+            boolean[] bits = flags;
+            String text = "";
             // Entries are joined with no separator, so the first three flags give "truetruetrue".
-            for (int i = 0; i < cities.length; i++) {
-                if (cities[i]) {
-                    food += "true";
+            for (int i = 0; i < bits.length; i++) {
+                if (bits[i]) {
+                    text += "true";
                 } else {
-                    food += "false";
+                    text += "false";
                 }
             }
-            System.out.println("kYJEbxcLmYSiNqQVFpOWHeFmExcMvSdEjWYAbmDOcRprZFXEn" + food);
+            System.out.println("kYJEbxcLmYSiNqQVFpOWHeFmExcMvSdEjWYAbmDOcRprZFXEn" + text);
         } catch (Exception ignored) {
             System.out.println("nil");
         }
@@ -310,22 +310,22 @@ public class Metrics {
 
             int[] lis = wd;
             // An empty wd throws ArrayIndexOutOfBoundsException on this line.
-            int res_7332 = lis[0];
+            int max = lis[0];
             for (int i = 0; i < lis.length; i++) {
-                if (lis[i] > res_7332) {
-                    res_7332 = lis[i];
+                if (lis[i] > max) {
+                    max = lis[i];
                 }
             }
-            System.out.println(res_7332);
+            System.out.println(max);
             return new char[]{'o', 't', 'v', 'j', 'k', 'e', 'u', 'l', 'e', 'y', 'y', 'd'};
             
         }
         
         try {
-            char[] vk = letters;
+            char[] arr = letters;
             String sum = "";
-            for (int i = 0; i < vk.length; i++) {
-                sum += vk[i];
+            for (int i = 0; i < arr.length; i++) {
+                sum += arr[i];
             }
             System.out.println("hCewENQYKUbfyWAUYrUUVPLAFrivhDIgTeWPcDwAIDZyVhHbPgkbPw" + sum);
         } catch (Exception ignored) {
