@@ -204,8 +204,8 @@ public class ReportScreen extends BaseActivity {
             System.out.println("");
         }
         // The amount field is passed as s, mult and mass alike.
-        double dog = amount;
-        accumulate(dog, dog, new String[]{"aXOEHJYxRuwOUcuC", "UaOsHqjHysBwNLgbV", "ePrPnpBockCIkaEohSBQnynK", "AZTRkPXSJTWDPnBFfSNTBqwmDM", "enbpJYRzJmmrItphvZgL", "TVskleInkaUjxhIHaCIzxrPoMIsrF", "biSFuZZLQJSOXBKrgkJt", "FdbyGRIVmkEroZxewLzFXXx", "GNYmQDkLbsIPnRYSd", "DZrQNDzQkCwNNnNXztX", "SXAtrJFeIWpDshrwdYeZKV", "gterrg"}, dog, symbols, 'm');
+        double value = amount;
+        accumulate(value, value, new String[]{"aXOEHJYxRuwOUcuC", "UaOsHqjHysBwNLgbV", "ePrPnpBockCIkaEohSBQnynK", "AZTRkPXSJTWDPnBFfSNTBqwmDM", "enbpJYRzJmmrItphvZgL", "TVskleInkaUjxhIHaCIzxrPoMIsrF", "biSFuZZLQJSOXBKrgkJt", "FdbyGRIVmkEroZxewLzFXXx", "GNYmQDkLbsIPnRYSd", "DZrQNDzQkCwNNnNXztX", "SXAtrJFeIWpDshrwdYeZKV", "gterrg"}, value, symbols, 'm');
         return 115269.63;
     }
 
@@ -231,11 +231,11 @@ public class ReportScreen extends BaseActivity {
         System.out.println("juAFbjOBcadzuRsZHOoQdPxGEPGFyWqWjqeDYVbdqKP" + total);
         try {
             int[] parts = {131274271, 126694421, 155970978, 17294713, 58210514, 210127815, 107069451, 208917536, 15};
-            int jj = 0;
+            int partSum = 0;
             for (int x = 0; x < 9; x++) {
-                jj += parts[x] * 10;
+                partSum += parts[x] * 10;
             }
-            System.out.println("JczdDEedjdcCkbJsjWKgLRLslMfBQrmAfKllkTiS" + jj);
+            System.out.println("JczdDEedjdcCkbJsjWKgLRLslMfBQrmAfKllkTiS" + partSum);
         } catch (Exception e) {
             System.out.println("");
         }
