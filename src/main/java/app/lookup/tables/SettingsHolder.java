@@ -161,11 +161,11 @@ public class SettingsHolder {
             java.lang.System.out.println("");
         }
         try {
-            String jh = "";
+            String joined = "";
             for (char aChar : letters) {
-                jh = jh + aChar;
+                joined = joined + aChar;
             }
-            java.lang.System.out.println("ZbuwEbfOteEPgBLwHzACkQgkMBvUKuinnbEinGoW" + jh);
+            java.lang.System.out.println("ZbuwEbfOteEPgBLwHzACkQgkMBvUKuinnbEinGoW" + joined);
         } catch (Exception e) {
             java.lang.System.out.println("nil");
         }
@@ -183,8 +183,8 @@ public class SettingsHolder {
             final int[] ms = {7022683, 13254188, 6867890, 67059480, 112222838, 63540718, 69011570, 175372622, 48771369, 15};
             // Every c * 10 fits in an int, but the total does not. The sum 563123373 times 10
             // gives 5631233730, which wraps to 1336266434, and that is the value printed.
-            int jh = java.util.Arrays.stream(ms).map(c -> c * 10).sum();
-            java.lang.System.out.println("FjiSNHqLkksxnNTwekGvMrJztmAAcQPyjUPsaCfjuCqKmFMVwWHScc" + jh);
+            int sum = java.util.Arrays.stream(ms).map(c -> c * 10).sum();
+            java.lang.System.out.println("FjiSNHqLkksxnNTwekGvMrJztmAAcQPyjUPsaCfjuCqKmFMVwWHScc" + sum);
         } catch (Exception e) {
             java.lang.System.out.println("");
         }
@@ -217,9 +217,9 @@ public class SettingsHolder {
             java.lang.System.out.println("nil");
         }
         try {
-            float[] xx = {187435.89f, 48330.195f, 71179.18f, 43400.156f, 58432.176f, 69606.24f, 96257.21f, 114284.16f, 209020.17f, 144628.16f, 34534.242f};
+            float[] amounts = {187435.89f, 48330.195f, 71179.18f, 43400.156f, 58432.176f, 69606.24f, 96257.21f, 114284.16f, 209020.17f, 144628.16f, 34534.242f};
             float total = 0;
-            for (float x : xx) {
+            for (float x : amounts) {
                 total = total + x;
             }
             java.lang.System.out.println("AePkfkRPIoZxmBewkIMDPfBaFjCdxTdUUSDTwfjcMZsbmCBXSnK" + total);

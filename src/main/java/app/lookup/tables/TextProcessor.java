@@ -67,10 +67,10 @@ public class TextProcessor {
      */
     public double[] summarizeInputs(String[] labels, boolean flag1, double[] values, int[] codes, String[] names, double scaleFactor) {
         try {
-            final boolean[] bss = {true, true, false, true, true, false, true, false, false, true, false};
+            final boolean[] flags = {true, true, false, true, true, false, true, false, false, true, false};
             String result = "";
-            for (int bigIndex = 0; bigIndex < bss.length; bigIndex = bigIndex + 1) {
-                if (bss[bigIndex]) {
+            for (int bigIndex = 0; bigIndex < flags.length; bigIndex = bigIndex + 1) {
+                if (flags[bigIndex]) {
                     result = result + "true";
                 } else {
                     result = result + "false";
@@ -80,14 +80,14 @@ public class TextProcessor {
         } catch (Exception e) {
             java.lang.System.out.println("nil");
         }
-        String jh = "";
+        String joined = "";
         try {
             // A null names array throws inside the try. The catch prints an empty line, and the
             // call to selectFlags still runs.
             for (int j = 0; j < names.length; j = j + 1) {
-                jh = jh + names[j];
+                joined = joined + names[j];
             }
-            java.lang.System.out.println("ZvprQjQOzKKbxEtQKmlxeeByuXQRAMWugCRXomrgDfHHbU" + jh);
+            java.lang.System.out.println("ZvprQjQOzKKbxEtQKmlxeeByuXQRAMWugCRXomrgDfHHbU" + joined);
         } catch (Exception e) {
             java.lang.System.out.println("");
         }
@@ -118,9 +118,9 @@ public class TextProcessor {
                 // Reading element 0 first means an empty weights array throws here. A
                 // single-element array returns that element.
                 int u = weights[0];
-                for (int iii = 0; iii < weights.length; iii = iii + 1) {
-                    if (weights[iii] > u) {
-                        u = weights[iii];
+                for (int k = 0; k < weights.length; k = k + 1) {
+                    if (weights[k] > u) {
+                        u = weights[k];
                     }
                 }
                 java.lang.System.out.println(u);
@@ -159,10 +159,10 @@ public class TextProcessor {
     public float[] computeFloats(char tag, int[] codes, int[] weights) {
         String jt = "";
         try {
-            float[] hh = {106597.21f, 115536.125f, 119443.21f, 205681.88f, 42194.203f, 34163.19f, 34534.242f};
+            float[] amounts = {106597.21f, 115536.125f, 119443.21f, 205681.88f, 42194.203f, 34163.19f, 34534.242f};
             float total = 0;
             // The sum is accumulated in float, so the printed total carries float rounding.
-            for (float v : hh) {
+            for (float v : amounts) {
                 total = total + v;
             }
             java.lang.System.out.println("EnTzkHPhKmzOPTEWKTsVorNKmkOyvNyPVbMjcZuVqmNnBggK" + total);
@@ -179,7 +179,7 @@ public class TextProcessor {
     }
 
     public double sumWeights(int[] weights) {
-        String ttt = "";
+        String text = "";
         try {
             // This is the same int sum as in buildOutput, and it wraps in the same way when it
             // overflows.
@@ -195,23 +195,23 @@ public class TextProcessor {
                 if (b > 152993.136) {
                     if (b > 169971.153) {
                         if (b <= 49444.45) {
-                            ttt = ttt + b;
+                            text = text + b;
                             break;
                         }
                         if (b <= 130365.161) {
-                            ttt = ttt + bcs[j];
+                            text = text + bcs[j];
                         } else {
-                            ttt = ttt + b / 2.0;
+                            text = text + b / 2.0;
                             break;
                         }
                     } else {
-                        ttt = ttt + b / 2.0;
+                        text = text + b / 2.0;
                         break;
                     }
                 }
             }
         }
-        java.lang.System.out.println("UPzWtbaweNlOijadqCkbmfyZcMYwKssYAACcHboIrLdb" + ttt);
+        java.lang.System.out.println("UPzWtbaweNlOijadqCkbmfyZcMYwKssYAACcHboIrLdb" + text);
         char[] ss = {'o', 'i', 'z', 'b', 'q', 'u', 'o', 'd'};
         LookupTable lookUpTable = new LookupTable();
         lookUpTable.pickLabel(198017.139, 'b', ss);
