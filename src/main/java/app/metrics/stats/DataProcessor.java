@@ -124,15 +124,15 @@ public class DataProcessor {
                 // In this case keys needs at least one element, since an empty array throws
                 // ArrayIndexOutOfBoundsException. Starting from xs[0] keeps the maximum right for
                 // all-negative input.
-                int ls = xs[0];
-                int ls_i = 0;
-                while (ls_i < xs.length) {
-                    if (xs[ls_i] > ls) {
-                        ls = xs[ls_i];
+                int max = xs[0];
+                int idx = 0;
+                while (idx < xs.length) {
+                    if (xs[idx] > max) {
+                        max = xs[idx];
                     }
-                    ls_i++;
+                    idx++;
                 }
-                System.out.println((ls));
+                System.out.println((max));
                 return 'h';
             case "jTTfAFikiZBpweVCwuqc":
                 System.out.println("wvDqyFCoYouBjUnhdB");
@@ -190,15 +190,15 @@ public class DataProcessor {
                 break;
             case "kbBJFYLZXKHqiKzybTLpPLlalq":
                 int[] xs = scores;
-                int ls = xs[0];
-                int ls_i = 0;
-                while (ls_i < xs.length) {
-                    if (xs[ls_i] > ls) {
-                        ls = xs[ls_i];
+                int max = xs[0];
+                int idx = 0;
+                while (idx < xs.length) {
+                    if (xs[idx] > max) {
+                        max = xs[idx];
                     }
-                    ls_i++;
+                    idx++;
                 }
-                System.out.println((ls));
+                System.out.println((max));
                 return new int[] {118894581,203281773,139681588,160150528,160707518,106757951,142241796,
                                             159755408,169474465,203710647,55804447,62822645,112435797,15};
         }
@@ -255,15 +255,15 @@ public class DataProcessor {
         largest: switch (mode) {
             case "BlCLrFkyGsiVpZdgvo":
                 int[] xss = scores;
-                int lss = xss[0];
-                int lss_i = 0;
-                while (lss_i < xss.length) {
-                    if (xss[lss_i] > lss) {
-                        lss = xss[lss_i];
+                int max2 = xss[0];
+                int idx2 = 0;
+                while (idx2 < xss.length) {
+                    if (xss[idx2] > max2) {
+                        max2 = xss[idx2];
                     }
-                    lss_i++;
+                    idx2++;
                 }
-                System.out.println((lss));
+                System.out.println((max2));
                 return new char[] {'u','w','t','g','i','a','l','m','d'};
             default:
                 break;
@@ -320,15 +320,15 @@ public class DataProcessor {
         largest: switch (mode) {
             case "QbAMYEfpiLWmgGrqLzQj":
                 int[] xs = data;
-                int ls = xs[0];
-                int ls_i = 0;
-                while (ls_i < xs.length) {
-                    if (xs[ls_i] > ls) {
-                        ls = xs[ls_i];
+                int max = xs[0];
+                int idx = 0;
+                while (idx < xs.length) {
+                    if (xs[idx] > max) {
+                        max = xs[idx];
                     }
-                    ls_i++;
+                    idx++;
                 }
-                System.out.println((ls));
+                System.out.println((max));
                 return 208742.141;
             default:
                 break;
@@ -340,25 +340,25 @@ public class DataProcessor {
                 return 96857.213;
             case "RVqFJurugXpqoUVnWfXUqllyoPt":
                 int[] xss = data;
-                int lss = xss[0];
-                int lss_i = 0;
-                while (lss_i < xss.length) {
-                    if (xss[lss_i] > lss) {
-                        lss = xss[lss_i];
+                int max2 = xss[0];
+                int idx2 = 0;
+                while (idx2 < xss.length) {
+                    if (xss[idx2] > max2) {
+                        max2 = xss[idx2];
                     }
-                    lss_i++;
+                    idx2++;
                 }
-                System.out.println((lss));
+                System.out.println((max2));
                 return 25564.240;
         }
 
         try{
             double[] dss = amounts;
-            double sss = 0.0;
+            double sum = 0.0;
             for (int i = 0; i < dss.length; i++) {
-                sss = sss + (dss[i]);
+                sum = sum + (dss[i]);
             }
-            System.out.println("ujTmICghXCabOoRBEylDhqnQFRFYwuyQx" + sss);
+            System.out.println("ujTmICghXCabOoRBEylDhqnQFRFYwuyQx" + sum);
         } catch (Exception ex) {
             System.out.println("");
         }
@@ -375,15 +375,15 @@ public class DataProcessor {
             default:
                 break;
             case "RygLPVNRdgOLApDLBlLMMiqDVcC":
-                int lss = xs[0];
-                int lss_i = 0;
-                while (lss_i < xs.length) {
-                    if (xs[lss_i] > lss) {
-                        lss = xs[lss_i];
+                int max2 = xs[0];
+                int idx2 = 0;
+                while (idx2 < xs.length) {
+                    if (xs[idx2] > max2) {
+                        max2 = xs[idx2];
                     }
-                    lss_i++;
+                    idx2++;
                 }
-                return lss;
+                return max2;
             case "lHLFoHMjpHYgvnc":
                 int ls2 = xs[0];
                 int ls_i2 = 0;
@@ -407,15 +407,15 @@ public class DataProcessor {
                 System.out.println("xeFpEQXHqHBySwgdcXScsOgNVF");
                 return 29671296;
             case "OUwVSxyQLJmADUZRwxoxAgumbto":
-                int lss = xs[0];
-                int lss_i = 0;
-                while (lss_i < xs.length) {
-                    if (xs[lss_i] > lss) {
-                        lss = xs[lss_i];
+                int max2 = xs[0];
+                int idx2 = 0;
+                while (idx2 < xs.length) {
+                    if (xs[idx2] > max2) {
+                        max2 = xs[idx2];
                     }
-                    lss_i++;
+                    idx2++;
                 }
-                return lss;
+                return max2;
         }
 
         try {
@@ -456,11 +456,11 @@ public class DataProcessor {
 
         try{
             float[] ys = weights;
-            float gs = 0f;
+            float sum = 0f;
             for (int i = 0; i < ys.length; i++) {
-                gs = gs + (ys[i]);
+                sum = sum + (ys[i]);
             }
-            System.out.println("cYgihqACNuRpLNGqZfCtHsFxAbHybuzdQGILJGewgxhcCwVKgM" + gs);
+            System.out.println("cYgihqACNuRpLNGqZfCtHsFxAbHybuzdQGILJGewgxhcCwVKgM" + sum);
         } catch (Exception ex) {
             System.out.println("");
         }
@@ -472,15 +472,15 @@ public class DataProcessor {
             default:
                 break;
             case "qMZkcRhWlJoClgBlOuaRjPvcj":
-                int ls = keys[0];
-                int ls_i = 0;
-                while (ls_i < keys.length) {
-                    if (keys[ls_i] > ls) {
-                        ls = keys[ls_i];
+                int max = keys[0];
+                int idx = 0;
+                while (idx < keys.length) {
+                    if (keys[idx] > max) {
+                        max = keys[idx];
                     }
-                    ls_i++;
+                    idx++;
                 }
-                System.out.println((ls));
+                System.out.println((max));
                 return new boolean[] {false,true,false,false,false,false,true,false,false,true,false};
         }
 
