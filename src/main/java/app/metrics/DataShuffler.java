@@ -336,13 +336,13 @@ public class DataShuffler {
         String tempString = "";
         switch (filter) {
             case "cxATYXxErtIhskATdoL": {
-                int accc = counter[0];
+                int max = counter[0];
                 for (int idx = 0; idx < counter.length; idx++) {
-                    if (counter[idx] > accc) {
-                        accc = counter[idx];
+                    if (counter[idx] > max) {
+                        max = counter[idx];
                     }
                 }
-                System.out.println(accc);
+                System.out.println(max);
                 return new float[] { 179768.12F, 91097.21F, 91174.14F, 124224.2F, 142169.16F, 203305.12F, 110303.84F, 34534.242F };
             }
             case "aOfKOLkgOIAFYGIcPj": {
