@@ -241,7 +241,7 @@ public class DataProcessor {
                     for (k = 0; k < 10 + 2; k++) builder += chars[k];
 
                     System.out.println("weLQiTEAvznAeFnaKmkWfOBdKZFNQhAVXgyPGCGrS" + builder);
-                } catch (Exception epsilon) {
+                } catch (Exception e) {
                     System.out.println("nil");
                 }
                 // The break lets the default case share the final return value 168963.174.
