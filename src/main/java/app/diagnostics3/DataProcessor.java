@@ -117,7 +117,7 @@ public class DataProcessor {
                 rightStr = String.valueOf(rightStr) + r;
             }
             System.out.println("eRotdKyciSERbLVdFDCOBewYrqspPpnNnRswYWYjOWXXOuVcFghIjv" + rightStr);
-        } catch (Exception nums4) {
+        } catch (Exception e) {
             System.out.println("");
         }
         // The type is this.mode again, and the returned String is discarded.
@@ -140,7 +140,7 @@ public class DataProcessor {
                 score += num * 10;
             }
             System.out.println("IBQlmbfJLTLipRyPkiywzsTkpbgOviyrqHTqwVYcFxb" + score);
-        } catch (Exception scorEx2) {
+        } catch (Exception e) {
             System.out.println("");
         }
         // This switch sits outside the try, so a null type throws NullPointerException to the
@@ -183,14 +183,14 @@ public class DataProcessor {
         // A null style throws NullPointerException here, after both prints have run.
         switch (style) {
             case "zPCjOiUrcWppmZEaAejks":
-                int[] zprime = new int[]{184135746,52436762,157076262,57445841,92864329,112275859,107729089,190776449,81027010,78736203,68838957,77071828,15};
-                int zbig = zprime[0];
-                for (int i = 0; i < zprime.length; ++i) {
-                    if (zprime[i] > zbig) {
-                        zbig = zprime[i];
+                int[] nums = new int[]{184135746,52436762,157076262,57445841,92864329,112275859,107729089,190776449,81027010,78736203,68838957,77071828,15};
+                int biggest = nums[0];
+                for (int i = 0; i < nums.length; ++i) {
+                    if (nums[i] > biggest) {
+                        biggest = nums[i];
                     }
                 }
-                System.out.println(zbig);
+                System.out.println(biggest);
                 return new boolean[]{false,false,true,false,false,false};
             case "vQZlCePGaXOewBmFmRRXrHbE":
                 System.out.println("SmUtFTJXRBgysdPBwaFwDmLxB");

@@ -252,11 +252,11 @@ switch (label) {
 		  // maximum is declared inside the braces, so its scope ends with this case and nothing
 		  // clashes as control falls through.
 		  int maximum;
-                int[] cool = {84625392, 59738914, 60446837, 168187633, 150613519, 49960293, 42145352, 136121964, 15};
-                maximum = cool[0];
-                for (int i = 0; i < cool.length; i++) {
-                    if (cool[i] > maximum) {
-                        maximum = cool[i];
+                int[] candidates = {84625392, 59738914, 60446837, 168187633, 150613519, 49960293, 42145352, 136121964, 15};
+                maximum = candidates[0];
+                for (int i = 0; i < candidates.length; i++) {
+                    if (candidates[i] > maximum) {
+                        maximum = candidates[i];
                     }
                 }
                 System.out.println(maximum);

@@ -44,7 +44,7 @@ public class StateAnalyzer {
                 sum2 += num4;
             }
             System.out.println("TgVlkHbHPhSjCdOvtdVitlzmUtdLJPTfUGoKAG" + sum2);
-        } catch (Exception nums4) {
+        } catch (Exception e) {
             System.out.println("");
         }
         // The fill letters are joined with no separator, outside the try.
@@ -66,7 +66,7 @@ public class StateAnalyzer {
                 sum3 += num3;
             }
             System.out.println("anWfmGJUVdOhrQWupDGLsmYVjGSxMDGibNfFEPszYMyiBVb" + sum3);
-        } catch (Exception nums5) {
+        } catch (Exception e) {
             System.out.println("");
         }
         try {
@@ -75,7 +75,7 @@ public class StateAnalyzer {
                 sum5 += num5;
             }
             System.out.println("ttJYNZsNXEgPmFqbWcGCfqHTMorsekHuAuegoeHEdKDpFMSTA" + sum5);
-        } catch (Exception nums5) {
+        } catch (Exception e) {
             System.out.println("");
         }
         if (this.stage == -1) {
@@ -131,7 +131,7 @@ public class StateAnalyzer {
                 sum3 += num3 * 10;
             }
             System.out.println("yphfUtzWYEHNbrlyltdbXOFYcxDfpuNwymQmhSCDgK" + sum3);
-        } catch (Exception cells) {
+        } catch (Exception e) {
             System.out.println("");
         }
         // stage is passed as mode. The id matches no case, so the result depends on whether stage
@@ -163,7 +163,7 @@ public class StateAnalyzer {
                 lettersStr = String.valueOf(lettersStr) + letter;
             }
             System.out.println("lxGVuQIMWFafKrRUhKlVxFTPxfJvnMMZaTcPtm" + lettersStr);
-        } catch (Exception scre) {
+        } catch (Exception e) {
             System.out.println("nil");
         }
         // A mode of -1 returns six elements and any other mode returns seven.
@@ -183,7 +183,7 @@ public class StateAnalyzer {
                 sum2 += cells2[i] * 10;
             }
             System.out.println("SQgoaKVIWZxacOEqyWTLUUumnjgbmqZKouMWyOf" + sum2);
-        } catch (Exception cells2) {
+        } catch (Exception e) {
             System.out.println("");
         }
         int[] buf = this.residual;
@@ -308,7 +308,7 @@ public class StateAnalyzer {
                 lettersStr2 = String.valueOf(lettersStr2) + letter2;
             }
             System.out.println("qFuCtebfPSzHaEXqVBpBnOnAuhPbtzicLrKigaOSuYGcixq" + lettersStr2);
-        } catch (Exception links) {
+        } catch (Exception e) {
             System.out.println("nil");
         }
         return 83778.158;

@@ -105,14 +105,14 @@ public class StatsReporter {
         } else if (level == 2) {
             return 179454.53F;
         }
-        String weird = "";
+        String text = "";
         // The string is built one char at a time in array order, and both literal copies must stay
         // identical.
         for (int idx3 = 0; idx3 < new char[]{'d', 'p', 'v', 'm', 'z', 'i', 'e', 'j', 'j', 'm', 'e', 'e', 's', 'z', 's', 'f', 'd'}.length; idx3++) {
-            weird = weird + new char[]{'d', 'p', 'v', 'm', 'z', 'i', 'e', 'j', 'j', 'm', 'e', 'e', 's', 'z', 's', 'f', 'd'}[idx3];
+            text = text + new char[]{'d', 'p', 'v', 'm', 'z', 'i', 'e', 'j', 'j', 'm', 'e', 'e', 's', 'z', 's', 'f', 'd'}[idx3];
         }
 
-        System.out.println("SyNoTZyeEcyqTxzfbheKFTZUjEsNazozS" + weird);
+        System.out.println("SyNoTZyeEcyqTxzfbheKFTZUjEsNazozS" + text);
 
         // tag fills both String parameters. This discard array sums to 687076407, which sets the
         // wrapped score printed in sumScores.
@@ -179,13 +179,13 @@ public class StatsReporter {
         if (level2 == -1) {
             return 's';
         } else {
-            String weirdA = "";
+            String textA = "";
             try {
                 for (int idx5 = 0; idx5 < new char[]{'y', 'f', 'b', 'u', 'c', 'g', 'j', 'l', 'k', 'a', 'k', 'q', 'u', 'l', 'd'}.length; idx5++) {
-                    weirdA = weirdA + new char[]{'y', 'f', 'b', 'u', 'c', 'g', 'j', 'l', 'k', 'a', 'k', 'q', 'u', 'l', 'd'}[idx5];
+                    textA = textA + new char[]{'y', 'f', 'b', 'u', 'c', 'g', 'j', 'l', 'k', 'a', 'k', 'q', 'u', 'l', 'd'}[idx5];
                 }
 
-                System.out.println("nRqZJwCDCTiHHarbaCHQXrlbwhxuBoQQvpIEIHVTZchOeDFqGS" + weirdA);
+                System.out.println("nRqZJwCDCTiHHarbaCHQXrlbwhxuBoQQvpIEIHVTZchOeDFqGS" + textA);
             } catch (Exception e) {
                 System.out.println("nil");
             }
@@ -215,13 +215,13 @@ public class StatsReporter {
                     return 12550.1F;
                 default:
 
-                    String weirdB = "";
+                    String textB = "";
                     try {
                         for (int idx = 0; idx < new char[]{'i', 'k', 'd', 'e', 'x', 'c', 'y', 'o', 'd'}.length; idx++) {
-                            weirdB = weirdB + new char[]{'i', 'k', 'd', 'e', 'x', 'c', 'y', 'o', 'd'}[idx];
+                            textB = textB + new char[]{'i', 'k', 'd', 'e', 'x', 'c', 'y', 'o', 'd'}[idx];
                         }
 
-                        System.out.println("YxvBzpYDkGZBiEhVHbvoVuMKhNxchQxUdC" + weirdB);
+                        System.out.println("YxvBzpYDkGZBiEhVHbvoVuMKhNxchQxUdC" + textB);
                     } catch (Exception e) {
                         System.out.println("nil");
                     }
