@@ -76,7 +76,7 @@ public class ValueTable {
             }
 
             System.out.println("NBZQgsFbhjuEEqvywitBPnFoPTberFGlAJBqkHphiXA" + cats);
-        } catch (Exception nxt) {
+        } catch (Exception e) {
             System.out.println("nil");
         }
 
