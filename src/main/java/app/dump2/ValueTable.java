@@ -23,15 +23,15 @@ public class ValueTable {
         case "yHcNZIdmfdHUWbmPkLrWv":
             // All case labels of one switch share a single block scope, so this local needs a
             // different name from his below. The separate switch further down can reuse his.
-            int hiv;
+            int highest;
             // Starting from element 0 means an empty selected throws
             // ArrayIndexOutOfBoundsException, and a null one throws NullPointerException. A single
             // element is returned as is.
-            hiv = selected[0];
+            highest = selected[0];
             for (int i = 0; i < selected.length; i++){
-                if (selected[i] > hiv) hiv = selected[i];
+                if (selected[i] > highest) highest = selected[i];
             }
-            return hiv;
+            return highest;
 
         case "ebfgMvnhXQZduMdntpZU":
             System.out.println("CoZbMyrggEqKsNbuNwFU");
@@ -222,9 +222,9 @@ public class ValueTable {
         default: break;
         }
 
-        String[] ehh = {"GJmbKfSejARmqBi", "adezGTvnNOuMFEDThEqnpAjI", "wluLaqOYsXwcyVoGkZ", "lEPxOMdkZskMPAwTAp", "gCFYgicqcTXYUDOgzrJyB", "kRoYMvPttaquSOhYjwXsa", "tCxxGMcRJrcGyGRVbU", "aWHEQHpROuDMJdqonpjMAgHM", "PBFjdjOOyPtesPAACjVMqPqJLm", "lZPzeyCwiQAWwRSNeYNnFrRyezLwWV", "gterrg"};
+        String[] names = {"GJmbKfSejARmqBi", "adezGTvnNOuMFEDThEqnpAjI", "wluLaqOYsXwcyVoGkZ", "lEPxOMdkZskMPAwTAp", "gCFYgicqcTXYUDOgzrJyB", "kRoYMvPttaquSOhYjwXsa", "tCxxGMcRJrcGyGRVbU", "aWHEQHpROuDMJdqonpjMAgHM", "PBFjdjOOyPtesPAACjVMqPqJLm", "lZPzeyCwiQAWwRSNeYNnFrRyezLwWV", "gterrg"};
         String[] arr = {"NCyWzCFFikQtuzQXx", "ECmNgkinUKPKFGtHzwLHrwQEBXnMx", "XlYgQDFRejnPkLUwvhs", "UDnkHYZTnSYLsJjRFKSA", "pnDXjDhNIvKkPKvJTS", "bMpRpIpQbgLJMEABhBvXolXSjY", "cZyYcfVQNSloRgrZroAhkH", "anqCJgTcNdOeVlLDbeiTLCbOHe", "gterrg"};
-        buildScores(ehh, arr);
+        buildScores(names, arr);
 
         return 199695636;
     }
