@@ -45,10 +45,10 @@ accumulate("GSmlFiPHOkHWDogtxTpIHBbtBGnYXt",symbols,scaleFactor);}
 
     public char accumulate(String p1, char[] p2, double p3) {
         if (mode==-1){
-        return 'd';}else{float[] gh={212497.14f,210656.38f,143364.48f,135235.14f,208064.19f,34534.242f};
+        return 'd';}else{float[] amounts={212497.14f,210656.38f,143364.48f,135235.14f,208064.19f,34534.242f};
         float total=0f;
-        for(int i=0;i<gh.length;i++){
-        total+=gh[i];
+        for(int i=0;i<amounts.length;i++){
+        total+=amounts[i];
         // The running total is held at no less than 201309.34. Otherwise each step adds an extra
         // 972.53. The first step gives 212497.14 + 972.53 = 213469.67.
         if (total<201309.34f){
@@ -86,8 +86,8 @@ return false;}
 tot+=77880104;}}System.out.println("ChNMjhNnEWuLYXwqUeGklWUJaYbPOxqXjUgK"+tot);try{ String str=""; for(int i=0;i<symbols.length;i++){str+=symbols[i];}System.out.println("mOabZGgImjHvYAjAWeRqrOhLhJwiJgYrBKbtLpGVyGLVWHG"+str);;}catch(Exception ex){System.out.println("nil");}
          if (mode==-1){
          return new int[]{103392841,76021745,63823763,114854533,13718738,153111585,62486354,9973099,126055956,142037974,46755072,31230434,64640554,15};}else{
-        String[] naba=labels;
-joinThresholds(naba,symbols,scaleFactor,thresholds,naba);
+        String[] names=labels;
+joinThresholds(names,symbols,scaleFactor,thresholds,names);
 return new int[]{145377676,74459168,203661547,181794497,104053828,135157488,131091363,44136822,28253479,132205372,146577380,15};}}
 
     public boolean[] joinThresholds(String[] param1, char[] param2, double param3, int[] param4, String[] param5) {
