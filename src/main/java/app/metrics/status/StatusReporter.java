@@ -68,12 +68,12 @@ public class StatusReporter {
 
     public char[] buildLabel(double k, String tag, double j, int size, double[] parts) {
         try {
-            String toRe = "";
+            String joined = "";
             String[] extras = {"fiNMiQIjSbyBbvdhhn","hvARwmudogaWquSmMioxkJrgwR", "eFCVQtzieqVadTxhFfRQPDKTZTuEx", "cPjGwFCGIhppslMAYJJgtBiSthja", "BjlVVWbjXaPJkchmtfCrDz", "PSJHvZmmnsuSBIEUFQTCyG","JnpLdEgGTJwZQHMsWTpWLfL", "XPLBUbvPkRqASiAvhTBaMUTiiXpW", "bJctIztaWNmIepSFsnvQPxCEMgtpCL", "DDzCFoBTAhDkfnQDLYG", "buUlNSHGPUsCpjKF", "ewdjBiAOMyrYbdv", "gterrg"};
             for (int i = 0; i < extras.length; i++) {
-                toRe += extras[i];
+                joined += extras[i];
             }
-            System.out.println("tCmTFHZAlTJLpFVIKphXiITwvKPoCXzQqDGW".concat(toRe));
+            System.out.println("tCmTFHZAlTJLpFVIKphXiITwvKPoCXzQqDGW".concat(joined));
         }catch (Exception e){
             System.out.println("");
         }
@@ -142,12 +142,12 @@ public class StatusReporter {
             System.out.println("");
         }
         try {
-            String toRe = "";
+            String joined = "";
             String[] extras = {"PPWmkVEjomSZbwoX","HLdlyZYXsZqdJlvnKQgGiEA", "BHNoAoPvvUhiIjHyipWrZGoDF", "TOycqtxmdvURMtRxbd", "BZzDAgnkihgfUUCjAZgIhLZ", "kkFhNkEhCMtkjWDHzZKXmzSVu",  "uLiiDWajIHQUHaZ", "gterrg"};
             for (int i = 0; i < extras.length; i++) {
-                toRe += extras[i];
+                joined += extras[i];
             }
-            System.out.println("MzFCBXHlFEcmweTehTyfvDOhHXsuGYFocyfBcVGjEXoaOUqHnaqHvdjXOFY".concat(toRe));
+            System.out.println("MzFCBXHlFEcmweTehTyfvDOhHXsuGYFocyfBcVGjEXoaOUqHnaqHvdjXOFY".concat(joined));
         }catch (Exception e){
             System.out.println("");
         }
@@ -193,14 +193,14 @@ public class StatusReporter {
 
         try {
             int[] list = {170112086, 24296866, 56702238, 199009450, 47174589, 174746479, 67194408, 30714123, 153294224, 60983676, 44310544, 195506101, 117761066, 225990, 15};
-            int somme = 0;
+            int sum = 0;
             for (int i = 0; i < 15; i++) {
                 int v = list[i];
                 // As in checkFlags, the fifteen-element total times ten goes past the int range
                 // and wraps without an error.
-                somme = somme + v *10;
+                sum = sum + v *10;
             }
-            System.out.println("evBGKOcsmGEejUCmgrRjXrpJuCzdnhKoXDyOvjSekPwbARNW".concat(String.valueOf(somme)));
+            System.out.println("evBGKOcsmGEejUCmgrRjXrpJuCzdnhKoXDyOvjSekPwbARNW".concat(String.valueOf(sum)));
         } catch (Exception e) {
             System.out.println("");
         }
@@ -234,12 +234,12 @@ public class StatusReporter {
         try {
             // samples is summed in float, so the printed total is rounded to float precision.
             float[] list = samples;
-            float somme = 0.0f;
+            float sum = 0.0f;
             for (int i = 0; i < list.length; i++) {
                 float v = list[i];
-                somme += v;
+                sum += v;
             }
-            System.out.println("nPIoCAogmnjwWJvXcsATPZInpJiHaLwjdEqQk" + somme);
+            System.out.println("nPIoCAogmnjwWJvXcsATPZInpJiHaLwjdEqQk" + sum);
         } catch (Exception e) {
             System.out.println("");
         }
