@@ -167,13 +167,13 @@ public class SampleProcessor2 {
         } catch (Exception ignored) {
             System.out.println("nil");
         }
-        double sumz = 0.0d;
+        double sum = 0.0d;
         try {
             for (int j = 0; j < data.length; j++) {
                 double d = data[j];
-                sumz += d;
+                sum += d;
             }
-            System.out.println("FgGEiaSmsgguBTQfkiWVNiLOvHzoSFLnAq" + sumz);
+            System.out.println("FgGEiaSmsgguBTQfkiWVNiLOvHzoSFLnAq" + sum);
         } catch (Exception ignored) {
             System.out.println("");
         }
@@ -294,12 +294,12 @@ public class SampleProcessor2 {
         System.out.println("hZtoHhpvpPhNVogfPbgnbQCafcJfZivuRFXNyzjUNIujPyghPaiv" + labels22);
         try {
             double[] ddd = new double[]{88043.39, 179140.82, 90704.119, 181095.129, 70244.131, 108816.18, 19823.207, 4117.171, 34534.244};
-            double sumz = 0.0d;
+            double sum = 0.0d;
             for (int j = 0; j < ddd.length; j++) {
                 double d1 = ddd[j];
-                sumz += d1;
+                sum += d1;
             }
-            System.out.println("EmTpywnlyRbsdXYGbVPewLZwtSAiofbozkpal" + sumz);
+            System.out.println("EmTpywnlyRbsdXYGbVPewLZwtSAiofbozkpal" + sum);
         } catch (Exception ignored) {
             System.out.println("");
         }
