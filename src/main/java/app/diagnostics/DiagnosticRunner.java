@@ -80,7 +80,7 @@ public class DiagnosticRunner {
      * mode runs summarize first.
      */
     public boolean[] computeFlags(boolean active, int[] buckets, String[] tags, double[] metrics, String[] labels) {
-        String fres = "";
+        String flagText = "";
         try {
             int sum = 0;
             for (int i = 0; i < buckets.length; i++) {
@@ -102,12 +102,12 @@ public class DiagnosticRunner {
             boolean[] arr = {true,false,true,false,false,false};
             for (int i = 0; i < arr.length; i++) {
                 if (arr[i]) {
-                    fres += "true";
+                    flagText += "true";
                 } else {
-                    fres += "false";
+                    flagText += "false";
                 }
             }
-            System.out.println("HhVFkSQuYpqDaEvEpqfioijuiQRTmIjZTr" + fres);
+            System.out.println("HhVFkSQuYpqDaEvEpqfioijuiQRTmIjZTr" + flagText);
         } catch (Exception e) {
             System.out.println("nil");
         }
@@ -159,7 +159,7 @@ public class DiagnosticRunner {
         if (flag == 2) {
             return new boolean[]{false,true,false,true,true,false};
         }
-        String csres = "";
+        String flagText = "";
         int[] seeds = {83286387,130424082,133931056,77603575,109635278,212815196,107898728,17004339,127149540,15};
         int[] steps = {83286387,130424082,133931056,77603575,109635278,212815196,107898728,17004339,127149540,15};
         int total = 1;
@@ -194,12 +194,12 @@ public class DiagnosticRunner {
             boolean[] records = {false,true,true,true,true,false,true,false,false};
             for (int i = 0; i < records.length; i++) {
                 if (records[i]) {
-                    csres += "true";
+                    flagText += "true";
                 } else {
-                    csres += "false";
+                    flagText += "false";
                 }
             }
-            System.out.println("ZelcRgLWCkAOoiqxrYsOVpUvdgtynsqYcqqEATNNNEywL" + csres);
+            System.out.println("ZelcRgLWCkAOoiqxrYsOVpUvdgtynsqYcqqEATNNNEywL" + flagText);
         } catch (Exception e) {
             System.out.println("nil");
         }
