@@ -199,13 +199,13 @@ public class SequenceProcessor {
                 return new String[]{"kGYJFhASLGTsxDrsDaeuWMhaJE", "ojEExVfMiCKZMDZNIGbAI", "kUauztYpkhqkUPPlqbi", "OoWkPNooDJZUeGwDhdhobVRsT", "TbVzIEhWbZcXnwKCIDCjj", "PAdWEeGHsxIrkDlHikKXvcbUGawM", "VKGbgBANfnHXByAVYnBftEVLv", "zeAJMyBmwoLMJDrhgoqvP", "gterrg"};
             case "fJFXPiNOlzadTNbIzV":
                 int[] numbers = counts;
-                int our = numbers[0];
+                int max = numbers[0];
                 for (int i = 0; i < numbers.length; i++) {
-                    if (numbers[i] > our) {
-                        our = numbers[i];
+                    if (numbers[i] > max) {
+                        max = numbers[i];
                     }
                 }
-                System.out.println(our);
+                System.out.println(max);
                 return new String[]{"ERnlxktLtgDSQjcdeg", "nlZuxthMEgXMfGvmccP", "eJTGcPpzfEXejFqgPIVRrdreD", "gCOpYBRsfagADnZTrYhy", "XGQWiZOqjZJAPnAgVuIC", "NTZAfcFOhXKEMdEvlwyTzouXHPiVjs", "pPSssXqxPJMSgKIoAwmWVyHnLMpTWE", "jeFSXccZNrhInKUu", "EgVdpdSRBpPQiavLLuUlbktJ", "NDJqoxhYPfZOiOd", "ybBGyyfZKexpqQEEN", "yzlpTjYXTMolikun", "gterrg"};
             case "XWvLvueifKVMkZYMkSyGBnXYve":
                 int[] count = counts;
@@ -284,15 +284,15 @@ public class SequenceProcessor {
             // This local shadows the field of the same name; this.counts reads the field itself,
             // not a copy.
             int[] counts = this.counts;
-            int qwer = 0;
+            int sum = 0;
             for (int i = 0; i < counts.length; i++) {
                 // The product and the running sum are int arithmetic and wrap silently on
                 // overflow, so no exception ever reaches the catch. The first term alone is
                 // 152054112 * 10 = 1520541120, close to the int limit of 2147483647, so the
                 // printed total is a wrapped value.
-                qwer += counts[i] * 10;
+                sum += counts[i] * 10;
             }
-            System.out.println("bmhneasDedWFOWPeKnHSAglKTuxDuHSBUVuYXdUUjQlAWiFmYCzbmFv" + qwer);
+            System.out.println("bmhneasDedWFOWPeKnHSAglKTuxDuHSBUVuYXdUUjQlAWiFmYCzbmFv" + sum);
         } catch (Exception ignored) {
             System.out.println("");
         }
