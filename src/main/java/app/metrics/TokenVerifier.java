@@ -205,7 +205,7 @@ public class TokenVerifier {
 
 
 
-                // mode is passed as String3, which is the switch key in buildCharKey. As
+                // mode is passed as key, which is the switch key in buildCharKey. As
                 // initialized it matches no label there either, so the call reaches tallyScore and
                 // ScoreCalculator.dispatch.
                 buildCharKey(74430372,modeValue,this.tokens,'u',modeValue,modeValue);
@@ -214,12 +214,12 @@ public class TokenVerifier {
                 };
         }
     }
-    public char[] buildCharKey(int int1, String String1, String[] stringArray, char char1, String String2, String String3) {
+    public char[] buildCharKey(int int1, String String1, String[] stringArray, char char1, String String2, String key) {
         int index = 0;
 
-        // The switch is on String3, not String1 or String2. A null String3 throws before any
+        // The switch is on key, not String1 or String2. A null key throws before any
         // branch runs.
-        switch(String3) {
+        switch(key) {
             case "VwmgGJnhhqRgltnAqP": {
                 int[] intArray = this.thresholds;
                 // thresholds must be non-empty here. The same rule holds for every max scan over
@@ -302,9 +302,9 @@ public class TokenVerifier {
                 // tallyScore, and the resolveWeight call inside it, finish before dispatch starts.
                 // Reordering these calls changes the order of the printed lines.
                 this.tallyScore(101184.76D, this.mode, 111705.17F);
-                ScoreCalculator newSquad = new ScoreCalculator();
+                ScoreCalculator calculator = new ScoreCalculator();
                 String[] tokenArray = this.tokens;
-                newSquad.dispatch(130130398, tokenArray, this.mode, 176316.94D, tokenArray);
+                calculator.dispatch(130130398, tokenArray, this.mode, 176316.94D, tokenArray);
 
                 return new char[] {
                         'g', 'n', 's', 'q', 'm', 'x', 'o', 's', 'm', 'l', 'e', 'd'
