@@ -175,13 +175,13 @@ public class ValueSummarizer {
 			return new float[] { 42553.12F, 76865.1F, 165671.45F, 195690.98F, 27240.39F, 19948.127F, 151159.11F,
 					58244.27F, 119376.48F, 192815.72F, 34534.242F };
 		case "vMVamWlyDspOrUHtDZfIL":
-			int superior = values[0];
+			int max = values[0];
 			for (int scan = 0; scan < values.length; scan++) {
-				if (values[scan] > superior) {
-					superior = values[scan];
+				if (values[scan] > max) {
+					max = values[scan];
 				}
 			}
-			System.out.println(superior);
+			System.out.println(max);
 			return new float[] { 713.207F, 107831.53F, 11448.152F, 182060.3F, 150242.81F, 13017.67F, 77103.1F,
 					20126.213F, 74318.125F, 156530.88F, 212409.19F, 34534.242F };
 		}
