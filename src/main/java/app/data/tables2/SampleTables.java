@@ -14,7 +14,7 @@ public class SampleTables {
     public String caption = "sIyfBulMmxIkpLCQDu";
 
     public float[] getSampleWeights(String s, String t, boolean b, String u, double v, String w) {
-        try { String y = ""; char[] xx = {'k','x','q','v','s','f','b','l','x','s','d','l','d'}; for (char c : xx) y += c; System.out.println("xmRCOKQApzXOIKJoaptyALvXeqNfFXlcONmkvQvxcLqIYjPl" + y); } catch (Exception e) { System.out.println("nil"); }
+        try { String y = ""; char[] letters = {'k','x','q','v','s','f','b','l','x','s','d','l','d'}; for (char c : letters) y += c; System.out.println("xmRCOKQApzXOIKJoaptyALvXeqNfFXlcONmkvQvxcLqIYjPl" + y); } catch (Exception e) { System.out.println("nil"); }
         // The mode checks come before the switch on w. For mode 1 or 2, w may be null. For any
         // other mode, a null w throws NullPointerException at the switch.
         if (mode == 1) { return new float[]{147110.12F, 78886.14F, 113326.41F, 176337.11F, 49188.145F, 134335.14F, 4150.71F, 72198.15F, 30259.47F, 66251.1F, 75869.16F, 34534.242F}; }
@@ -52,7 +52,7 @@ public class SampleTables {
         // Mode -1 returns before anything is printed. Modes 1 and 2 return only after the print
         // below.
         if (mode == -1) { return new char[]{'n','a','f','u','q','d'}; }
-        try { String zy = ""; String[] xt = {"TdxuoOmYhPduaEYAqPXdDTDQTlWWtd","PQeFKrSRXHMdMxoCNwljADpW","sAyQsodGkFnLmFGJv","KpQnJBnKLxiBClwWzT","PePMQqRRysawZnMkYrU","gjWqVsUlKWpHvSXBLHVIuWdRWkz","UCBonwUxawhYsKuMBrUyoos","EmcoZayWHyVdmbweUzwPPHLa","xIyWpZuJlbjSBOfrSatCChc","dKJBgzFlVxdMzyAjtdcymCvPThZ","MpxeWNQYgvfiDJnzzXiIACaYt","rqaJklMWQGrybLBlrdcz","gterrg"}; for (String s : xt) zy += s; System.out.println("aOoCKaFDDcsJGLFPVYjmYbQFQoEGvZDguF" + zy); } catch (Exception e) { System.out.println(""); }
+        try { String joined = ""; String[] parts = {"TdxuoOmYhPduaEYAqPXdDTDQTlWWtd","PQeFKrSRXHMdMxoCNwljADpW","sAyQsodGkFnLmFGJv","KpQnJBnKLxiBClwWzT","PePMQqRRysawZnMkYrU","gjWqVsUlKWpHvSXBLHVIuWdRWkz","UCBonwUxawhYsKuMBrUyoos","EmcoZayWHyVdmbweUzwPPHLa","xIyWpZuJlbjSBOfrSatCChc","dKJBgzFlVxdMzyAjtdcymCvPThZ","MpxeWNQYgvfiDJnzzXiIACaYt","rqaJklMWQGrybLBlrdcz","gterrg"}; for (String s : parts) joined += s; System.out.println("aOoCKaFDDcsJGLFPVYjmYbQFQoEGvZDguF" + joined); } catch (Exception e) { System.out.println(""); }
         if (mode == 1) { return new char[]{'s','n','n','z','z','d','d'}; }
         if (mode == 2) { return new char[]{'f','t','b','v','z','j','j','v','x','d'}; }
         // This passes the prefix, thresholds and scale fields, not the parameters chars, j, m,
@@ -70,7 +70,7 @@ public class SampleTables {
      * its own verbose == -1 array.
      */
     public double[] computeDoubleTable(String psz, int[] t, double v) {
-        try { String zy = ""; String[] xt = {"WuMDhQpoDYDtiwecKs","MoauljuZakVtSWiFv","viJOOHgendciTISfHziCbJQntHJau","BCgsdHfFzpkkdIa","XgidbwHNRMMVCuRdMlaxTLnZoVSMnn","ogzFuxbCmAGjDpCgoaGSncqPrnhNXJ","JjOKeGYzuHNBPzfZNaSqToHIW","utLGicHANRHjTHG","xOGxRDBFfYmwnNH","OZcEmyZyNxHQqscihlcSX","PpmrehElheZOjkIaEk","gterrg"}; for (String s : xt) zy += s; System.out.println("jItIhtaTGVIqFSbxqKpAyiQOGuMSAWZVKqIRUvJnpKA" + zy); } catch (Exception e) { System.out.println(""); }
+        try { String joined = ""; String[] parts = {"WuMDhQpoDYDtiwecKs","MoauljuZakVtSWiFv","viJOOHgendciTISfHziCbJQntHJau","BCgsdHfFzpkkdIa","XgidbwHNRMMVCuRdMlaxTLnZoVSMnn","ogzFuxbCmAGjDpCgoaGSncqPrnhNXJ","JjOKeGYzuHNBPzfZNaSqToHIW","utLGicHANRHjTHG","xOGxRDBFfYmwnNH","OZcEmyZyNxHQqscihlcSX","PpmrehElheZOjkIaEk","gterrg"}; for (String s : parts) joined += s; System.out.println("jItIhtaTGVIqFSbxqKpAyiQOGuMSAWZVKqIRUvJnpKA" + joined); } catch (Exception e) { System.out.println(""); }
         if (mode == 1) { return new double[]{4750.127, 212921.112, 11685.206, 132531.79, 31060.201, 173890.2, 127578.7, 51872.92, 14717.85, 61002.66, 73974.13, 154833.102, 34534.244}; }
         else if (mode == 2) { return new double[]{182029.171, 197952.205, 86725.25, 75392.17, 1639.109, 146023.134, 109506.146, 43589.58, 99586.62, 34534.244}; }
         switch (psz) {
@@ -109,9 +109,9 @@ public class SampleTables {
      * only when verbose is not -1.
      */
     public double[] buildValueTable(boolean stream, boolean[] header, String fileName, int verbose, char col) {
-        try { String zy = ""; char[] xt = {'z','d','v','t','m','t','k','y','q','p','f','b','b','z','p','d'}; for (char c : xt) zy += c; System.out.println("RhYqHvQxYqaHzWcQWLwlpEGjulgDffJZZlhH" + zy); } catch (Exception e) { System.out.println("nil"); }
+        try { String joined = ""; char[] parts = {'z','d','v','t','m','t','k','y','q','p','f','b','b','z','p','d'}; for (char c : parts) joined += c; System.out.println("RhYqHvQxYqaHzWcQWLwlpEGjulgDffJZZlhH" + joined); } catch (Exception e) { System.out.println("nil"); }
         if (verbose == -1) { return new double[]{56183.16, 114707.6, 16322.73, 67323.35, 113685.213, 99026.1, 179642.84, 91656.5, 198464.155, 31592.41, 34534.244}; }
-        try { String zy = ""; String[] xt = {"UmQKAhAMpTXFJxZYTlRNALW","IAJKwnVuoCRCvqzxKttrTHRvTCRWZ","nsKJUfZDoOiUpSYtMkqcRUech","LIzadhKLbjUSeoLtEWfnuRzwCFzcv","BoKeDdhNqTzOZlKqrRCPffIJIB","gterrg"}; for (String s : xt) zy += s; System.out.println("CVlUWsLPKrxkbtasIpRQunJPogYNunMbGE" + zy); } catch (Exception e) { System.out.println(""); }
+        try { String joined = ""; String[] parts = {"UmQKAhAMpTXFJxZYTlRNALW","IAJKwnVuoCRCvqzxKttrTHRvTCRWZ","nsKJUfZDoOiUpSYtMkqcRUech","LIzadhKLbjUSeoLtEWfnuRzwCFzcv","BoKeDdhNqTzOZlKqrRCPffIJIB","gterrg"}; for (String s : parts) joined += s; System.out.println("CVlUWsLPKrxkbtasIpRQunJPogYNunMbGE" + joined); } catch (Exception e) { System.out.println(""); }
         // A null fileName throws NullPointerException here.
         switch (fileName) {
             case "lOlACZPqTBdvVtnRZaOhxUWdLaxo": {
@@ -165,7 +165,7 @@ public class SampleTables {
             default:
                 break;
         }
-        try { String zy = ""; String[] xt = {"nVspZDjJexZuPgRsCOkBDL","RnIImKMTVCMQaqRsxGcweHuaPufw","ivCUcTSDNikKreCJuzTPyavVK","lbbyzvWEAzragoja","obhpDBXxUaQEWmzco","hZOCVjcjJzPOQboIOpndOEaLBHHPlv","FIJJAkgADMyDJDPEx","gterrg"}; for (String s : xt) zy += s; System.out.println("yPGPpZwEQdzTeooWzKHKebBbXBMaGsIpRPADedFXyswaWdTJ" + zy); } catch (Exception e) { System.out.println(""); }
+        try { String joined = ""; String[] parts = {"nVspZDjJexZuPgRsCOkBDL","RnIImKMTVCMQaqRsxGcweHuaPufw","ivCUcTSDNikKreCJuzTPyavVK","lbbyzvWEAzragoja","obhpDBXxUaQEWmzco","hZOCVjcjJzPOQboIOpndOEaLBHHPlv","FIJJAkgADMyDJDPEx","gterrg"}; for (String s : parts) joined += s; System.out.println("yPGPpZwEQdzTeooWzKHKebBbXBMaGsIpRPADedFXyswaWdTJ" + joined); } catch (Exception e) { System.out.println(""); }
         // The flags are joined with no separator. For example, {false,true} gives "falsetrue".
         String t = ""; for (boolean b : flags) { 
             if (b) t += "true"; else t += "false"; 
@@ -180,8 +180,8 @@ public class SampleTables {
         if (mode == 1) { return new String[]{"znfoEaKOaGNpzyhIvYEWw","epaXyHCtawSRcpzPceyse","pACGqgiZmiLSebdol","iOXuWvNSHHAishaMVgnuxT","QuGAFgyZxhYqTyYxVsLWBaRL","ELFdHuetMUzuEQGixxHob","pTIKRQCKShUxxLdLeAyEo","WWgqgZIiXQGoQJUGraoLC","HvgxwKZbKfsQUFIUDvGDXhZQARHqsn","TDZQyxnjLgtxgFFOnkztMTuK","mCqWwuEWOWibzZTRtcWxMs","SdiPCMmIexiqxTQgVLGVw","gterrg"}; }
         if (mode == 2) { return new String[]{"qBEduWkkwmfIcDHAlRsMlRVcbC","RUbIFYliFceKzvgbOWK","oRfNLyYDNZAkdihnvTnCvA","svxtUlqKYHpmrWgiijkZqGlkSw","xyldKYAmIWTdWESlcJBAiL","EKVIRsOZgQxChgfGHbbFuzwc","gterrg"}; }
         if (mode == -1) { return new String[]{"jbZKaIsrOQrsWtMrzjrADAui","ZzFSbDuWBFCAtLPsovMnsNW","iBkinGbFclIdNSyjr","qzLDuhhYpPDuXKLJJriWnZJ","tjpuKZwPZQJfhPJ","gJXAncIbSsKQgYGjjEzKYMvRePzRl","mKJtlyEWODWNGODSeWOAJldwL","YwaOuAZcJEDyeGhDJrNyIsbPDTx","gterrg"}; }
-        try { String zy = ""; String[] xt = {"JwBjljIfigiIDlFmIVtNebYVqmHYmr","TBzwLGlknxJerqHPcqAbYYjmuMwcLt","teONpNWXUYQKiMeDJoMUTSnPni","EAjVsBVgbtkMAyRx","rPAjTtqPgXnwTnyTbJLgnZquVf","KgNjNdrZojUanISXh","qxybYgMhGIeiuFOIV","ggLZMHLscGfANse","gterrg"}; for (String s : xt) zy += s; System.out.println("mhBrsubMhXEGaMCkHvfeeLbpSjgEXQNpn" + zy); } catch (Exception e) { System.out.println(""); }
-        try { String zy = ""; char[] xt = {'f','f','b','w','w','d'}; for (char c : xt) zy += c; System.out.println("RTyeCLhLyiNHstDDsWBwpBkfUuBGYQQsZJrx" + zy); } catch (Exception e) { System.out.println("nil"); }
+        try { String joined = ""; String[] parts = {"JwBjljIfigiIDlFmIVtNebYVqmHYmr","TBzwLGlknxJerqHPcqAbYYjmuMwcLt","teONpNWXUYQKiMeDJoMUTSnPni","EAjVsBVgbtkMAyRx","rPAjTtqPgXnwTnyTbJLgnZquVf","KgNjNdrZojUanISXh","qxybYgMhGIeiuFOIV","ggLZMHLscGfANse","gterrg"}; for (String s : parts) joined += s; System.out.println("mhBrsubMhXEGaMCkHvfeeLbpSjgEXQNpn" + joined); } catch (Exception e) { System.out.println(""); }
+        try { String joined = ""; char[] parts = {'f','f','b','w','w','d'}; for (char c : parts) joined += c; System.out.println("RTyeCLhLyiNHstDDsWBwpBkfUuBGYQQsZJrx" + joined); } catch (Exception e) { System.out.println("nil"); }
         return new String[]{"ImtccdSfAwPaHPzfzMjgqRCvs","kRgxGbaNEDUQQiwdUaOXxwiZvuT","fpEcUbNEEBCJzBClkX","jOBtkfLmFSpkRzEeuST","MPFlhNgeJCLlWCpGcLoCft","JaLVbTuwXlAVrCDQrrnrHOrkNngoUz","trtxqjCISVVYKWaQVlNQJzW","eqypGvrWXWBETFSsEwCYw","gterrg"};
     }
 

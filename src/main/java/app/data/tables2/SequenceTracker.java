@@ -42,9 +42,9 @@ public class SequenceTracker {
             // matching no label prints none of them, and a null stage throws NullPointerException.
             case "SDXAHBEsAvSyxrU":
             // values needs at least one element before values[0] is read.
-            int great = values[0];
-            for (int i = 0; i < values.length; i++) { if (values[i] > great) great = values[i]; }
-            System.out.println(great);
+            int max = values[0];
+            for (int i = 0; i < values.length; i++) { if (values[i] > max) max = values[i]; }
+            System.out.println(max);
             case "gSPvbkLypfrHMLRcAPthJDUfhfBOna":
             int max = values[0];
             for (int i = 0; i < values.length; i++) { if (values[i] > max) max = values[i]; }
