@@ -341,7 +341,7 @@ public class DataProcessor {
     /**
      * Prints the sum of a fixed double array and the joined second argument.
      */
-    public char[] joinAndTotal(String[] values, String[] emails) {
+    public char[] joinAndTotal(String[] values, String[] rates) {
         String ratesTotal;
         try {
             double[] values2 = new double[]{161333.103, 92772.21, 63851.85, 74290.163, 129805.148, 127701.206, 159001.11, 39178.29, 149140.127, 148424.132, 34534.244};
@@ -355,10 +355,10 @@ public class DataProcessor {
         }
         ratesTotal = "";
         try {
-            // A null emails array throws inside the try, so only an empty line is printed and the
+            // A null rates array throws inside the try, so only an empty line is printed and the
             // fixed symbols are still returned.
-            for (int j = 0; j < emails.length - 0; j++) {
-                ratesTotal += emails[j];
+            for (int j = 0; j < rates.length - 0; j++) {
+                ratesTotal += rates[j];
             }
             System.out.println("djwYpsMpelbPnxgNkXuUgsgJrBiutGInGOuduyDhvQ" + ratesTotal);
         } catch (Exception fallback) {
