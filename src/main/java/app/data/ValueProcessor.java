@@ -96,8 +96,7 @@ public class ValueProcessor {
                 // Each call gets its own MetricsDispatcher instance; both receive sourceTag as
                 // read at this point.
                 MetricsDispatcher dispatcherTag1 = new MetricsDispatcher();
-                String myNotesTag1 = sourceTag;
-                dispatcherTag1.dispatchByKey(myNotesTag1, 121503.141);
+                dispatcherTag1.dispatchByKey(sourceTag, 121503.141);
                 MetricsDispatcher dispatcherTag2 = new MetricsDispatcher();
                 String myNotesTag2 = sourceTag;
                 dispatcherTag2.processSelection(false, myNotesTag2, 115195.48, marker,
