@@ -102,11 +102,10 @@ public class DataProcessor {
         } catch (Exception ignore) {
             System.out.println("nil");
         }
-        String stamp = label;
         // The position of `default` in the source does not affect matching. Only labels matching
         // no case reach `break` and go on to `computeTotals`. The two named cases return early and
         // skip it.
-        switch (stamp) {
+        switch (label) {
             case "NmWbPekgdQzujbaWWUAltrOcqjrXP":
                 int[] codes = new int[] {
                     60224165, 14341170, 130599721, 5181058, 113888232,
