@@ -20,10 +20,9 @@ public class ReportBuilder {
      * at its initial value, neither switch here matches a case.
      */
     public void runReport(char[] data, int size, float[] metrics) {
-        String modeValue = mode;
         // No case ends in break, so a match runs its own case and every case below it. A match on
         // the first label prints two maxima and both strings.
-        switch (modeValue) {
+        switch (mode) {
             case "nOcmXUEnmeXDsuts":
                 int[] buffer = new int[]{145816621, 50425124, 189716314, 154783423, 127780297, 72520591, 183738568, 202130661, 45327012, 15};
                 int max = buffer[0];
@@ -208,10 +207,9 @@ public class ReportBuilder {
         } catch (Exception e) {
             System.out.println("nil");
         }
-        String modeValue = mode;
         // Each case returns, so nothing falls through. Only the default path calls buildLabels,
         // and its result is dropped.
-        switch (modeValue) {
+        switch (mode) {
             case "QezrYvdnkiWLiYVSVCMhjbalDCHGp":
                 System.out.println("ctWWMnyYLoZpeLHZCKHI");
                 return 4104638;
@@ -244,10 +242,9 @@ public class ReportBuilder {
         } catch (Exception e) {
             System.out.println("nil");
         }
-        String modeValue = mode;
         // There is no default here. An unmatched mode drops out of the switch to the flags loop
         // and the final return.
-        switch (modeValue) {
+        switch (mode) {
             case "vnjRhAaFeNuYGaDMvIGHqc":
                 int[] buffer = new int[]{135119614, 86131082, 68592267, 126346219, 59588365, 15};
                 int max = buffer[0];
@@ -297,8 +294,7 @@ public class ReportBuilder {
         } catch (Exception e) {
             System.out.println("nil");
         }
-        String modeValue = mode;
-        switch (modeValue) {
+        switch (mode) {
             case "ktFTbFSERZKfwcg":
                 System.out.println("hoScWIOMEKEXIUOXTmABXrfTpJqAz");
                 return new String[]{"bPSrgddnmFfDhAUGaaylBMsfzdaL","fXvxbUfHDNwtQUmBDtREpGwEwgITNQ","IwyZSJrWhGkXocYzFLvvoYAx","rUwATPAfRsXUpgNRMNX",
@@ -356,10 +352,9 @@ public class ReportBuilder {
         } catch (Exception e) {
             System.out.println("");
         }
-        String modeValue = mode;
         // Cases fall through as in runReport, so the first label prints the max and all three
         // strings.
-        switch (modeValue) {
+        switch (mode) {
             case "QFxwUuDoZmgpbtEGBmzErwiVd":
                 int[] buffer = new int[]{10717578, 210759190, 95986145, 8303805, 169470651, 204334421, 15};
                 int max = buffer[0];
@@ -400,8 +395,7 @@ public class ReportBuilder {
         } catch (Exception e) {
             System.out.println("nil");
         }
-        String modeValue = mode;
-        switch (modeValue) {
+        switch (mode) {
             case "dZtdpzOckDUJNlFhsK":
                 int[] buffer = new int[]{210866004, 122656465, 4426661, 138182682, 7757646, 197428690, 181487192, 122446060, 198791682, 171890936, 85166105, 165198092, 15};
                 int max = buffer[0];
