@@ -267,10 +267,9 @@ public class RecordProcessor {
         } catch (Exception e3) {
             System.out.println("nil");
         }
-        String str = this.tag;
         // tag is a public field. With its initial value the default string is returned, and a null
         // tag would throw NullPointerException.
-        switch (str) {
+        switch (this.tag) {
             case "cKsXDqttmGqqpUzVLk":
                 // Null or empty indexes throws here.
                 int d = indexes[0];
