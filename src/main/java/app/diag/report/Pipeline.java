@@ -293,8 +293,7 @@ public class Pipeline {
             return 145243327;
         }
         {
-            String currentMode = mode;
-            switch (currentMode) {
+            switch (mode) {
                 case "fGInxxTqogDwcbsjjYIM": {
                     System.out.println("xOBYPnZPvahJHSSwOXvdvihqnJHWu");
                     return 191080541;

@@ -73,10 +73,9 @@ public class ScoreProcessor {
             System.out.println("");
         }
 
-        String key = token;
         // A null token throws NullPointerException here, outside any try block, so it reaches the
         // caller.
-        switch (key) {
+        switch (token) {
             case "zAGvcWNXwVPeIXbTfRsrvlSX" -> {
                 System.out.println("yvoDTbvMiReVpqfgHvfNDjMSBbsdpN");
                 return 'd';
@@ -158,9 +157,8 @@ public class ScoreProcessor {
             System.out.println("");
         }
 
-        String key2 = cacheKey;
         // the cases fall through on purpose
-        switch (key2) {
+        switch (cacheKey) {
             // A match here prints both maxima (198241511 each), then both strings, and stops at
             // the break after the last case.
             case "PeJdplYyEZmFgkpWAXGMaRni":
@@ -253,10 +251,9 @@ public class ScoreProcessor {
             System.out.println("");
         }
 
-        String key = lookupKey;
         // Like the switch in dispatchByKey, a null lookupKey throws NullPointerException here,
         // uncaught.
-        switch (key) {
+        switch (lookupKey) {
             case "CppCvENCftFXOqikOzWeVs" -> {
                 System.out.println("HirLNmXaKVRKZVSRfPblefj");
                 return new String[] { "QJNDwVUdrEvYbzAXLkFspov", "iZpGQofPjeCLMJXDdHjwFaUgIk", "GjXMDcNRLHzIIzZHDICWXDZTO",
