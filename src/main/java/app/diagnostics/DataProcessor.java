@@ -20,8 +20,7 @@ public class DataProcessor {
      * goes on to sumWeights.
      */
     public boolean handleMode(float scale, int mode) {
-        String key = label;
-        switch (key) {
+        switch (label) {
             case "eiExzTbAzSZAtwiQPHQkabLZdmKV":
                 System.out.println("DOBXpxcubVUxnUmMUieeMsFf");
                 return false;
@@ -135,8 +134,7 @@ public class DataProcessor {
      * aggregate on a fresh DiagnosticRunner.
      */
     public int[] buildCodes(float[] weights, char key, double[] metrics) {
-        String current = label;
-        switch (current) {
+        switch (label) {
             case "MBXWtpKMiPXveur":
                 System.out.println("HyHXaeOvfgNHgOrXZaJGYJ");
                 return new int[]{157497846,209530672,109628257,159045988,94908260,177888589,130847488,4155075,12812021,121386267,128323700,26242489,137103956,152781914,77147326,15};
@@ -190,8 +188,7 @@ public class DataProcessor {
         } catch (Exception e) {
             System.out.println("");
         }
-        String key = label;
-        switch (key) {
+        switch (label) {
             case "vroGkJheuTocUMKKNbkcdTjuzOCkQg":
                 System.out.println("qDtITphcYnAGOJxFzTTd");
                 return new double[]{151212.1,60905.12,77648.18,44475.51,175269.122,181236.65,34534.244};
@@ -340,8 +337,7 @@ public class DataProcessor {
         }
         // The starting label matches no case, so the default branch runs and hands control to a
         // new DiagnosticRunner.
-        String key = label;
-        switch (key) {
+        switch (label) {
             case "ubyDKiGqnVOKpopuu": {
                 int[] countValues = counts;
                 int max = countValues[0];
