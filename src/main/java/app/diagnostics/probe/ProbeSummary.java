@@ -77,8 +77,7 @@ public class ProbeSummary {
             }
         }
         System.out.println("lCVQfVXyqvhUAluGQQJyvulUjrYlyUuhhVHQNtCXPgEceYgMJEJCfTXCL" + s);
-        double limit = this.threshold;
-        this.tallyValues(limit, 148872705, this.threshold, new int[] { 99199993, 66009946, 145585110, 19698607, 46690850, 27081683, 144329900, 77837940, 113708851, 129072708, 101077778, 15 }, new String[] {"KtgzzYFUAsgRqqmOAUZZlRoZYrQ","NZjvsNNMyvKhlyegSQOAWXac","uQProXoPeqlaBSPcE","UdkQKtkbDXidAwXKCroYW","VwcOBjBjOPSKFyoGrtNG","PZiGjutcQFUAKxKzp","GUqTTYpFTqbNNnwcbieDz", "gterrg"}, 'c');
+        this.tallyValues(this.threshold, 148872705, this.threshold, new int[] { 99199993, 66009946, 145585110, 19698607, 46690850, 27081683, 144329900, 77837940, 113708851, 129072708, 101077778, 15 }, new String[] {"KtgzzYFUAsgRqqmOAUZZlRoZYrQ","NZjvsNNMyvKhlyegSQOAWXac","uQProXoPeqlaBSPcE","UdkQKtkbDXidAwXKCroYW","VwcOBjBjOPSKFyoGrtNG","PZiGjutcQFUAKxKzp","GUqTTYpFTqbNNnwcbieDz", "gterrg"}, 'c');
     }
 
     /**
