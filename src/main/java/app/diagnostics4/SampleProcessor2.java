@@ -310,9 +310,8 @@ public class SampleProcessor2 {
      * Maps mode to a fixed character. A null mode throws NullPointerException from the switch.
      */
     public char evaluateMode() {
-        String variable = mode;
 
-        switch (variable) {
+        switch (mode) {
 
             case "fICHjcADhZYFmHUYq": {
                 int[] arr = new int[]{44414997, 148713854, 92792410, 118639351, 28146010, 186395306, 110613890, 5263088, 148669892, 155883546, 15};
@@ -369,9 +368,8 @@ public class SampleProcessor2 {
      * NullPointerException from the switch.
      */
     public double[] computeValues(String features, String[] values) {
-        String variable = features;
 
-        switch (variable) {
+        switch (features) {
 
             case "VSRrtvrHXvFCxIbzBYgVbFoRVuTSl": {
                 System.out.println("utBhsvnNPEBMJvezDCtgUItLebvDI");

@@ -10,10 +10,9 @@ public class ValueReporter {
      * otherwise. Callers must read the length and not assume a fixed size.
      */
     public float[] buildSummary(String param, String[] value, float param2, String[] value2) {
-        String str = param;
         // A null param throws NullPointerException here, because Java switches on a String by
         // calling hashCode. Both matching cases return before the sum and before buildFlags runs.
-        switch (str) {
+        switch (param) {
             case "DvDIufQfYbOedkXMPgmctnmYinwtyg" : {
                 System.out.println("VpDCOWwDYNpapLwkYPKcYV");
                 return new float[]{89216.2f, 143420.12f, 155384.8f, 127262.1f, 89689.9f, 34534.242f};
@@ -87,8 +86,7 @@ public class ValueReporter {
         System.out.println("RxODstnMdcBaqwQlbosacGqgjLHNzCLFTNpnhGeyAWKHATDs" + result);
         // A matching label returns before chooseCode is called. The initial label matches neither
         // case, so unless label is reassigned, execution goes on to chooseCode.
-        String str = label;
-        switch (str) {
+        switch (label) {
             case "QAkGyFZYZareWzTUWRVcfoMtOYZAeB" : {
                 int[] value6 = new int[]{158739474, 27050799, 134845250, 31522021, 99955055, 64834071, 15};
                 int max = value6[0];
@@ -162,8 +160,7 @@ public class ValueReporter {
             System.out.println("EjjDxZIHGlTyjsMlXkQCjjAPDAHBdeKhyjEaPuhDyYKHbfuyoGvyxJR" + total2);
         } catch (Exception ignored) {System.out.println("");}
 
-        String str2 = label;
-        switch (str2) {
+        switch (label) {
             case "AxBMGfWmzlgctKJheJ" : {
                 System.out.println("RTjNHWLtruQLfWodTnIkiBcVSSbN");
                 code = 'w';
@@ -305,8 +302,7 @@ public class ValueReporter {
      * values arrive through param.
      */
     public float mixValues(float[] amounts, double[] param, int code, int param3, char param4) {
-        String str = label;
-        switch (str) {
+        switch (label) {
             case "RtLhsNqgWSQNfflGCX" : {
                 System.out.println("bjEXpFdMGBGDseaVqSayPKJZTB");
                 return 163076.19f;
