@@ -199,8 +199,7 @@ public class ChecksumReport {
             } catch (Exception ex) {
                 System.out.println("nil");
             }
-            String paramTerm = sourceText;
-            switch(paramTerm){
+            switch(sourceText){
                 case "esbFjlapEbHEvsgPdBESr":
                     int[] entries3 = {88383644, 69682529, 45287429, 84892683, 88952457, 15};
                     int minVal = entries3[0];

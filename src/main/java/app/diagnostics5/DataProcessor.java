@@ -57,8 +57,7 @@ public class DataProcessor {
      * default path. Callers must not assume a fixed size.
      */
     public boolean[] selectFlags(double threshold, String[] names, int[] values, char[] chars, double scale) {
-        String key = mode;
-        switch (key) {
+        switch (mode) {
             case "nlJxSGbBmBEFShzTqpMlBpgCcnC": {
                 // An empty values array throws ArrayIndexOutOfBoundsException here, before the
                 // loop.
@@ -348,8 +347,7 @@ public class DataProcessor {
      * output.
      */
     public boolean verifyMode(int code) {
-        String key = mode;
-        switch (key) {
+        switch (mode) {
             case "ypisbqNCSMnYIwnYBEAMllJMnIWci": {
                 int max = intValues[0];
                 int r = 0;
