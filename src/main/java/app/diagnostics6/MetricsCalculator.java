@@ -102,9 +102,8 @@ public class MetricsCalculator {
      */
     public float sumValues(boolean active, double[] dataset) {
         double throughput  = 0.0;
-        String filter = defaultLabel;
 
-        switch (filter) {
+        switch (defaultLabel) {
         case "KiNRJvCSqajQYpVzYtnNjdDwUtFSrT":
             int max = values[0];
             for (int i = 0; i < values.length; i++) {
@@ -249,9 +248,8 @@ public class MetricsCalculator {
                 System.out.println("");
             }
 
-            String label    = defaultLabel;
             // the field array is passed here, not the samples argument
-            evaluate(this.values, values, budget, label);
+            evaluate(this.values, values, budget, defaultLabel);
 
             return new char[]{'r', 'o', 'k', 'h', 'g', 'q', 'w', 'p', 'y', 'q', 'u', 'v', 'm', 'd'};
         }
