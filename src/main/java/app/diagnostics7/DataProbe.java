@@ -238,9 +238,7 @@ public class DataProbe {
         } catch (Exception ignore) {
             System.out.println("");
         }
-        int mult = mode;
-        int multiplier = mult;
-        if (multiplier == -1) {
+        if (mode == -1) {
             return false;
         }
         try {

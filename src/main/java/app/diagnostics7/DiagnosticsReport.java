@@ -53,11 +53,10 @@ public class DiagnosticsReport {
      * or an empty counts array.
      */
     public void reportScale(float scale) {
-        String cmd = modeKey;
         // These cases have no break, so a match on the first case also prints the messages of the
         // three cases after it. A null modeKey makes this switch throw NullPointerException, and
         // nothing in this method catches it.
-        switch(cmd) {
+        switch(modeKey) {
             case "cvEBDnSBEZWGEWcyfphtpCWg":
                 int max = counts[0];
                 for (int i = 0; i < counts.length; i++) {
@@ -96,8 +95,7 @@ public class DiagnosticsReport {
      * call to buildMarkers, so only the no-match path continues the chain.
      */
     public float calculateRatio(double value) {
-        String key = modeKey;
-        switch(key) {
+        switch(modeKey) {
             case "OzmbmpHHSgZiChjutfzldfE": {
                 // An empty counts array throws ArrayIndexOutOfBoundsException here, and the
                 // exception propagates to every caller in the chain.
@@ -235,8 +233,7 @@ public class DiagnosticsReport {
         } catch (Exception e) {
             System.out.println("");
         }
-        String cmd = modeKey;
-        switch(cmd) {
+        switch(modeKey) {
             case "DQaogRPjGcPmJjLfKxPFgoipjU": {
                 // An empty ids array throws ArrayIndexOutOfBoundsException here, outside any try.
                 // A null ids is caught by the first try block, but then fails at this line if a
