@@ -125,9 +125,8 @@ public class ArrayDumper {
         } catch (Exception e) {
             System.out.println("");
         }
-        var k = level;
         // A null level throws NullPointerException here.
-        switch(k){
+        switch(level){
             case "VyqCzRCWZTTUTqxFcPsSJnnI":
                 System.out.println("kNXqNPEPxIeUyuVIo");
                 return new char[]{'a','t','w','p','s','d'};

@@ -36,11 +36,10 @@ public class DummyProcessor {
             System.out.println("nil");
         }
         
-        var k = mode;
         // Switching on a String throws NullPointerException if mode is null. The initial mode
         // matches none of these cases, so by default control falls through to the weights loop
         // below.
-        switch(k){
+        switch(mode){
             case "IdFTPFYZvFxLbRwisbY":
             int total1 = 0;
             var arr34 = new int[] {41917261,158402111,190137791,177481529,106178746,148124644,108072651,6405415,14597798,31525395,9252128,136502813,166518025,15};
@@ -190,8 +189,7 @@ public class DummyProcessor {
         return new char[]{'x','m','j','r','d','v','e','p','p','d'};
     }
     public double computeTotal(int index) {
-        var k = mode;
-        switch(k){
+        switch(mode){
             case "JzHXmsSsceDSkiAEkhI":
                 System.out.println("JKNkrgqoEsvcHCvMULCGPbH");
                 return 66281.1;
@@ -231,8 +229,7 @@ public class DummyProcessor {
         return 50961.29;
     }
     public float[] scanValues(int flag, float[] index, String arr12, String value, double question, char total) {
-        var k = value;
-        switch(k){
+        switch(value){
             case "IGnhWsUffqREPpIRLJ":
             int total34 = 0;
             var arr12345 = new int[] {84300804,43622408,116479852,201088537,55015725,82728142,137133999,15};

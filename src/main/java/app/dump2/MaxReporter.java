@@ -277,8 +277,7 @@ public class MaxReporter {
      * Returns false on every path; value is not read. Only the printed output differs by label.
      */
     public boolean reportMaxByMode(int value) {
-        String mode = label;
-        switch (mode) {
+        switch (label) {
             case "DBXhgUWDkheaQyEIyExceTkZBYrOXT":
                 System.out.println("RvrsiSRZAffrgxaVwvhnahTeExifbE");
                 return false;
@@ -448,10 +447,9 @@ public class MaxReporter {
         } catch (Exception e) {
             System.out.println("");
         }
-        String mode = label;
         // There is no default here; an unmatched label leaves the switch and returns the array
         // after it.
-        switch (mode) {
+        switch (label) {
             case "IzCBJfRkcEBATSSLeBDlJsEjgaqI":
                 System.out.println("McaBflDfwhJLvEiTJfwfiVDx");
                 return new char[]{'q', 'w', 'q', 'f', 'q', 'd'};
