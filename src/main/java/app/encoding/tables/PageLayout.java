@@ -75,10 +75,9 @@ public class PageLayout {
                         129837.46f, 34534.242f
             };
         } else {
-            int[] limits = pageLimits;
             // The returned labels are ignored. The call is there for the output printed along the
             // chain.
-            selectLabels(false, limits, cacheKey,
+            selectLabels(false, pageLimits, cacheKey,
                     cacheKey, cacheKey);
             result = new float[] {
                         13327.96f, 138204.94f, 166259.1f, 143110.16f, 210482.11f,
