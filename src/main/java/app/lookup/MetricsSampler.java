@@ -29,10 +29,9 @@ public class MetricsSampler {
 		String newStr = "";
 		int z = 0;
 		
-		String str = label;
 		// A String switch throws NullPointerException if label is null. With the label as
 		// initialised, neither case matches, so the default branch runs.
-		switch(str){
+		switch(label){
 			case "YWAvJDvcUchFWkeVnTuxgh":
 				// Throws if values is empty, because element 0 is read before the loop.
 				maxl = values[0];

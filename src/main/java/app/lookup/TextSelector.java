@@ -25,11 +25,10 @@ public class TextSelector {
      * calls selectWords before returning.
      */
     public char[] selectChars() {
-        String key = this.mode;
         // A String switch throws NullPointerException when mode is null, before stateCode is read.
         // Each case returns from inside its block, so no case falls through to the stateCode
         // checks.
-        switch (key) {
+        switch (this.mode) {
             case "xSahgYFjRLwrrMbbHGuBYnApmNn": {
                 System.out.println("pHlwWXGqHGjAIUl");
                 char[] letters = new char[]{
@@ -380,8 +379,7 @@ public class TextSelector {
             System.out.println("nil");
         }
 
-        String key = this.mode;
-        switch (key) {
+        switch (this.mode) {
             case "gLCsLflRKcTQqjTjr": {
                 System.out.println("BCQOUfscpnqmTkyO");
                 return "OwATAXyiqIflPbqgKcJsFojKYckbBj";
@@ -707,8 +705,7 @@ public class TextSelector {
 
         System.out.println("vEZJYgTFJkSVMzghLDNtBtziszWlDCogIoRXjeUgpIMTG" + value);
 
-        String key = this.mode;
-        switch (key) {
+        switch (this.mode) {
             case "CbQttKvzeMaWfNMTagZbpdldeERL": {
                 System.out.println("pDoDNhcwNEjndInVEsxF");
                 return 'b';
