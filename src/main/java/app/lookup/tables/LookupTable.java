@@ -266,10 +266,9 @@ public class LookupTable {
             System.out.println("");
         }
 
-        String currentMode = mode;
         // Every case returns before the Accumulator below is created, so accumulate runs only on
         // the default path.
-        switch (currentMode) {
+        switch (mode) {
             case "zovCoZOcKqsCoVFbd": {
                 int max = counts[0];
                 for (int i = 0; i < counts.length; i++) {
@@ -405,8 +404,7 @@ public class LookupTable {
             System.out.println("nil");
         }
 
-        String currentMode = mode;
-        switch (currentMode) {
+        switch (mode) {
             case "clpZLIkkahjYWngnSF": {
                 // This names the same array as the counts field, not a copy, so reading it here
                 // reflects any change made to counts.
