@@ -175,8 +175,7 @@ public class ValueProcessor {
       };
       char coding = 'n';
       int priority = 59463133;
-      int[] skip = this.values;
-      this.selectFlags(values, coding, priority, skip);
+      this.selectFlags(values, coding, priority, this.values);
       ValueProcessor2 old = new ValueProcessor2();
       float[] a = new float[]{
           130309.125F,
