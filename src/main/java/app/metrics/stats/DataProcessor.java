@@ -115,10 +115,9 @@ public class DataProcessor {
     }
 
     public char selectCode(int[] keys, double threshold) {
-        String message = mode;
         // A null mode throws NullPointerException here because a String switch hashes the value
         // first. The same holds for every switch on mode in this class.
-        largest: switch (message) {
+        largest: switch (mode) {
             case "UUzBMpsKMRVPmnRZnK":
                 int[] xs = keys;
                 // In this case keys needs at least one element, since an empty array throws
