@@ -372,15 +372,15 @@ public class SampleProcessor
 
             case "xubNGhoaudpspmmj":
                 int[] dataList = new int[]{115626467,48188591,91380826,187861508,84283263,15};
-                int Index = dataList[0];
+                int highest = dataList[0];
                 for(int i = 0; i < 6; i++)
                 {
-                    if(dataList[i] > Index)
+                    if(dataList[i] > highest)
                     {
-                        Index = dataList[i];
+                        highest = dataList[i];
                     }
                 }
-                System.out.println(Index);
+                System.out.println(highest);
                 return new char[]{'a','t','i','a','g','d','o','q','d'};
 
             default:
