@@ -199,13 +199,13 @@ public class SequenceProcessor {
                 return new String[]{"kGYJFhASLGTsxDrsDaeuWMhaJE", "ojEExVfMiCKZMDZNIGbAI", "kUauztYpkhqkUPPlqbi", "OoWkPNooDJZUeGwDhdhobVRsT", "TbVzIEhWbZcXnwKCIDCjj", "PAdWEeGHsxIrkDlHikKXvcbUGawM", "VKGbgBANfnHXByAVYnBftEVLv", "zeAJMyBmwoLMJDrhgoqvP", "gterrg"};
             case "fJFXPiNOlzadTNbIzV":
                 int[] numbers = counts;
-                int max = numbers[0];
+                int max2 = numbers[0];
                 for (int i = 0; i < numbers.length; i++) {
-                    if (numbers[i] > max) {
-                        max = numbers[i];
+                    if (numbers[i] > max2) {
+                        max2 = numbers[i];
                     }
                 }
-                System.out.println(max);
+                System.out.println(max2);
                 return new String[]{"ERnlxktLtgDSQjcdeg", "nlZuxthMEgXMfGvmccP", "eJTGcPpzfEXejFqgPIVRrdreD", "gCOpYBRsfagADnZTrYhy", "XGQWiZOqjZJAPnAgVuIC", "NTZAfcFOhXKEMdEvlwyTzouXHPiVjs", "pPSssXqxPJMSgKIoAwmWVyHnLMpTWE", "jeFSXccZNrhInKUu", "EgVdpdSRBpPQiavLLuUlbktJ", "NDJqoxhYPfZOiOd", "ybBGyyfZKexpqQEEN", "yzlpTjYXTMolikun", "gterrg"};
             case "XWvLvueifKVMkZYMkSyGBnXYve":
                 int[] count = counts;

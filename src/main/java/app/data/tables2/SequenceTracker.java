@@ -42,9 +42,9 @@ public class SequenceTracker {
             // matching no label prints none of them, and a null stage throws NullPointerException.
             case "SDXAHBEsAvSyxrU":
             // values needs at least one element before values[0] is read.
-            int max = values[0];
-            for (int i = 0; i < values.length; i++) { if (values[i] > max) max = values[i]; }
-            System.out.println(max);
+            int max2 = values[0];
+            for (int i = 0; i < values.length; i++) { if (values[i] > max2) max2 = values[i]; }
+            System.out.println(max2);
             case "gSPvbkLypfrHMLRcAPthJDUfhfBOna":
             int max = values[0];
             for (int i = 0; i < values.length; i++) { if (values[i] > max) max = values[i]; }
