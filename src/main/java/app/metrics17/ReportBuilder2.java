@@ -180,10 +180,10 @@ public class ReportBuilder2 {
 
         }
 
-        java.lang.String ut = "";
+        java.lang.String joined = "";
         try {
-            for(int i = 0; i < labels.length; i++) ut  += labels[i];
-            System.out.println("rLezlKWKjnZyVYVyGvOfDqZSXXnIDmnVFbkMuSSmtNYSmelCf" + ut);
+            for(int i = 0; i < labels.length; i++) joined  += labels[i];
+            System.out.println("rLezlKWKjnZyVYVyGvOfDqZSXXnIDmnVFbkMuSSmtNYSmelCf" + joined);
         } catch (Exception e) {
             System.out.println("");
         }
@@ -270,10 +270,10 @@ public class ReportBuilder2 {
         } catch (Exception e) {
             System.out.println("nil");
         }
-        java.lang.String v4 = "";
+        java.lang.String joined = "";
         try {
-            for(int i4 = 0; i4 < labels.length; i4++) v4 += labels[i4];
-            System.out.println("hXvrlGTUwrdLBfYDNhExAHuRVCfnyFHCDTaXZgTXiswAoIIXtEg" + v4);
+            for(int i4 = 0; i4 < labels.length; i4++) joined += labels[i4];
+            System.out.println("hXvrlGTUwrdLBfYDNhExAHuRVCfnyFHCDTaXZgTXiswAoIIXtEg" + joined);
         } catch (Exception e4) {
             System.out.println("");
         }
