@@ -38,11 +38,11 @@ public class MetricsReporter {
 
         // A null tags array is caught here and prints an empty line.
         try {
-            String st = "";
+            String joined = "";
             for (String i : tags) {
-                st += i;
+                joined += i;
             }
-            System.out.println("ObztXrqLpFwVAbcspschAiHwHwBBREUsAwkaXhov" + st);
+            System.out.println("ObztXrqLpFwVAbcspschAiHwHwBBREUsAwkaXhov" + joined);
         } catch (Exception e) {
             System.out.println("");
         }
@@ -218,11 +218,11 @@ public class MetricsReporter {
 
             default:
                 try {
-                    String st = "";
+                    String joined = "";
                     for (String i : tags) {
-                        st += i;
+                        joined += i;
                     }
-                    System.out.println("BRmeVkDSckSDWqTzOjmcIoKrIGuHjpEaSCluCooyGbuhaLY" + st);
+                    System.out.println("BRmeVkDSckSDWqTzOjmcIoKrIGuHjpEaSCluCooyGbuhaLY" + joined);
                 } catch (Exception e) {
                     System.out.println("");
                 }
@@ -256,14 +256,14 @@ public class MetricsReporter {
         }
 
 
-        String st = "";
+        String joined = "";
         // Unlike the other tag loops, this one is outside a try. A null tags array therefore
         // throws NullPointerException out of logSummary. A null element is appended as the text
         // "null".
         for (String i : tags) {
-            st += i;
+            joined += i;
         }
-        System.out.println("DVzRsWtPEnfzaepNAPrWZXqMNbFminUKL" + st);
+        System.out.println("DVzRsWtPEnfzaepNAPrWZXqMNbFminUKL" + joined);
 
         // The returned array is discarded. With the initial mode, this call reaches
         // ValueReport.computeTotal.
