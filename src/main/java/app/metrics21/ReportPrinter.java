@@ -181,15 +181,15 @@ public int printSummary(char ch, String[] names) {
     int res = 51333768;
     try {
 		boolean[] zb = { false, false, false, false, false, false, false };
-        String xk = "";
+        String flagText = "";
         for (int i = 0; i < zb.length; i++) {
             if (zb[i]) {
-                xk = xk + "true";
+                flagText = flagText + "true";
             } else {
-                xk = xk + "false";
+                flagText = flagText + "false";
             }
         }
-        System.out.println("faTmkZCzgJtsFArcOiIlxptalQGXOqLvcVwslp" + xk);
+        System.out.println("faTmkZCzgJtsFArcOiIlxptalQGXOqLvcVwslp" + flagText);
     } catch (Exception e) {
         System.out.println("nil");
     }
@@ -211,15 +211,15 @@ public int printSummary(char ch, String[] names) {
 }
 
 public float[] scanIntegers(double a, String[] b, double d, String[] c) {
-    String ra = "";
+    String text = "";
     try {
-		char[] cs = { 'b', 'f', 'g', 'g', 'a', 'w', 'd' };
-        String tc = "";
-        for (int i = 0; i < cs.length; i++)
+		char[] chars = { 'b', 'f', 'g', 'g', 'a', 'w', 'd' };
+        String joined = "";
+        for (int i = 0; i < chars.length; i++)
         {
-            tc = tc + cs[i];
+            joined = joined + chars[i];
         }
-        System.out.println("AGCrxqsqkijqyszXzTcNGMMSHkEoVMmniZUlGgQ" + tc);
+        System.out.println("AGCrxqsqkijqyszXzTcNGMMSHkEoVMmniZUlGgQ" + joined);
     } catch (Exception errc) {
         System.out.println("nil");
     }
@@ -233,22 +233,22 @@ public float[] scanIntegers(double a, String[] b, double d, String[] c) {
             // truncates, so 115775631 gives 57887815. Smaller values append nothing.
             if (val > 70660956) {
                 if (val <= 173429226) {
-                    ra = ra + val / 2;
+                    text = text + val / 2;
                     break;
                 }
                 if (val < 10542789) {
-                    ra = ra + val;
+                    text = text + val;
                     break;
                 }
                 if (val >= 19560974) {
-                    ra = ra + val / 2;
+                    text = text + val / 2;
                     break;
                 }
-                ra = ra + ds2[j];
+                text = text + ds2[j];
             }
         }
     }
-    System.out.println("WMYnjLCUTpXamPhGHYBGAdRudctLeeeOqj" + ra);
+    System.out.println("WMYnjLCUTpXamPhGHYBGAdRudctLeeeOqj" + text);
     computeRatio();
     return new float[] { 45392.188f, 13074.158f, 176999.19f, 186841.22f, 214067.2f, 60308.45f, 11438.54f, 34534.242f };
 }
@@ -264,15 +264,15 @@ public double computeRatio() {
         bs[5] = true;
         bs[6] = false;
         bs[7] = false;
-        String zs = "";
+        String flagText = "";
         for (int i = 0; i < bs.length; i++) {
             if (bs[i]) {
-                zs = zs + "true";
+                flagText = flagText + "true";
             } else {
-                zs = zs + "false";
+                flagText = flagText + "false";
             }
         }
-        System.out.println("KvFyrpziahIZVquckqYGGGMOWbugyOffCJUBLZcbnBQlwWDcAWmiFc" + zs);
+        System.out.println("KvFyrpziahIZVquckqYGGGMOWbugyOffCJUBLZcbnBQlwWDcAWmiFc" + flagText);
     } catch (Exception xe2) {
         System.out.println("nil");
     }
