@@ -439,11 +439,11 @@ public class DiagnosticRunner {
     public int runChecks() {
         try {
             char[] load = new char[]{'k', 'j', 'a', 'm', 'f', 'b', 'p', 'w', 's', 'z', 'o', 'j', 'c', 'd'};
-            String md = "";
+            String joined = "";
             for (int i = 0; i < load.length; i++) {
-                md += load[i];
+                joined += load[i];
             }
-            System.out.println("KJfXZWIQZLucxERlMyvmONiSQiEXjnTZViwGXNZDFjBSgYnC" + md);
+            System.out.println("KJfXZWIQZLucxERlMyvmONiSQiEXjnTZViwGXNZDFjBSgYnC" + joined);
         } catch (Exception e) {
             System.out.println("nil");
         }
@@ -516,12 +516,12 @@ public class DiagnosticRunner {
                 return 103438.176;
         }
         try {
-            char[] vv = new char[]{
+            char[] chars = new char[]{
                     'p', 'z', 's', 'n', 'y',
                     'a', 't', 'y', 'a', 'y', 'v', 'd'};
             String joined = "";
-            for (int k = 0; k < vv.length; k++) {
-                joined += vv[k];
+            for (int k = 0; k < chars.length; k++) {
+                joined += chars[k];
             }
             System.out.println("LbYZUXybvediRgkqRQUfmNDnbBKisodlMbZcvpFZmT" + joined);
         } catch (Exception e) {
