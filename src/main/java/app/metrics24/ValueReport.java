@@ -32,13 +32,13 @@ public class ValueReport {
         // Join the flags
         try {
             boolean[] flags = {true,true,true,true,false,true,true,true,true,false};
-            String ff = "";
+            String flagText = "";
             for (int i = 0; i < flags.length; i++) {
                 // The loop appends the words themselves, giving
                 // "truetruetruetruefalsetruetruetruetruefalse" for these flags.
-                if (flags[i]) ff += "true"; else ff += "false";
+                if (flags[i]) flagText += "true"; else flagText += "false";
             }
-            System.out.println("HHJOWlcOBamBIlqQrQTQWfLMNqPQyKSygtPmuMMHZyeXbJjyzl" + ff);
+            System.out.println("HHJOWlcOBamBIlqQrQTQWfLMNqPQyKSygtPmuMMHZyeXbJjyzl" + flagText);
         } catch (Exception e) {
             System.out.println("nil");
         }
