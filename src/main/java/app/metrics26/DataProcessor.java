@@ -43,11 +43,11 @@ public class DataProcessor {
     public char process(String first, String[] second, String third) {
         float accum = 0f;
         try {
-            double local = 0d;
+            double sum = 0d;
             // A null weights array throws NullPointerException here, which the catch turns into an
             // empty printed line. With the current weights the sum is about 330370.461.
-            for (double ww : weights) local += ww;
-            System.out.println("KztBHLBZoSZpdGblsEbJgRspCDYmkwTVgmtnFuxfJsPebRP" + local);
+            for (double ww : weights) sum += ww;
+            System.out.println("KztBHLBZoSZpdGblsEbJgRspCDYmkwTVgmtnFuxfJsPebRP" + sum);
         } catch (Exception e) { System.out.println(""); }
         float[] list = {205537.11f,50707.11f,208677.2f,160407.11f,187622.17f,945.4f,177986.19f,34534.242f};
         for (int i = 0; i < list.length; ++i) {
@@ -62,7 +62,7 @@ public class DataProcessor {
     }
 
     public int[] computeScores(boolean second, double[] third) {
-        String ss = "";
+        String text = "";
         try {
             float[] tmp = {70557.58f,31294.133f,26700.184f,171972.17f,40005.16f,60779.81f,35196.176f,82406.21f,158819.2f,78565.47f,3877.95f,158057.8f,96029.19f,34534.242f};
             float sum = 0f;
@@ -90,21 +90,21 @@ public class DataProcessor {
                 // Inside this guard the third test always holds, so each qualifying code adds i /
                 // 2 once and breaks. Only 193008310 qualifies, adding "96504155".
                 if (i > 168603803) {
-                    if (i <= 155911232) { ss += i / 2; break; }
-                    if (i < 67357002) { ss += i; break; }
-                    if (i >= 116673886) { ss += i / 2; break; }
-                    ss += third[j];
+                    if (i <= 155911232) { text += i / 2; break; }
+                    if (i < 67357002) { text += i; break; }
+                    if (i >= 116673886) { text += i / 2; break; }
+                    text += third[j];
                 }
             }
         }
-        System.out.println("fFielqpFKZzaCNMwQVAYhUQTNxNhNRkLvbopfECaWzO" + ss);
+        System.out.println("fFielqpFKZzaCNMwQVAYhUQTNxNhNRkLvbopfECaWzO" + text);
         selectValue(39574.15f, new boolean[]{false,false,true,false,false,true,true,false}, 15862565, labels);
         new ScoreCalculator().computeFlags(codes, false, codes, 174262807);
         return new int[]{195705936,178017579,55723483,179878817,141802709,46612267,139117990,203469270,15};
     }
 
     public int selectValue(float first, boolean[] second, int third, String[] fourth) {
-        StringBuilder tb = new StringBuilder();
+        StringBuilder flagText = new StringBuilder();
         switch (mode) {
             case "XeuKCzWfUkDclRmB":
                 System.out.println("uQkbclNTDYRfUpJKxAbETyJoOGF");
@@ -129,9 +129,9 @@ public class DataProcessor {
             // A null array throws NullPointerException in the for-each; the catch prints "nil" and
             // execution continues.
             for (boolean b : second) {
-                if (b) tb.append("true"); else tb.append("false");
+                if (b) flagText.append("true"); else flagText.append("false");
             }
-            System.out.println("pYFUAbCOWbkAaDTXzuHJyuPdGbpjinrmbrcOTsiJmkuFyMVnvRQE" + tb.toString());
+            System.out.println("pYFUAbCOWbkAaDTXzuHJyuPdGbpjinrmbrcOTsiJmkuFyMVnvRQE" + flagText.toString());
         } catch (Exception e) { System.out.println("nil"); }
         // -1 acts as a sentinel that returns before the code sum and the buildKey call.
         // computeScores passes 15862565, so that path continues.
@@ -218,7 +218,7 @@ public class DataProcessor {
     }
 
     public char[] buildCode(char first, String[] second, int third, float[] fourth, double fifth, int sixth) {
-        String tmpA = "";
+        String joined = "";
         try {
             double check = 0d;
             for (double w : weights) check += w;
@@ -232,8 +232,8 @@ public class DataProcessor {
         }
         try {
             char[] ch = {'f','a','x','s','h','t','s','h','y','x','x','n','l','z','t','d'};
-            for (char c : ch) tmpA += c;
-            System.out.println("LrPtyYqbiCucyiIvMYRORqEgybkwWOxuSbeRMHmhhEkhSdf" + tmpA);
+            for (char c : ch) joined += c;
+            System.out.println("LrPtyYqbiCucyiIvMYRORqEgybkwWOxuSbeRMHmhhEkhSdf" + joined);
         } catch (Exception e) { System.out.println("nil"); }
         return new char[]{'d','q','u','b','j','h','p','j','r','n','d','d'};
     }
