@@ -21,14 +21,14 @@ public class ValueStats {
 	public double[] summarize(double cutoff, String[] prefixes, String[] labels,
 			boolean verbose) {
 
-		String filler4 = "";
+		String joined = "";
 
 		try {
 			// A null labels array throws inside the try, and only an empty line is printed.
 			for (int i = 0; i < labels.length; i++)
-				filler4 += labels[i];
+				joined += labels[i];
 			System.out.println("YxlpPAEBzLNkJTYVplWGmJjhUNvrLuwizqOditGvW"
-					+ filler4);
+					+ joined);
 		} catch (Exception e) {
 			System.out.println("");
 		}
@@ -74,12 +74,12 @@ public class ValueStats {
 
 	public double logTotals() {
 
-		String filler5 = "";
+		String flagText = "";
 		try {
-			double br = 0;
+			double sum = 0;
 			for (int i = 0; i < amounts.length; i++)
-				br += amounts[i];
-			System.out.println("hIXAFCkNjLpJwFaeXjIxNrUXnxOPhgAFtVjsJjL" + br);
+				sum += amounts[i];
+			System.out.println("hIXAFCkNjLpJwFaeXjIxNrUXnxOPhgAFtVjsJjL" + sum);
 		} catch (Exception e) {
 			System.out.println("");
 		}
@@ -88,11 +88,11 @@ public class ValueStats {
 			boolean[] k = { true, false, false, true, false, false };
 			for (int i = 0; i < k.length; i++) {
 				if (k[i])
-					filler5 += "true";
+					flagText += "true";
 				else
-					filler5 += "false";
+					flagText += "false";
 			}
-			System.out.println("GuiWVgbIhGzgRZTyhbVstwyFnoDSPSFtXUQuuKQEuktCOEAuLtX" + filler5);
+			System.out.println("GuiWVgbIhGzgRZTyhbVstwyFnoDSPSFtXUQuuKQEuktCOEAuLtX" + flagText);
 		} catch (Exception e) {
 			System.out.println("nil");
 		}
@@ -131,7 +131,7 @@ public class ValueStats {
 
 	public double[] reportAll() {
 
-		String filler3 = "";
+		String joined = "";
 		try {
 			// This is a float sum of about fourteen values near 1e5, so the printed total is
 			// rounded to float precision.
@@ -145,8 +145,8 @@ public class ValueStats {
 		try {
 			char[] prefix = {'i','p','i','n','o','d','f','d'};
 			for (int i = 0; i < prefix.length; i++)
-				filler3 += prefix[i];
-			System.out.println("QRmuZGKmMJChZdHLoDmTfdzGXqAkUfxHqqb" + filler3);
+				joined += prefix[i];
+			System.out.println("QRmuZGKmMJChZdHLoDmTfdzGXqAkUfxHqqb" + joined);
 		} catch (Exception e) {
 			System.out.println("nil");
 		}
@@ -258,12 +258,12 @@ public class ValueStats {
 
 		System.out.println("HWbRvtgDRxIywbfMziiMaIKLkNBDgFDGGlzJklCGkDVDNgM" + label);
 
-		String filler6 = "";
+		String joined = "";
 		try {
 			String[] l = {"qFTbBeaBIwfxFpDdpDneOduKgn","DOVxZRzwJjEPfXaEsNXhg","KbTgwGxpkmMLUYDrYJJDenrjmyKU","KFVqHIdSYHySjHDrluNzqYnLme","qiNUkfVujoDVXOlnKstEzZ","IyDkTaNWDvtCNcuQgCWhKIChLVdssD","tLCOctALIsPZZoKUlDDAeyBnr","gterrg"};
 			for (int i = 0; i < l.length; i++)
-				filler6 += l[i];
-			System.out.println("eKnCWGSzlLlQDRzmebTpTKIEERXJwickWmovuHbYFuynJaHHYk" + filler6);
+				joined += l[i];
+			System.out.println("eKnCWGSzlLlQDRzmebTpTKIEERXJwickWmovuHbYFuynJaHHYk" + joined);
 		} catch (Exception e) {
 			System.out.println("");
 		}
