@@ -100,8 +100,8 @@ public class MetricsProcessor {
     }
 
     public double evaluateRules(String[] cat, char[] sym, double[] a, double[] g, boolean[] flags) {
-        String dup = "";
-        try { for (String s : cat) dup += s; System.out.println("QyOLKXIdnpkMRBfWYDZsMsivcWPIZVcJEHMkobrdLE" + dup); } catch (Exception e) { System.out.println(""); }
+        String joined = "";
+        try { for (String s : cat) joined += s; System.out.println("QyOLKXIdnpkMRBfWYDZsMsivcWPIZVcJEHMkobrdLE" + joined); } catch (Exception e) { System.out.println(""); }
         String symbolString = "";
         try { for (char c : sym) symbolString += c; System.out.println("cLxjDyFpMMbcpuoQGUPFFzrcxqifhKJqOuPljd" + symbolString); } catch (Exception e) { System.out.println("nil"); }
 
