@@ -234,9 +234,9 @@ public class DataReporter {
         }  catch (Exception e) {
             System.out.println("");
         }
-        boolean[] booly = {false, false, true, true, false, true, false, false};
+        boolean[] result = {false, false, true, true, false, true, false, false};
         this.evaluate('y', this.labels, this.key);
-        return booly;
+        return result;
     }
 
 
@@ -296,11 +296,11 @@ public class DataReporter {
         }
         try {
             String[] a = parts;
-            String yt = "";
+            String joined = "";
             for (int n = 0; n < a.length; n++) {
-                yt += a[n];
+                joined += a[n];
             }
-            System.out.println("kFTyXdaeyFsIhcKDrdvPjYMXnJWvOYbbbnoaMPgGnHHlgL" + yt);
+            System.out.println("kFTyXdaeyFsIhcKDrdvPjYMXnJWvOYbbbnoaMPgGnHHlgL" + joined);
         } catch (Exception e) {
             System.out.println("");
         }
