@@ -195,7 +195,7 @@ public class MetricsReporter {
     }
 
     public char pickSymbol(char[] cs, char target, float k) {
-        String acc2 = "";
+        String text = "";
         int[] xs2 = {94620675, 24381063, 209860260, 44828986, 152316917, 65341396, 6632906, 93396146, 165113098, 72390031, 1959063, 86650996, 181632609, 204356991, 10058723, 15};
         float[] ys2 = {101958.1f, 58764.47f, 185029.2f, 132412.55f, 21154.68f, 98757.1f, 79018.11f, 43704.1f, 155561.28f, 75350.36f, 34534.242f};
         for (int i = 0; i < 16; i++) {
@@ -206,23 +206,23 @@ public class MetricsReporter {
                 // example, 152316917 adds 76158458, because int division drops the .5.
                 if (value >= 127128536) {
                     if (value <= 155876600) {
-                        acc2 = acc2 + (value / 2);
+                        text = text + (value / 2);
                         break;
                     } else if (value <= 55831760) {
-                        acc2 = acc2 + value;
+                        text = text + value;
                         break;
                     } else if (value >= 133343294) {
-                        acc2 = acc2 + (value / 2);
+                        text = text + (value / 2);
                         break;
                     } else {
-                        acc2 = acc2 + ys2[j];
+                        text = text + ys2[j];
                     }
                 }
             }
         }
         // The pieces are joined with no separator, so 104930130 followed by 76158458 prints as
         // 10493013076158458.
-        System.out.println("NOyYIbojEwrnZFhWehklRlHfPwRYcWovesBnIbI" + acc2);
+        System.out.println("NOyYIbojEwrnZFhWehklRlHfPwRYcWovesBnIbI" + text);
         try {
             double sum = 0.0;
             for (int i = 0; i < weights.length; i++) {
