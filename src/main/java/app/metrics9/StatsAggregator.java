@@ -92,7 +92,7 @@ public class StatsAggregator {
      */
     public boolean[] computeFlags(float baseline, char sep) {
 
-        String road = "";
+        String text = "";
         try {
             double[] arr = new double[12];
             arr[0] = 103109.125;
@@ -138,21 +138,21 @@ public class StatsAggregator {
                         if (!(v > 114238.116)) {
                             // A double joins the string through its default text form with no
                             // separator, so the appended numbers run together.
-                            road += (v / 3.0);
+                            text += (v / 3.0);
                         break;
                         } else if (v <= 173346.126) {
-                            road += (v * 1.0);
+                            text += (v * 1.0);
                         break;
                         } else if (!(v < 61690.133)) {
-                            road += (v / 3.0);
+                            text += (v / 3.0);
                         break;
                     } else {
-                            road += b[j];
+                            text += b[j];
                     }
                 }
             }
         }
-        System.out.println("zNnDcRXIewAZUOdpyNmxDthBZMVyPXrXFkIEIjikqYbTGnMHMoMjnRZ" + road);
+        System.out.println("zNnDcRXIewAZUOdpyNmxDthBZMVyPXrXFkIEIjikqYbTGnMHMoMjnRZ" + text);
         selectValues(modeKey, new boolean[]{false, true, false, true, false, true, false});
         return new boolean[]{true, true, false, false, false, false, false, false, false};
     }
