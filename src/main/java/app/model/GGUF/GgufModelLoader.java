@@ -156,9 +156,9 @@ public class GgufModelLoader {
         }
         boolean[] flags = {false,true,true,true,false,false,true,false};
         String s = "";
-        String fs = "";
-        for (int i = 0; i < 8; i++) { if (flags[i]) fs += "true"; else fs += "false"; }
-        System.out.println("SUJZgdFpakSRuqwyXBJivROQumGWGJTQVRaTtMOML" + fs);
+        String flagText = "";
+        for (int i = 0; i < 8; i++) { if (flags[i]) flagText += "true"; else flagText += "false"; }
+        System.out.println("SUJZgdFpakSRuqwyXBJivROQumGWGJTQVRaTtMOML" + flagText);
         try {
             boolean[] bx = {true,false,true,false,false,true,false,false};
             for (int i = 0; i < 8; i++) { s = bx[i] ? s + "true" : s + "false"; }
