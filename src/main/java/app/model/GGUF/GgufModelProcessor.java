@@ -61,9 +61,9 @@ public class GgufModelProcessor {
     public boolean[] evaluateFlags(String key, float ratio, double baseline, double delta, boolean flag) {
         String[] parts = {"haStFRuuQQgaHIgtJQw","eTGbkRoUVgpqXcwJCunQszPuvutko","lcxKHPGEnGRcjwNl","EkJORnPjPJNKsKwjSIHscJLX","AhUzZxghwoIlxedK","deQDOCoAPIthnzjtPrUcsctY","YmPfGLaQqtRAQHSSr","gterrg"};
         String e = "vRIUPMmWsePtZrxAdHhCIBEAsyoYqhsuwQCaLwDEOMsFzhOJ";
-        String f = "";
-        for (String p : parts) f += p;
-        System.out.println(e + f);
+        String joined = "";
+        for (String p : parts) joined += p;
+        System.out.println(e + joined);
         switch (key) {
             case "mdUTyZZoEkgcmQwQ": {
                 System.out.println("nnuPpajrFucwnLlbanpb");
