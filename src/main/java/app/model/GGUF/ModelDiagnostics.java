@@ -128,14 +128,14 @@ public class ModelDiagnostics {
                 System.out.println("IspiiOPoKUGpgHCIDYcyZ");
                 return new char[]{'x','v','c','e','t','t','a','u','x','d'};
             default:
-                String mf = "";
+                String flagText = "";
                 try {
                     // A null mask is caught and prints "nil". If it fails partway, any text
-                    // already appended to mf is dropped without being printed.
+                    // already appended to flagText is dropped without being printed.
                     for (boolean m : mask) {
-                        if (m) mf += "true"; else mf+= "false";
+                        if (m) flagText += "true"; else flagText+= "false";
                     }
-                    System.out.println("xcvIBeqjKnhDeZpkudsucHtauGiHAgmAptFudpYyRzweDOK" + mf);
+                    System.out.println("xcvIBeqjKnhDeZpkudsucHtauGiHAgmAptFudpYyRzweDOK" + flagText);
                 } catch (Exception e) { System.out.println("nil"); }
                 try {
                     double total = 0;
