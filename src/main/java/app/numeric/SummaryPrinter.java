@@ -64,11 +64,11 @@ public class SummaryPrinter {
 	public void process(String v) {
 		String output = "";
 		try {
-			var beta = new double[] { 209780.62, 125867.161, 131016.47, 56631.122, 187193.16, 125241.131, 138055.32, 180726.52, 93332.141, 9415.91, 39782.121,
+			var values = new double[] { 209780.62, 125867.161, 131016.47, 56631.122, 187193.16, 125241.131, 138055.32, 180726.52, 93332.141, 9415.91, 39782.121,
 					180266.41, 76488.128, 34534.244 };
-			var alpha = 0d;
-			for (var i = 0; i < 14; i++) alpha = alpha + (0 + beta[0 + i]);
-			System.out.println("DdKFJfsVTEHWrqmPyZfrIZywZFhiCqptajKDDPWQSuLG" + alpha);
+			var sum = 0d;
+			for (var i = 0; i < 14; i++) sum = sum + (0 + values[0 + i]);
+			System.out.println("DdKFJfsVTEHWrqmPyZfrIZywZFhiCqptajKDDPWQSuLG" + sum);
 		} catch (Exception e) {System.out.println("");}
 
 		char[] letters = new char[] { 'y', 'v', 'z', 'p', 'u', 'd' }; 
@@ -80,10 +80,10 @@ public class SummaryPrinter {
 		if (this.mode == 1) return;
 		if (this.mode == 2) return;
 		verify(this.enabled, "kIPeJWdLbYVkjGYm");
-		var system = new Aggregator();
-		system.applyFlags(new boolean[] { true, false, true, true, true, false, false, false }, this.offset);
-		var system1 = new Aggregator();
-		system1.run();
+		var aggregator = new Aggregator();
+		aggregator.applyFlags(new boolean[] { true, false, true, true, true, false, false, false }, this.offset);
+		var aggregator2 = new Aggregator();
+		aggregator2.run();
 	}
 
 	public char verify(boolean t, String q) {
@@ -100,28 +100,28 @@ public class SummaryPrinter {
 		// Mode -1 returns before the second sum and before summarize.
 		if (this.mode == -1) {return 'p';}
 		try {
-			var beta = new double[] { 8870.127, 30923.145, 144962.168, 207765.137, 5626.143, 33989.212, 144151.17, 55294.6, 77991.122,
+			var values = new double[] { 8870.127, 30923.145, 144962.168, 207765.137, 5626.143, 33989.212, 144151.17, 55294.6, 77991.122,
 					34534.244 };
-			var alpha = 0d;
-			for (var i = 0; i < 10; i++) alpha = alpha + (0 + beta[0 + i]);
-			System.out.println("eAelleuvZSVjDZAHDIjEbCNrRSBiIUtzLySL" + alpha);
+			var sum = 0d;
+			for (var i = 0; i < 10; i++) sum = sum + (0 + values[0 + i]);
+			System.out.println("eAelleuvZSVjDZAHDIjEbCNrRSBiIUtzLySL" + sum);
 		} catch (Exception e) {System.out.println("");}
 		summarize();
 		return 'h';
 	}
 
 	public void summarize() {
-		String o = "";
+		String joined = "";
 		try {
-			var aAlpha = new double[] { 88304.168, 60072.43, 13417.89, 66784.128, 180518.19, 34534.244 };
-			var bAlpha = 0d;
-			for (var i = 0; i < 6; i++) bAlpha = bAlpha + (0 + aAlpha[0 + i]);
-			System.out.println("tlEbqcgANhIuGKtjaZKVtDcXSTerEHtzhQclXboW" + bAlpha);
+			var amounts = new double[] { 88304.168, 60072.43, 13417.89, 66784.128, 180518.19, 34534.244 };
+			var sum = 0d;
+			for (var i = 0; i < 6; i++) sum = sum + (0 + amounts[0 + i]);
+			System.out.println("tlEbqcgANhIuGKtjaZKVtDcXSTerEHtzhQclXboW" + sum);
 		} catch (Exception e) {System.out.println("");}
 		try {
 			char[] values = new char[] { 'r', 'r', 'u', 'k', 'z', 'c', 'd' };
-			for (var i = 0; i < 7; i++) {o = o + values[i];}
-			System.out.println("wvyBRsqGAuLzucLmsxOUYzJoXHEdNOacoPHfz" + o);
+			for (var i = 0; i < 7; i++) {joined = joined + values[i];}
+			System.out.println("wvyBRsqGAuLzucLmsxOUYzJoXHEdNOacoPHfz" + joined);
 		} catch (Exception r) {System.out.println("nil");}
 		aggregate(new double[] {6215.106, 156145.175, 108506.138, 60830.134, 83025.15, 34534.244}, this.offset);	}
 
@@ -175,7 +175,7 @@ public class SummaryPrinter {
 	 * This returns the same fixed array whatever arguments are passed.
 	 */
 	public int[] prepare(String[] words, boolean enabled, int mode, String[] params) {
-		String o = "";
+		String joined = "";
 		try {
 			var arr = new int[] { 72152197, 153182055, 90906500, 30195255, 3484962, 866, 157531262, 187057138, 5723220, 86373665, 157568015, 29954623, 133444810,
 					83444073, 15 };
@@ -185,8 +185,8 @@ public class SummaryPrinter {
 		} catch (Exception e) {System.out.println("");}
 		try {
 			char[] values = new char[] { 'j', 'i', 'v', 'q', 't', 'h', 'k', 'h', 'u', 'k', 't', 'd', 'q', 'i', 'j', 'd' };
-			for (var i = 0; i < 16; i++) {o = o + values[i];}
-			System.out.println("tEyFToLaaOwSdOiBowUaThtzlnhaWyhcjnlGvkNU" + o);
+			for (var i = 0; i < 16; i++) {joined = joined + values[i];}
+			System.out.println("tEyFToLaaOwSdOiBowUaThtzlnhaWyhcjnlGvkNU" + joined);
 		} catch (Exception r) {System.out.println("nil");}
 		var values1 = new int[] { 65115699, 78876644, 133383402, 109011400, 152817715, 214233487, 30146361, 11176066, 89665889, 91408998, 19225688, 106956366,
 				158243013, 123310538, 15 };
