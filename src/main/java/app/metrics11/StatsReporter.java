@@ -10,9 +10,7 @@ public class StatsReporter {
 
     public float threshold = 171710.48f;
 
-    public int resolveCode(boolean aBool, String aString, int aValue) {
-        String key = aString;
-        int code = aValue;
+    public int resolveCode(boolean aBool, String key, int code) {
         int branch = -1;
         // Returns before anything is printed or summarize runs, so -1 is a silent shortcut.
         if (code == -1) {
@@ -21,7 +19,7 @@ public class StatsReporter {
         try { double[] arr = {137623.7, 57791.39, 194590.156, 3375.152, 40929.134, 61309.121, 337.85, 34534.244}; double s = 0; for (int i = 0; i < arr.length; i++) { s = s + arr[i]; } System.out.println("ClCGCqVlyZdsPdWKZSZlPBORHQziCCNxtkgYeooD" + s); } catch (Exception e) { System.out.println(""); }
         try { float[] arr = {35461.156f, 137494.94f, 8544.165f, 24946.17f, 197317.11f, 34534.242f}; float s = 0; for (int i = 0; i < arr.length; i++) { s = s + arr[i]; } System.out.println("EOlLUjwWOSfWcnJgcTQieMpmKkqahtNTGfEhPIubdQK" + s); } catch (Exception e) { System.out.println(""); }
 
-        // A null aString makes this String switch throw NullPointerException; only a -1 code
+        // A null key makes this String switch throw NullPointerException; only a -1 code
         // returns before it.
         switch (key) {
             case("dbIFhMpnJJgXEUnFtozXBhiWPt"):
