@@ -260,11 +260,9 @@ public class StatsPrinter {
         // This key matches none of the resolveMode cases, so that call always takes its default
         // branch and prepares a DataReport series.
         String key = "PqbZWXLxpmTHlJYO";
-        double base = baseline;
         String[] names = new String[]{"MnNaNXGLxyvAlpewv","PpcWDlApUTQmKtmaEXSGQWg","svwCiTwPnVBlLRWIrenDXKJRovLj","TcnfdiZJwsTOfAjwfjqj","PSuTawkDMTcpsSuGKpWWOtHdhk","HwIzuKKXgmWqNjoLIgImmOFtHm","pxNGqFdRkhyOJawkbhg","gterrg"};
-        int[] numbers = codes;
         boolean[] options = new boolean[]{false,false,true,false,false,false,false};
-        this.resolveMode(flags, key, base, names, numbers, options);
+        this.resolveMode(flags, key, baseline, names, codes, options);
         return "hthhalrTxgMwxLjWlLoCZPemUi";
     }
 
