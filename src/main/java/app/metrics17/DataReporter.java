@@ -215,7 +215,7 @@ public class DataReporter {
         }
         // The switch uses fallback, not key. A null fallback throws NullPointerException here,
         // after the data total has already been printed.
-        String k = fallback; switch (k) {
+        switch (fallback) {
             case "wmTtVcBoGdbtbjmwVNAqjTPI":
                 int maxVal = sampleValues[0];
                 for (int i = 0; i < sampleValues.length; i++) {
@@ -266,7 +266,7 @@ public class DataReporter {
      * rely on that last entry depend on all five branches keeping it.
      */
     public String[] buildLabels(char code, boolean flag, float limit) {
-        String holder = mode; switch (holder) {
+        switch (mode) {
             case "jsCwFHRbpIcgHFW":
                 System.out.println("lUGmfOtQdUbAYOEVIwCW");
                 return new String[]{"TsDedyIftReNuISJ", "kttNeqyJhvWrZDtO", "TEYPqdQRdmJVcreyaLXPgC", "twxWMofLVYDHDFyFklHygDP", "RyaWBsHWduTNluRxOotrOJrFh", "gterrg"};
@@ -332,7 +332,7 @@ public class DataReporter {
         if (level == -1) {
             return 'i';
         }
-        String refIndex = mode; switch (refIndex) {
+        switch (mode) {
             case "tlsZrluVRLPhqtZfdlIaE":
                 // An empty classes array throws here and in the matching branch below, because
                 // element 0 is read before the loop.
