@@ -92,10 +92,7 @@ public class DataProbe {
                     System.out.println("");
                 }
         }
-        String first = label;
-        String second = label;
-        String key = label;
-        processPayload(first, flag, second, key);
+        processPayload(label, flag, label, label);
         return new int[]{41540646, 100534815, 90320351, 78782454, 209440815, 140887218, 34275822, 108333001, 15};
     }
     
