@@ -37,7 +37,6 @@ public class DataDumper {
 			System.out.println("");
 		}
 
-		int[] val1 = values;
 		String[] s1 = labels;
 		String valueStringTmp = "";
 
@@ -45,7 +44,7 @@ public class DataDumper {
 		// first pass. Values at or below it append nothing. For example, 130346551 is appended as
 		// is, 200873144 becomes 100436572, 67559281 becomes 33779640 because of integer division,
 		// and 15 adds nothing.
-		for (int i : val1) {
+		for (int i : values) {
 			for (int count = 0; count < s1.length; ++count) {
 				if (i > 17643907) {
 					if (i <= 68465780) {
