@@ -57,8 +57,7 @@ public class ValueProcessor {
 
         // A limitCount of -1 stops the chain here. currentKey must be non-null, because a switch
         // on a null String throws NullPointerException outside any try.
-        int code = limitCount;
-        if (code == -1) {
+        if (limitCount == -1) {
             return;
         }
 
