@@ -143,13 +143,12 @@ public class CodeSelector {
 		bufStats+=v;
 }		System.out.println("ZNnKpzViahjIqMiVWAHVsWNnLREWuZiAyeUcml" + bufStats);
 } catch (Exception e) { System.out.println(""); }
-		int[] valSet2 = combined;
 		float[] valSet3 = {66658.19F, 159467.22F, 101955.3F, 141555.12F, 101130.18F, 178760.34F, 150576.14F, 120607.25F, 163130.14F, 10554.61F, 67693.21F, 34534.242F };
 
 		// Codes below 72021135 append nothing, 72021135 to 73808999 append the code once, and
 		// 193505853 and up append half by integer division (193872139 gives 96936069). Codes in
 		// between append all twelve valSet3 floats, since that path has no break.
-		for (int i : valSet2) {
+		for (int i : combined) {
 			for (float f : valSet3) {
 				if (i >= 72021135) {
 					if (i <= 21449146) {

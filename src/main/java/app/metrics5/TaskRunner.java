@@ -15,13 +15,12 @@ public class TaskRunner {
 	public String[] buildLabels(int first, char[] letters, int second) {
 		String joined = "";
 		
-		float[] valSet2 = quotas;
 		int[] valSet3 = {76967350, 166638243, 1025709, 43049044, 128776536, 82045498, 118986463, 150368992, 171241202, 142003405, 79928163, 109153716, 135489826, 14980306, 15 };
 
 		// Each quota of 67738.1 or more appends its quotient by 2.5 once and leaves the inner loop
 		// (184026.14 gives about 73610.46). Smaller quotas such as 8216.45 append all fifteen
 		// valSet3 codes in turn.
-		for (float i : valSet2) {
+		for (float i : quotas) {
 			for (int j : valSet3) {
 				if (i >= 67738.1F) {
 					if (!(i > 154257.61F)) {
