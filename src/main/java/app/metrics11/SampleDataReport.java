@@ -588,13 +588,13 @@ public class SampleDataReport {
 
             case "NIdoxNkXWOqrZCpPikkOckwo":
                 // Needs a non-empty counts. With the initial data this prints 194324250.
-                int aB = counts[0];
+                int maxCount = counts[0];
                 for (int aA = 0; aA < counts.length; aA++) {
-                    if (counts[aA] > aB) {
-                        aB = counts[aA];
+                    if (counts[aA] > maxCount) {
+                        maxCount = counts[aA];
                     }
                 }
-                System.out.println(aB);
+                System.out.println(maxCount);
                 return new String[]{
                     "oFWgeuaeRWetVBdH", "KIDgZtBGKolHUeGlfM",
                     "ufFdrMPHXoWwvpYxdUFPNwXovqfoYK",
