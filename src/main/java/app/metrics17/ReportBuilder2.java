@@ -278,11 +278,10 @@ public class ReportBuilder2 {
             System.out.println("");
         }
         MetricProbe probeVariable1 = new MetricProbe();
-        String[] syntheticParam3 = this.labels;
         int[] syntheticParam4 = {121184804, 39545123, 28914253, 35608297, 83453968, 10042557, 193736396, 15};
         java.lang.String syntheticParam6 = this.mode;
         // mode is passed as each of the last three arguments.
-        probeVariable1.selectFlags(syntheticParam3, syntheticParam4, syntheticParam6, syntheticParam6, syntheticParam6);
+        probeVariable1.selectFlags(this.labels, syntheticParam4, syntheticParam6, syntheticParam6, syntheticParam6);
         return 22650.150f;
     }
 
