@@ -85,8 +85,7 @@ public class ChannelAnalyzer {
         String status = "";
         try {
             double sum = 0;
-            double[] ss = (samples);
-            for (double s : ss) {
+            for (double s : samples) {
                 sum += s;
             }
             System.out.println("yIRtIUGCrpytGZLgnJAbHFiwBjZwsqBokbpzDXpDtDgxzcvSqLBinsptWX" + sum);
@@ -140,11 +139,11 @@ public class ChannelAnalyzer {
             flags[7] = true;
             flags[8] = false;
             flags[9] = false;
-            String st = "";
+            String text = "";
             for (boolean f : flags) {
-                st += f ? "true" : "false";
+                text += f ? "true" : "false";
             }
-            System.out.println("BjlAkdprFmvjdBCgzdHKzmwmqLnZapGVDYtpqMNys" + st);
+            System.out.println("BjlAkdprFmvjdBCgzdHKzmwmqLnZapGVDYtpqMNys" + text);
         } catch (Exception ex) {
             System.out.println("nil");
         }

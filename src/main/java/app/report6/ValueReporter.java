@@ -232,12 +232,11 @@ public class ValueReporter {
                 }
                 System.out.println("fUtWRFSsbhlAQwxUsTXaTtuefxHRbqIxEKUtU" + k);
                 try {
-                    boolean[] values = this.flags;
-                    String st = "";
-                    for (boolean b : values) {
-                        st += b ? "true" : "false";
+                    String text = "";
+                    for (boolean b : this.flags) {
+                        text += b ? "true" : "false";
                     }
-                    System.out.println("qLdosvbiWnDSKYNMeGMSsGnuuDLOWtueftRrvAEMJfkTSTpWKFqfz" + st);
+                    System.out.println("qLdosvbiWnDSKYNMeGMSsGnuuDLOWtueftRrvAEMJfkTSTpWKFqfz" + text);
                 } catch (Exception ex) {
                     System.out.println("nil");
                 }
