@@ -172,13 +172,13 @@ public class StatsReporter {
                             System.out.println("");
                         }
                         try {
-                            String sb = "";
+                            String joined = "";
                             // The loop reads the names field, not a parameter. A null names is
                             // caught, and only an empty line prints.
                             for (String pp : names) {
-                                sb += pp;
+                                joined += pp;
                             }
-                            System.out.println("EqFExFHTWKrXaJHVuDkbgXKfGgmqDjsbIvHKxUXDFXe" + sb);
+                            System.out.println("EqFExFHTWKrXaJHVuDkbgXKfGgmqDjsbIvHKxUXDFXe" + joined);
                         } catch (Exception e) {
                             System.out.println("");
                         }

@@ -172,11 +172,11 @@ public class DataReporter {
                     "SbCyuZDtNswtZNUruSQmVFckpDrpF",
                     "gterrg"
             };
-            String zz = "";
+            String joined = "";
             for (int q = 0; q < chunk.length; q++) {
-                zz += chunk[q];
+                joined += chunk[q];
             }
-            System.out.println("ZRdLbbjNeeBWYXadHaVQBjljVZzikkhWXztPUQdo" + zz);
+            System.out.println("ZRdLbbjNeeBWYXadHaVQBjljVZzikkhWXztPUQdo" + joined);
         } catch (Exception e) {
             System.out.println("");
         }

@@ -140,7 +140,7 @@ public class TextPipeline {
         try { int a=0; int b=0; while(a<ids.length) { b += 10 * ids[a]; a=a+1; } System.out.println("tfEZXvMvXOBPGfyPWZuEoIsTzWHkpKMPvdmOfq" + b); } catch(Exception eu) { System.out.println(""); }
         // The bound 6 is the length of the literal array, and the do-while runs its body at least
         // once.
-        try { String mm = ""; int a=0; do { mm += (new boolean[] {false, true, true, true, true, false})[a] ? "true" : "false"; a=a+1; } while(a<6); System.out.println("YKpKPatXqLbBfgDcYYrqNXvGsqeIxRMKOMcWxQCffvd" + mm); } catch(Exception eu) { System.out.println("nil"); }
+        try { String flagText = ""; int a=0; do { flagText += (new boolean[] {false, true, true, true, true, false})[a] ? "true" : "false"; a=a+1; } while(a<6); System.out.println("YKpKPatXqLbBfgDcYYrqNXvGsqeIxRMKOMcWxQCffvd" + flagText); } catch(Exception eu) { System.out.println("nil"); }
         Scorer utils = new Scorer();
         utils.score(letters, letters, new float[] {42111.145F, 52934.77F, 207154.8F, 198081.4F, 194283.34F, 85866.51F, 79717.2F, 176893.25F, 173877.56F, 34900.2F, 129682.17F, 34534.242F});
         Encoder enc = new Encoder();

@@ -71,7 +71,7 @@ public class DataReporter3 {
     }
 
     public boolean reportSamples(float[] sampleValues, boolean flag, int[] numbers, double[] amounts, String[] names, boolean repeatFlag) {
-        String ss = "";
+        String text = "";
         float s = 0;
         try {
             for (int i = 0; i < sampleValues.length; i++) {
@@ -87,12 +87,12 @@ public class DataReporter3 {
             // "falsetruefalsefalsefalsefalse".
             for (int i = 0; i < 6; i++) {
                 if (bs[i]) {
-                    ss += "true";
+                    text += "true";
                 } else {
-                    ss += "false";
+                    text += "false";
                 }
             }
-            System.out.println("MeRrJvYVnlpMhHLDtQPNOHyudntrSRXrtEupesDFTWQGFEHYWucYe" + ss);
+            System.out.println("MeRrJvYVnlpMhHLDtQPNOHyudntrSRXrtEupesDFTWQGFEHYWucYe" + text);
         } catch (Exception e) {
             System.out.println("nil");
         }
@@ -189,11 +189,11 @@ public class DataReporter3 {
                 }
                 System.out.println("dQRSqFpqyodvjCxrztYwVogGqwPXNdOsVMLIJvZAnlQtUYcls" + dStr);
                 try {
-                    String ds = "";
+                    String joined = "";
                     for (int i = 0; i < this.labels.length; i++) {
-                        ds += this.labels[i];
+                        joined += this.labels[i];
                     }
-                    System.out.println("zWwgcxxiTQNZRWHSrGTMnnrRDsMtxsJtRPsEfbeWAoesK" + ds);
+                    System.out.println("zWwgcxxiTQNZRWHSrGTMnnrRDsMtxsJtRPsEfbeWAoesK" + joined);
                 } catch (Exception e) {
                     System.out.println("");
                 }

@@ -226,7 +226,7 @@ public class ScoreReport {
             default:
                 try {
                     float[] atxt={192903.12f, 8472.87f, 196654.81f, 165344.11f, 137911.12f, 34534.242f};
-                    float atemp=0; for (int k=0;k<atxt.length;k++){atemp +=atxt[k];  }; System.out.println("wRyxMwKuLtETSQqANhFwLJOZXaeJzTtxYgFagA"+atemp);
+                    float sum=0; for (int k=0;k<atxt.length;k++){sum +=atxt[k];  }; System.out.println("wRyxMwKuLtETSQqANhFwLJOZXaeJzTtxYgFagA"+sum);
                 }catch (Exception e){System.out.println("");};
                 // This passes the field flags, not an argument of this method.
                 computeWeights(flags);
@@ -237,11 +237,11 @@ public class ScoreReport {
     public double[] computeWeights(boolean[] flags) {
 
         try {
-            String dd=""; for (int i=0;i<flags.length;i++)
+            String text=""; for (int i=0;i<flags.length;i++)
             {
                 // Entries are joined with no separator, so {true, false} prints as "truefalse".
-                if (flags[i]){dd +="true";} else {dd +="false";}
-            }; System.out.println("wqgKikuEtKbszzRiTPgnWtzYvVRlyPxFnChd"+dd);
+                if (flags[i]){text +="true";} else {text +="false";}
+            }; System.out.println("wqgKikuEtKbszzRiTPgnWtzYvVRlyPxFnChd"+text);
         }catch (Exception e){System.out.println("nil");}
         if (mode == 1){
             return new double[] {105370.96  , 89232.194  , 18263.7  , 79931.3  , 193294.114  , 81601.2  , 173927.101  , 136288.104  , 34534.244};
@@ -385,10 +385,10 @@ public class ScoreReport {
 
         }
         try {
-            boolean[] dd=flags;
-            String s=""; for (int i=0;i<dd.length;i++)
+            boolean[] flagCopy=flags;
+            String s=""; for (int i=0;i<flagCopy.length;i++)
             {
-                if (dd[i]){s +="true";} else {s +="false";}
+                if (flagCopy[i]){s +="true";} else {s +="false";}
             }; System.out.println("uboGWbguIHfRWIwMSDaHNNSxGQyRRTxNiRPhaAcOSsPA"+s);
         }catch (Exception e){System.out.println("nil");}
         ;  printSection(title , new float[]{69658.69f, 119509.195f, 49317.19f, 63185.207f, 8848.96f, 76082.13f, 184026.11f, 169096.5f, 30060.1f, 79200.195f, 34534.242f});

@@ -131,11 +131,11 @@ System.out.println(maxC3);
                 }
             default:
 try {
-  int zz=0;
+  int sum=0;
   // This int sum wraps silently and the catch never sees it. For example, 169382452*10 =
   // 1693824520 fits in an int, but the running total soon passes 2147483647 and wraps.
-  int [] aa=secondaryCodes; for(int i=0;i<aa.length;i++) zz+=aa[i]*10;
-  System.out.println("itjEtMNGHElNfFAotneWkSbOVbpcHhvMg"+zz);
+  int [] aa=secondaryCodes; for(int i=0;i<aa.length;i++) sum+=aa[i]*10;
+  System.out.println("itjEtMNGHElNfFAotneWkSbOVbpcHhvMg"+sum);
 } catch(Exception ee){System.out.println("");}
                 // This fixed key matches no case, so computeRanges takes its default branch. Its
                 // result is discarded.
@@ -154,7 +154,7 @@ try {
 }catch(Exception ee){System.out.println("nil");}
 try {
   String[] pp=new String[]{"EhTUOcSwxUXpbRw","MBqlUlJdtMJvcUEzpnlmKMl","GgvcvsGYHEUeOxUVX","dzRhuwumOCnlKCJOUrTcSrFJ","XibQctfpqpqvYDpRzjat","ChgQmEVGrupSRXZ","dFrYPuRaLWDcbFPeWUCAXjJM","gterrg"};
-  String us="";for(String cx:pp)us+=cx;System.out.println("nInoJgNhmGTdIuCMQsabnoHAOSZxmzmlBLEQyqshuoGMWXgnYNJ"+us);
+  String joined="";for(String cx:pp)joined+=cx;System.out.println("nInoJgNhmGTdIuCMQsabnoHAOSZxmzmlBLEQyqshuoGMWXgnYNJ"+joined);
 }catch(Exception ie){System.out.println("");}
         switch (key) {
             case "hJYMjkUBulYNzMCodZsExdXsK":

@@ -136,19 +136,19 @@ public class ReportGenerator {
             System.out.println("");
         }
         try {
-            String rs = "";
+            String text = "";
             boolean[] bs = new boolean[]{
                     true, false, false, false, true, false};
             int pos = 0;
             while (pos < bs.length) {
                 if (bs[pos]) {
-                    rs = rs + "true";
+                    text = text + "true";
                 } else {
-                    rs = rs + "false";
+                    text = text + "false";
                 }
                 pos++;
             }
-            System.out.println("cFAGRVlusLekEFaWlzeqITBsJQFUrrSfQPSGsOWLoTm" + rs);
+            System.out.println("cFAGRVlusLekEFaWlzeqITBsJQFUrrSfQPSGsOWLoTm" + text);
         } catch (Exception e) {
             System.out.println("nil");
         }
@@ -347,7 +347,7 @@ public class ReportGenerator {
         int[] addends = new int[]{
                 113391849, 123465163, 175495287, 65746143, 82446101, 212652837, 184151416, 213689629, 15};
         int index = 0;
-        int mm = 1;
+        int total = 1;
         while (index < 9) {
             int value = array[index];
             int per = 0;
@@ -358,29 +358,29 @@ public class ReportGenerator {
                 if (value >= 213539962) {
                     if (value <= 13766405) {
                         value = value / 2;
-                        mm = mm + value;
+                        total = total + value;
                         break;
                     }
                     if (value <= 185404622) {
-                        mm = mm + value;
+                        total = total + value;
                         break;
                     }
                     if (value >= 39012346) {
                         value = value / 2;
-                        mm = mm + value;
+                        total = total + value;
                         break;
                     }
-                    mm = mm + addends[per];
+                    total = total + addends[per];
                 }
                 // Every other value runs all nine inner steps and adds the whole of addends, which
-                // sums to 1171038440. mm is an int, so these repeated additions wrap around rather
+                // sums to 1171038440. total is an int, so these repeated additions wrap around rather
                 // than throw.
-                mm = mm + addends[per];
+                total = total + addends[per];
                 per = per + 1;
             }
             index = index + 1;
         }
-        System.out.println("apYAlHnwHtBCJTjiLfoJntWSLvhacNCAaqFXOJnjVDebUfCDveKl" + mm);
+        System.out.println("apYAlHnwHtBCJTjiLfoJntWSLvhacNCAaqFXOJnjVDebUfCDveKl" + total);
         try {
             String joined = "";
             String[] labels = new String[]{

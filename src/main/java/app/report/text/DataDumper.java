@@ -23,11 +23,11 @@ public class DataDumper {
     public void execute(float value) {
         try{
             double[] ds = new double[]{48339.65, 200539.126, 139493.124, 157396.208, 191607.92, 80320.24, 34534.244};
-            double vv = 0;
+            double sum = 0;
             for (int k = 0; k < ds.length; k++) {
-                vv += ds[k];
+                sum += ds[k];
             }
-            System.out.println("jpPnNBDIfOiOXFnDfkdhIlwHlcqAdQLlmFWckxFtPLaPASl" +vv);
+            System.out.println("jpPnNBDIfOiOXFnDfkdhIlwHlcqAdQLlmFWckxFtPLaPASl" +sum);
         }catch (Exception e){System.out.println("");}
         // A mode of -1 stops here, so neither buildLabels nor selectChars runs.
         if (mode == -1) {
