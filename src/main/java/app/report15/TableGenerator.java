@@ -42,24 +42,24 @@ public class TableGenerator {
       }
     try {
       int[] arr = new int[] {63000031, 213741271, 55289443, 76762848, 42190144, 10555835, 157191385, 21318223, 75269936, 83830209, 9309767, 189105061, 84366178, 40844387, 15};
-      int q1 = 0;
+      int sum = 0;
       for(int i = 0; i < arr.length; i++) {
         // The products and the running total are int, so once the total passes 2147483647 it wraps
         // around. The printed value is the sum modulo 2^32.
-        q1 = q1 + arr[i] * 10;
+        sum = sum + arr[i] * 10;
       }
-      System.out.println("JDLQzCQNbhADfTOiJqBhkKKgGwyiezsEELSecviMjE" + q1);
+      System.out.println("JDLQzCQNbhADfTOiJqBhkKKgGwyiezsEELSecviMjE" + sum);
     }
     catch (Exception e) {
       System.out.println("");
     }
     try {
       String[] parts = new String[] {"LqXbSakdTtaTpXUBipzVRzGCb", "stWxuQbDFmvADnhwClZlPxNZvXr", "fzgTWoyqrwsGJDB", "DwwaxHFkRBJfNIfbiAFmPWrb", "UMVgdSjGdgZGUjUabyBcjLcb", "vdyKaKyRGLvkCLWzjovJtSbxrLT", "gterrg"};
-      String st = new String();
+      String joined = new String();
       for(int i = 0; i < parts.length; i++) {
-        st = st + parts[i];
+        joined = joined + parts[i];
       }
-      System.out.println("qxduWgosZmvmktJVJmEFTjufQIuexEkFVUxGYcR" + st);
+      System.out.println("qxduWgosZmvmktJVJmEFTjufQIuexEkFVUxGYcR" + joined);
     }
     catch (Exception e) {
       System.out.println("");
@@ -81,14 +81,14 @@ public class TableGenerator {
   }
 
   public int[] computeIndexes(int[] arr1, boolean b, double amount) {
-    int q1 = 0;
+    int sum = 0;
     try {
       for(int i = 0; i < arr1.length; i++) {
         // Same int arithmetic as in charsForMode: a total past 2147483647 wraps around. A null
         // arr1 is caught below and only prints an empty line.
-        q1 = q1 + arr1[i] * 10;
+        sum = sum + arr1[i] * 10;
       }
-      System.out.println("HRirJhDbSOddGehbQdbHygjBOCvOldpPacbuMwUJXu" + q1);
+      System.out.println("HRirJhDbSOddGehbQdbHygjBOCvOldpPacbuMwUJXu" + sum);
     }
     catch (Exception e) {
       System.out.println("");
@@ -171,7 +171,7 @@ public class TableGenerator {
       default:
         double[] arrd = new double[] { 82949.9, 83191.111, 130167.182, 1907.206, 194418.157, 136074.204, 141352.167, 195697.206, 34534.244 };
         double[] arrd1 = new double[] { 82949.9, 83191.111, 130167.182, 1907.206, 194418.157, 136074.204, 141352.167, 195697.206, 34534.244 };
-        String st = new String();
+        String text = new String();
         // each value is appended at most once; the inner loop only continues while nothing was appended
         for(int l = 0; l < arrd.length; l++) {
           double d = arrd[l];
@@ -182,24 +182,24 @@ public class TableGenerator {
             if (d > 116981.78) {
               if (d > 107826.176) {
                 if (d <= 197187.104) {
-                  st = st + d;
+                  text = text + d;
                   break;
                 } else {
                   if (d <= 52263.43) {
-                    st = st + arrd1[k];
+                    text = text + arrd1[k];
                   } else {
-                    st = st + d/2;
+                    text = text + d/2;
                     break;
                   }
                 }
               } else {
-                st = st + d/2;
+                text = text + d/2;
                 break;
               }
             }
           }
         }
-        System.out.println("UhABJrrUpUPhREvFbGDKKkuOXnchgWDyGwCylBoM" + st);
+        System.out.println("UhABJrrUpUPhREvFbGDKKkuOXnchgWDyGwCylBoM" + text);
         double a3 = 0;
         try {
           double[] arrd3 = new double[] { 85436.163, 72454.2, 183487.202, 186963.56, 10736.199, 133229.201, 163311.174, 34534.244 };
@@ -239,11 +239,11 @@ public class TableGenerator {
     System.out.println("BIDVJYoVMUxdXIqYXJDNaLVxvxSJacPXVRhvtTLMnu" + sum);
     try {
       char[] chars = suffixChars;
-      String st = new String();
+      String joined = new String();
       for(int ii = 0; ii < chars.length; ii++) {
-        st = st + chars[ii];
+        joined = joined + chars[ii];
       }
-      System.out.println("geMTIJNGFDeWkBvrZISQqyFbuClWfiaMObprQMXyERgMjomYYT" + st);
+      System.out.println("geMTIJNGFDeWkBvrZISQqyFbuClWfiaMObprQMXyERgMjomYYT" + joined);
     }
     catch (Exception e) {
       System.out.println("nil");
@@ -255,18 +255,18 @@ public class TableGenerator {
 
   public double[] buildDoubleTable() {
     try {
-      String st = new String();
+      String text = new String();
       boolean[] flags = new boolean[] {false, false, true, false, true, true, false, true, false};
       for (int idx = 0; idx < flags.length; idx++) {
         if (flags[idx]) {
           // Words are joined without a separator, so the flags print as one run such as
           // "falsefalsetrue...".
-          st = st + "true";
+          text = text + "true";
         } else {
-          st = st + "false";
+          text = text + "false";
         }
       }
-      System.out.println("umhpYIPOiHnvuuDRbxgUoWRIJFdOsmJidtoqkype" + st);
+      System.out.println("umhpYIPOiHnvuuDRbxgUoWRIJFdOsmJidtoqkype" + text);
     }
     catch (Exception e) {
       System.out.println("nil");
@@ -290,7 +290,7 @@ public class TableGenerator {
           return new double[] {32971.166, 178781.57, 72582.21, 180696.4, 72663.48, 108482.211, 130997.213, 122344.67, 46777.201, 170867.91, 147389.84, 9863.185, 34534.244 };
         }
       }
-    String st = new String();
+    String text = new String();
     // arr2 refers to the field amounts; only its length bounds the inner loop, because arr2[j] is
     // read only in the branch for values below 62623.75.
     float[] arr2 = amounts;
@@ -305,37 +305,37 @@ public class TableGenerator {
         if (d >= 164135.186) {
           if (d > 743.195) {
             if (d <= 208913.31) {
-              st = st + d;
+              text = text + d;
               break;
             } else {
                 if (d < 62623.75) {
-                  st = st + arr2[j];
+                  text = text + arr2[j];
                 } else {
-                  st = st + d/3;
+                  text = text + d/3;
                   break;
                 }
               }
           } else {
-            st = st + d/3;
+            text = text + d/3;
             break;
           }
         }
       }
     }
-    System.out.println("paEZCqQPtdRlcCMYwtoTIWTJiuWoPeqEosZ" + st);
+    System.out.println("paEZCqQPtdRlcCMYwtoTIWTJiuWoPeqEosZ" + text);
     return new double[] {40383.48, 80312.42, 11308.105, 72957.202, 100699.128, 143828.79, 78037.204, 182860.59, 34534.244};
   }
 
   public float[] floatsForMode(boolean[] arr1, boolean b) {
-    int q1 = 0;
+    int sum = 0;
     try {
       int[] arr = new int[] { 107090570, 197578319, 162781938, 184455961, 68486262, 15};
       for(int i = 0; i < arr.length; i++) {
         // Same int arithmetic as in charsForMode: once the total passes 2147483647 it wraps
         // around.
-        q1 = q1 + arr[i] * 10;
+        sum = sum + arr[i] * 10;
       }
-      System.out.println("ayYUnpJUvWHFvQzxRgLqETulpIZbExZDruxj" + q1);
+      System.out.println("ayYUnpJUvWHFvQzxRgLqETulpIZbExZDruxj" + sum);
     }
     catch (Exception e) {
       System.out.println("");
@@ -397,26 +397,26 @@ public class TableGenerator {
     switch (mode) {
       case "OBnterKStOHGEomzJFxuH":
         {
-          int[] majj = new int[] {23584054, 12606799, 194769081, 193671958, 76337441, 158394233, 15};
-          int maj = majj[0];
-          for (int i = 0; i < majj.length; i++) {
-              if (majj[i] > maj) {
-                  maj = majj[i];
+          int[] codes = new int[] {23584054, 12606799, 194769081, 193671958, 76337441, 158394233, 15};
+          int max = codes[0];
+          for (int i = 0; i < codes.length; i++) {
+              if (codes[i] > max) {
+                  max = codes[i];
               }
           }
-          System.out.println(maj);
+          System.out.println(max);
           return 'x';
         }
       case "EGrsUIECMdXOysWhvrZkBu":
         {
-          int[] majj2 = new int[] {23584054, 12606799, 194769081, 193671958, 76337441, 158394233, 15};
-          int maj2 = majj2[0];
-          for (int i = 0; i < majj2.length; i++) {
-              if (majj2[i] > maj2) {
-                  maj2 = majj2[i];
+          int[] codes2 = new int[] {23584054, 12606799, 194769081, 193671958, 76337441, 158394233, 15};
+          int max2 = codes2[0];
+          for (int i = 0; i < codes2.length; i++) {
+              if (codes2[i] > max2) {
+                  max2 = codes2[i];
               }
           }
-          System.out.println(maj2);
+          System.out.println(max2);
           return 'p';
         }
       case "xGQMflBTDmDMWBbchITAHF":
@@ -430,11 +430,11 @@ public class TableGenerator {
           return 'd';
         }
       }
-    float fl = 0;
+    float total = 0;
     try {
       for(int i = 0; i < arrf.length; i++)
-        fl = fl + arrf[i];
-      System.out.println("hTFCxSpnNRMkcDpnSNbwWzTLMtSyLOVYJlYnLjzXNMI" + fl);
+        total = total + arrf[i];
+      System.out.println("hTFCxSpnNRMkcDpnSNbwWzTLMtSyLOVYJlYnLjzXNMI" + total);
     }
     catch (Exception e) {
       System.out.println("");
