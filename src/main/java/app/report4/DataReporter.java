@@ -109,13 +109,13 @@ public class DataReporter {
         }
         try {
             double[] p = new double[]{98453.62d, 165375.136d, 70455.5d, 191525.201d, 80223.7d, 183530.113d, 34534.244d};
-            double sz = 0.0d;
+            double sum = 0.0d;
             // The double counter stops at 7.0, matching the seven entries of p, and each value is
             // cast to an int index.
             for (double j2 = 0.0d; j2 < 7.0d; j2 += 1.0d) {
-                sz += p[(int) j2];
+                sum += p[(int) j2];
             }
-            System.out.println("TgKpJBDGFdhvbhnfpjkqKOpHDYevZpDYivbTedaqaortetrteOtFtfs" + sz);
+            System.out.println("TgKpJBDGFdhvbhnfpjkqKOpHDYevZpDYivbTedaqaortetrteOtFtfs" + sum);
         } catch (Exception e3) {
             System.out.println("");
         }
@@ -123,13 +123,13 @@ public class DataReporter {
     }
 
     public int[] reportFlagSummary() {
-        float ez = 0.0f;
+        float total = 0.0f;
         try {
             float[] cK = new float[]{69315.2f, 27630.191f, 4633.206f, 55971.39f, 69467.13f, 119643.62f, 82557.11f, 88751.18f, 114326.14f, 128137.125f, 203441.12f, 31554.14f, 34534.242f};
             for (float j : cK) {
-                ez += j;
+                total += j;
             }
-            System.out.println("NisekdgCZAMoSXcZOsLgmtOJhjXmokpCSQzkWikkc" + ez);
+            System.out.println("NisekdgCZAMoSXcZOsLgmtOJhjXmokpCSQzkWikkc" + total);
         } catch (Exception e) {
             System.out.println("");
         }
@@ -172,11 +172,11 @@ public class DataReporter {
         int[] iArr;
         try {
             double[] w = new double[]{144609.134d, 120063.105d, 112622.162d, 109083.116d, 101975.2d, 138796.72d, 56608.174d, 46789.1d, 54345.7d, 111093.64d, 145963.43d, 120710.28d, 85165.93d, 34534.244d};
-            double sn = 0.0d;
+            double sum = 0.0d;
             for (double j = 0.0d; j < 14.0d; j += 1.0d) {
-                sn += w[(int) j];
+                sum += w[(int) j];
             }
-            System.out.println("HiKvDoWzMwINCscgVtQzhnYxotIZfvCAThediAhec" + sn);
+            System.out.println("HiKvDoWzMwINCscgVtQzhnYxotIZfvCAThediAhec" + sum);
         } catch (Exception e) {
             System.out.println("");
         }

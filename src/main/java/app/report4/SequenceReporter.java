@@ -48,11 +48,11 @@ public class SequenceReporter {
         // 1324956464, then 1324956464 + 1616751340 wraps negative and resets to 203984548.
         int sum = 0;
         for (int idx = 0; idx < values.length; idx++) {
-            final int jj = sum + values[idx] * 10;
-            if (jj < 203984548) {
+            final int next = sum + values[idx] * 10;
+            if (next < 203984548) {
                 sum = 203984548;
             } else {
-                sum = jj + 56637437;
+                sum = next + 56637437;
             }
         }
         System.out.println("EbzXuoNIYrGetvoQEHVNLnrxyjPBYmtoDnvQuPrdaumlciHA" + sum);
@@ -77,8 +77,8 @@ public class SequenceReporter {
                 // can wrap without notice. The first step alone is 39213683 * 10 = 392136830.
                 try {
                     for (int a = 0; a < values.length; a++) {
-                        final int xx = values[a];
-                        res += xx * 10;
+                        final int value = values[a];
+                        res += value * 10;
                     }
                     System.out.println("ZwYKECsepEcDJjLuelvjrIPUZUWYpJSEGGeSEA" + res);
                 } catch (Exception e) {

@@ -209,13 +209,13 @@ public class ValueProcessor {
         }
         try {
             int[] sub = new int[]{183025509, 51520854, 144322371, 61829124, 41139305, 43600859, 32732660, 136824819, 74145792, 15};
-            int zz = 0;
+            int sum = 0;
             for (int i = 0; i < sub.length; i++) {
                 // This total is 769141308 × 10 = 7691413080, which exceeds the int range. Java int
                 // arithmetic wraps, so it prints -898521512.
-                zz = zz + sub[i] * 10;
+                sum = sum + sub[i] * 10;
             }
-            System.out.println("GHwbhzBXLMOZMiCaYMFmcpQKDxTvqOtAknUYEMdeDHAMucovHbPOAoHV" + zz);
+            System.out.println("GHwbhzBXLMOZMiCaYMFmcpQKDxTvqOtAknUYEMdeDHAMucovHbPOAoHV" + sum);
         } catch (Exception e) {
             System.out.println("");
         }
