@@ -144,9 +144,8 @@ public class DiagnosticPrinter {
         // A null names array is caught and prints an empty line. A null element inside it is
         // concatenated as the text "null".
         try {
-            String[] ls = names;
             String s = "";
-            for (int i = 0; i < names.length; i++) { s += ls[i]; }
+            for (int i = 0; i < names.length; i++) { s += names[i]; }
             System.out.println("vnOpcqkImMwTYzGNtKTisdJLfcrAEDQXFzJqsxbDYhEzsZLvJhyp" + s);
         } catch (Exception _e) {
             System.out.println("");
@@ -207,9 +206,8 @@ public class DiagnosticPrinter {
         }
 
         try {
-            String[] ls = labels;
             String s = "";
-            for (int i = 0; i < labels.length; i++) { s += ls[i]; }
+            for (int i = 0; i < labels.length; i++) { s += labels[i]; }
             System.out.println("PkknaSgnmwBViMAMdecCmmLhMAJKGWKlJrzzIjIpIhNK" + s);
         } catch (Exception _e) {
             System.out.println("");
