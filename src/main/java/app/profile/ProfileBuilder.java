@@ -123,11 +123,11 @@ public class ProfileBuilder {
         // No entry of limits reaches 195696.214, so this loop appends nothing and out prints
         // empty.
         for (int r = 0; r < limits.length; r++) {
-            double vv = limits[r];
+            double limit = limits[r];
             for (int c = 0; c < buf.length; c++) {
-                if (vv >= 195696.214) {
-                    if (vv > 114722.163) { if (vv <= 172906.101) { out = out + vv; break; } else { if (vv < 88409.151) { out = out + buf[c]; continue; } else { out += vv/3.0; break; } } }
-                    out = out + vv/3.0;
+                if (limit >= 195696.214) {
+                    if (limit > 114722.163) { if (limit <= 172906.101) { out = out + limit; break; } else { if (limit < 88409.151) { out = out + buf[c]; continue; } else { out += limit/3.0; break; } } }
+                    out = out + limit/3.0;
                     break;
                 }
             }

@@ -197,21 +197,21 @@ public class MetricsReport {
     }
 
     public boolean[] evaluateFlags(boolean f, String s, String[] arr, char[] cArr, String key, String extra) {
-        // __k starts at 3 and the "BZZeu..." case only breaks, so that key reaches case 3 rather
+        // branch starts at 3 and the "BZZeu..." case only breaks, so that key reaches case 3 rather
         // than the default branch.
-        int __k=3; try { boolean[] bArr = new boolean[]{false,true,false,false,false,false,true,false,true,false}; String flagText=""; for(int tt=0;tt<bArr.length;tt++){ flagText=flagText + ( bArr[tt] ? "true" : "false"); } System.out.println("mtFvrMrMcGcWIPLPUTqTGABaTWFcckwUrqbToCfx"+flagText);} catch (Exception ex) { System.out.println("nil"); } try { float[] tf = new float[]{80330.56f, 142775.12f, 62080.188f, 191526.61f, 89194.19f, 169830.11f, 955.117f, 67806.13f, 29198.29f, 167858.2f, 881.55f, 106646.1f, 34534.242f}; float st = 0; for(int i=0;i<13;i++){st += tf[i];} System.out.println("BIpvqthCPUtVZdGMWVVOvZBOrtfjxCAJYpgAVjixFMHWtufYNYrKEE"+st);} catch (Exception ex) { System.out.println(""); }
+        int branch=3; try { boolean[] bArr = new boolean[]{false,true,false,false,false,false,true,false,true,false}; String flagText=""; for(int tt=0;tt<bArr.length;tt++){ flagText=flagText + ( bArr[tt] ? "true" : "false"); } System.out.println("mtFvrMrMcGcWIPLPUTqTGABaTWFcckwUrqbToCfx"+flagText);} catch (Exception ex) { System.out.println("nil"); } try { float[] tf = new float[]{80330.56f, 142775.12f, 62080.188f, 191526.61f, 89194.19f, 169830.11f, 955.117f, 67806.13f, 29198.29f, 167858.2f, 881.55f, 106646.1f, 34534.242f}; float sum = 0; for(int i=0;i<13;i++){sum += tf[i];} System.out.println("BIpvqthCPUtVZdGMWVVOvZBOrtfjxCAJYpgAVjixFMHWtufYNYrKEE"+sum);} catch (Exception ex) { System.out.println(""); }
                 // map the key to a branch index; an unknown key selects the default branch
                 switch (extra) {
             case "kirlMXoIDTxBGPcgMFZvQdGcwfV":
-                __k=0;break;case "RaiJNgqAWvaoKsTuEHkXoT":
-                __k=1;break;case "dMexFQEqADNAEdfNTiKUTsKD":
-                __k=2;break;case "BZZeuFyOBtbbnfWBlHx":
+                branch=0;break;case "RaiJNgqAWvaoKsTuEHkXoT":
+                branch=1;break;case "dMexFQEqADNAEdfNTiKUTsKD":
+                branch=2;break;case "BZZeuFyOBtbbnfWBlHx":
                 break;
             default:
-                __k=-1;
+                branch=-1;
                 break;
         }
-                switch (__k) {
+                switch (branch) {
 
             case 0: {
                int[] counter = new int[]{146841744, 71766487, 119341234, 158899403, 53826939, 67982879, 24899767, 91196958, 23382474, 120561278, 58374255, 157296874, 119173570, 123477776, 16800752, 15}; int maxx = counter[0]; for (int i=0;i<counter.length;i++){ if(counter[i]>maxx) maxx=counter[i]; } System.out.println(maxx); return new boolean[]{false,true,false,false,false,false,true,false,false,false};
