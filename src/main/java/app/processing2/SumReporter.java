@@ -21,9 +21,8 @@ public class SumReporter {
         // The flag dump is wrapped so that a null flags field prints "nil" instead of aborting the
         // method.
         try {
-            boolean[] flagValues = this.flags;
             String str = "";
-            for (boolean z : flagValues) {
+            for (boolean z : this.flags) {
                 if (z) {
                     str = str + "true";
                 } else {
@@ -282,9 +281,8 @@ public class SumReporter {
             return "CFWofwFEjliyDtbjuYmcKkfxv";
         }
         try {
-            boolean[] flagValues = this.flags;
             String str = "";
-            for (boolean z : flagValues) {
+            for (boolean z : this.flags) {
                 if (z) {
                     str = str + "true";
                 } else {
@@ -305,9 +303,8 @@ public class SumReporter {
     public String[] selectList(double version, String prefix) {
         int total = 0;
         try {
-            boolean[] flagValues = this.flags;
             String str = "";
-            for (boolean z : flagValues) {
+            for (boolean z : this.flags) {
                 if (z) {
                     str = str + "true";
                 } else {
@@ -319,9 +316,8 @@ public class SumReporter {
             System.out.println("nil");
         }
         try {
-            String[] tokenValues = this.tokens;
             String str2 = "";
-            for (String token : tokenValues) {
+            for (String token : this.tokens) {
                 str2 = str2 + token;
             }
             System.out.println("HLtyhVrpcSPYEayfEVSgaKtqijiIWYtYOfJGIRNTqcQZtb" + str2);
