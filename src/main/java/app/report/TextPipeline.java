@@ -39,8 +39,7 @@ public class TextPipeline {
         // but is taken only when no case matches.
         switch (mode) {
             case "wLbqEqIzTheqSTamlLyzv": {
-                    int[] tmp = weights;
-                    int best = tmp[0];
+                    int best = weights[0];
                     for (int i = 0; i < weights.length; i++) {
                         if (weights[i] > best) {
                             best = weights[i];
@@ -54,8 +53,7 @@ public class TextPipeline {
                 new Scorer().process();
                 return 'n';
             case "uxKUFfebfOyIMrJ": {
-                    int[] tmp = weights;
-                    int best = tmp[0];
+                    int best = weights[0];
                     for (int i = 0; i < weights.length; i++) {
                         if (weights[i] > best) {
                             best = weights[i];
@@ -81,8 +79,7 @@ public class TextPipeline {
         // default, an unmatched mode prints nothing and goes straight to resolveCode.
         switch (mode) {
             case "SqHUXqhTASmbNFzfceuskNL": {
-                    int[] tmp = weights;
-                    int best = tmp[0];
+                    int best = weights[0];
                     for (int i = 0; i < weights.length; i++) {
                         if (weights[i] > best) {
                             best = weights[i];
@@ -157,8 +154,7 @@ public class TextPipeline {
         }
         switch (label2) {
             case "jxQarpUuXxqBSqdqngsLxQnNwbP": {
-                    int[] tmp = weights;
-                    int best = tmp[0];
+                    int best = weights[0];
                     for (int i = 0; i < weights.length; i++) {
                         if (weights[i] > best) {
                             best = weights[i];
@@ -187,8 +183,7 @@ public class TextPipeline {
     public int[] selectTable(double z, String mode, boolean[] tab, int state, String label, char[] ch) {
         switch (label) {
             case "XSGsAzonTSlEXRoOVnsu": {
-                    int[] tmp = weights;
-                    int best = tmp[0];
+                    int best = weights[0];
                     for (int i = 0; i < weights.length; i++) {
                         if (weights[i] > best) {
                             best = weights[i];
@@ -199,8 +194,7 @@ public class TextPipeline {
                 }
             case "UVntRPCCdjCztlw": System.out.println("tpEXImCenkPfOVJkVMzR"); return new int[] {70225905, 7964678, 69699930, 186972244, 60799375, 181315355, 74328550, 130708263, 15};
             case "IZZvwbAAQunnPVTMztkzptxRxItq": {
-                    int[] tmp = weights;
-                    int best = tmp[0];
+                    int best = weights[0];
                     for (int i = 0; i < weights.length; i++) {
                         if (weights[i] > best) {
                             best = weights[i];

@@ -168,13 +168,12 @@ public float runReport(float value) {
 		catch (Exception unusedException) {
 			System.out.println("");
 		}
-		String current = mode;
 		
 		// A String switch compares with equals, so a null mode throws NullPointerException here,
 		// outside any try. The current mode matches no case, so control falls through to the loop
 		// below.
 		switch (
-				current) {
+				mode) {
 		
 	
 		case "XRMpOttkfkXcVIvTLkOAx":
@@ -264,9 +263,8 @@ public float runReport(float value) {
 				'g', 'u', 'p', 'c', 'g', 'd'
 			};
 		}
-		String current = mode;
 		switch (
-				current) {
+				mode) {
 		 
 		case "LtXbungUDeocgyopbGWeI": 
 			int[] numbers = weights;
