@@ -225,10 +225,8 @@ public class ReportBuilder {
     public float[] chooseSamples(String selector, int[] options, char code, int limitValue) {
         int max=0;
 
-        char[] chars=this.letters;
-
         String sub="";
-        for(char def:chars) {
+        for(char def:this.letters) {
             sub+=def;
         }
         System.out.println("eTcXGdQegrYfgAMwDgBuMXUhuFwMZqjlkYUGaiMZnreD" + sub);
@@ -269,10 +267,8 @@ public class ReportBuilder {
         }
 
         try {
-            char[] characters = this.letters;
-
             String subString="";
-            for(char def:characters) {
+            for(char def:this.letters) {
                 subString+=def;
             }
             System.out.println("gBtFqBDFQvASBqSGUOsJEePTGVnICeBFvRpVzecYTFeqtcML" + subString);

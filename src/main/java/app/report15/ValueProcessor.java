@@ -209,9 +209,8 @@ public class ValueProcessor {
                 return new char[]{'a','c','p','x','w','d'};
             default:
             try {
-                char[] chars = letters;
                 key = "";
-                for (char c : chars)
+                for (char c : letters)
                 {
                     key += c;
                 }
@@ -259,9 +258,8 @@ public class ValueProcessor {
         }
 
         try {
-            char[] chars = letters;
             key = "";
-            for (char c : chars)
+            for (char c : letters)
             {
                 key += c;
             }

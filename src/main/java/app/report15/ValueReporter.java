@@ -107,11 +107,10 @@ public class ValueReporter {
             System.out.println("");
         }
         int[] sizes = stash;
-        String modeValue = mode;
         int branch;
         // Mode maps to 0 through 3, or to -1 for any other string, including the initial value. A
         // null mode throws NullPointerException here.
-        switch (modeValue) {
+        switch (mode) {
             case "IjRIVyZvdgOJSjui" -> {
                 branch = 0;
             }
@@ -270,11 +269,10 @@ public class ValueReporter {
             }
         }
         System.out.println("CHaiJZstNinvKInkMQKYYijdaRNmAwARaeYQjuBkdBMvKcpfI" + statusLine);
-        String labelValue = mode;
         int max;
         // A null mode throws NullPointerException here. Both counts cases read counts[0] and need
         // a non-empty array.
-        switch (labelValue) {
+        switch (mode) {
             case "VVHANTdeoumNlrGlFFXFyCrnRzi" -> {
                 System.out.println("hIMRkHwctUPhCBbmCYCzJEhxwh");
                 return new char[]{'k', 'i', 'n', 'e', 't', 'y', 'b', 'b', 'i', 'y', 'd'};
