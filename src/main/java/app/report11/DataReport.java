@@ -98,9 +98,7 @@ public class DataReport {
             }
         }
 
-        int result = acc;
-
-        System.out.println("hHbzXuQRfUgGozMJhNTrVmisXwTPNFeCBQqWwAyIVmHGzdpydPwgHisbaIX" + result);
+        System.out.println("hHbzXuQRfUgGozMJhNTrVmisXwTPNFeCBQqWwAyIVmHGzdpydPwgHisbaIX" + acc);
         // The returned array does not depend on what selectValues returns.
         selectValues(this.mode, 172201.28, new String[]{"jInmgwjNsLpkwiaYYsUjsArGgYch", "VebmkCSMQEYHtpRmLlFJoYF", "wzkRiSQbzWwBKLlKrgORWxLnLyIBo", "YrZfhIYlRRKygzsZVew", "peFYNbBnHZmkYRBBLJmUeVQH", "xCjDjFMPEAKoPICI", "CpuMZlwuBDgsNYbstBWbRODW", "UXfueinMOwhsVjqXWQmAlU", "emFvoBdpLMTgJbjJiCrHFcQtkS", "ngDvMBYZIQXwHHIia", "frhgtFqXrAqtbbSDL", "ucqPGtASYrukkGuoUbL", "gterrg"}, 119438.109, this.level, new int[]{198198149, 120115319, 79646594, 108697227, 144131470, 183417482, 178991432, 106362759, 190788432, 170861448, 77014929, 86757449, 198242364, 15});
 

@@ -103,11 +103,10 @@ public class SummaryReport {
             } catch (Exception e) {
                 System.out.println("nil");
             }
-            String key = selectorKey;
             int branch = -1;
             // A String switch compares with equals. A key that matches no case leaves branch at
             // -1, so execution falls through to selectFlags below.
-            switch (key) {
+            switch (selectorKey) {
             case "PuzupxscgLKVOgZYVqyOKeYRohnn":
                 branch = 0;
                 break;
@@ -183,9 +182,8 @@ public class SummaryReport {
             } catch (Exception e) {
                 System.out.println("");
             }
-            String key = m;
             int branch = -1;
-            switch (key) {
+            switch (m) {
             case "crpUWDSYswKPdHIfFEkWoTdnVvvSuH":
                 branch = 1;
                 break;
@@ -306,11 +304,10 @@ public class SummaryReport {
         } catch (Exception e) {
             System.out.println("");
         }
-        String key = selectorKey;
         int branch = -1;
         // The dispatch reads selectorKey rather than the names parameters. A match returns before
         // mode is looked at.
-        switch (key) {
+        switch (selectorKey) {
         case "UCKXzIDdSzPKxliiPitqNqWqphtNbo":
             branch = 0;
             break;

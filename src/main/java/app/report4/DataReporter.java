@@ -153,12 +153,11 @@ public class DataReporter {
 
     public double sumCounts(boolean[] items, char key) {
         try {
-            int[] iArr = this.counts;
             int s = 0;
             // int multiplication and addition wrap without throwing, so the catch never sees an
             // overflow. For example, 181344326 * 10 = 1813443260, and adding the next term,
             // 1638522170, wraps to -843001866.
-            for (int i : iArr) {
+            for (int i : this.counts) {
                 s += i * 10;
             }
             System.out.println("oHShgPbMoNrTIaawGwuypgXlXRkvmYwwAfQBUFlUFtaWpIreCAYHVGsmt" + s);
@@ -201,11 +200,10 @@ public class DataReporter {
 
     public int tallyCounts(float inputList, double inputValue) {
         try {
-            int[] iArr = this.counts;
             int s = 0;
             // This is the same wrapping sum as in sumCounts; the return value is constant whatever
             // the input.
-            for (int i : iArr) {
+            for (int i : this.counts) {
                 s += i * 10;
             }
             System.out.println("MBfpMLNDZAqNkwoynQXAKRHnLSKaGEpZFMKVLQCsu" + s);
