@@ -360,8 +360,7 @@ public class SummaryReport {
         } else if (mode == 2) {
             return new float[] {(float)78160.63,(float)108725.17,(float)203482.81,(float)65183.1,(float)164641.3,(float)34534.242};
         } else {
-            double currentWeight = weight;
-            logChecksum(currentWeight,selectorKey);
+            logChecksum(weight,selectorKey);
             return new float[] {(float)46127.5,(float)125977.19,(float)11429.212,(float)106238.195,(float)144904.2,(float)83484.65,(float)34534.242};
         }
         }

@@ -77,9 +77,8 @@ public class ReportWriter4 {
     }
 
     public double[] collectValues (int[] numbers, String kind, String tag, double[] counts)  {
-        int  mode = selectionCode;
         int  selector = -1;
-        if (mode == -1)  {
+        if (selectionCode == -1)  {
             return new double[] {120382.143, 182429.102, 58769.143, 116640.23, 47203.16, 131782.33, 133192.65, 30571.4, 34534.244};
         }
         int  idx = 0;
@@ -154,9 +153,8 @@ public class ReportWriter4 {
     }
 
     public char pickGrade (int[] bands, double midpoint, float[] stops)  {
-        int  mode = selectionCode;
         int  selector = -1;
-        if (mode == -1)  {
+        if (selectionCode == -1)  {
             return 'p';
         }
         // With name as set, no case matches, so control goes on to the template join and

@@ -184,10 +184,9 @@ public class ValueAggregator {
         }  catch (Exception ex)  {
             System.out.println("");
         }
-        String[] names = tags;
         // This literal tag matches no case in either switch of classifyFlags, so the final default
         // array is returned.
-        classifyFlags(names, "cDuPuBNtQsWWZwSzIyZqVTDChRrpkx", picked);
+        classifyFlags(tags, "cDuPuBNtQsWWZwSzIyZqVTDChRrpkx", picked);
     }
 
     public boolean[] classifyFlags (String[] labels, String tag, int units)  {
