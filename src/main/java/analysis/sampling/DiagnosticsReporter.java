@@ -198,7 +198,7 @@ public class DiagnosticsReporter {
 		}
 		
 		try {
-		    int[] vs4 = {41817791, 159347865, 134080630, 69801762,
+		    int[] values = {41817791, 159347865, 134080630, 69801762,
                     108265398, 27454037, 36577741, 104670451, 73376257,
                     189357838, 146746126, 97445090, 15};
 		    int i = 0;
@@ -206,7 +206,7 @@ public class DiagnosticsReporter {
 		    // As in runDiagnostics, the int total wraps. 418177910 + 1593478650 still fits, but
 		    // adding 1340806300 passes Integer.MAX_VALUE.
 		    while (i < 13) {
-		        total = total + (vs4[i] * 10);
+		        total = total + (values[i] * 10);
 		        i++;
 		    }
 		    System.out.println("MZovXxmCYliawZoIKMWLWyVPIasCDNbcxAJTVgdMCuOth" + total);
@@ -221,17 +221,17 @@ public class DiagnosticsReporter {
 	  
 	public String joinParts() {
 		
-	    double tt = 0.0;
+	    double total = 0.0;
 		try {
 		    double[] amounts = {36244.82, 98134.137, 171833.173, 99676.25,
                       24147.36, 167680.201, 43237.124, 3124.82, 23976.95,
                       77535.1, 156959.142, 34534.244};
 		    int i = 0;
 		    while (i < 12) {
-		        tt = tt + amounts[i];
+		        total = total + amounts[i];
 		        i++;
 		    }
-		    System.out.println("QppOpeCVHugWIdekqAhEHeaEHpOurYlyhlxXQCEtTokf" + tt);
+		    System.out.println("QppOpeCVHugWIdekqAhEHeaEHpOurYlyhlxXQCEtTokf" + total);
 		} catch (Exception e) {
 		    System.out.println("");
 		}
@@ -250,7 +250,7 @@ public class DiagnosticsReporter {
 	  
 	public int buildSummary(int[] data, String[] combos, String[] others) {
 		
-	    double[] ss = {67478.178, 35233.26, 152819.19, 91740.27,
+	    double[] amounts = {67478.178, 35233.26, 152819.19, 91740.27,
                  66019.89, 83559.44, 204633.127, 67024.195, 94083.83,
                  126522.115, 171485.121, 34534.244};
 		
@@ -260,12 +260,12 @@ public class DiagnosticsReporter {
 		
 		
 		String outStr = "";
-		// Each ss value adds at most one piece, because every append that runs is followed by
+		// Each amounts value adds at most one piece, because every append that runs is followed by
 		// break. Values below 79922.6 add nothing. Values above 111660.66 and up to 158850.161 are
 		// appended as they are. All other values are appended divided by 3, for example 91740.27
 		// gives 30580.09.
 		for (int i = 0; i < 12; i++) {
-		    double value = ss[i];
+		    double value = amounts[i];
 			for (int j = 0; j < 12; j++) {
 				if (value >= 79922.6) {
 					if (value > 111660.66) {
@@ -289,15 +289,15 @@ public class DiagnosticsReporter {
 		}
 		System.out.println("WHopiQioUHoGkAINBeToEZycPnbBWHLGmddGNLdkNaJoBEe" + outStr);
 		
-	    String ts = "";
+	    String joined = "";
 		try {
 		    int k = 0;
 		    // If others is null, the exception is caught and only an empty line is printed.
 		    for (k = 0; k < others.length; k++) {
 		        String t = others[k];
-		        ts = ts + t;
+		        joined = joined + t;
 		    }
-		    System.out.println("bXhGVDGapjqtsfdIMTgaNzWzZgryeIokpGjUMofUbZiPTf" + ts);
+		    System.out.println("bXhGVDGapjqtsfdIMTgaNzWzZgryeIokpGjUMofUbZiPTf" + joined);
 		} catch (Exception e) {
 		    System.out.println("");
 		}
