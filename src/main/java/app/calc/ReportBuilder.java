@@ -239,23 +239,23 @@ public class ReportBuilder {
         } catch (Exception e) {
             System.out.println("nil");
         }
-        int[] ot = {156464043, 44527153, 115172053, 58798770, 200414928, 207428550, 131328723, 177069923, 30474452, 15};
-        int rt = 0;
-        for (int i = 0; i < ot.length; i++) {
-            // ot[i] * 10 stays within int range, but rt + ot[i] * 10 can pass Integer.MAX_VALUE
-            // and wrap negative, which then counts as below the threshold. Example: after ot[0],
-            // rt = 1,564,640,430 + 193,851,324 = 1,758,491,754; adding 445,271,530 wraps to
-            // -2,091,204,012, so rt resets to 181,720,835.
-            if (rt + ot[i] * 10 < 181720835) {
-                rt = 181720835;
+        int[] values = {156464043, 44527153, 115172053, 58798770, 200414928, 207428550, 131328723, 177069923, 30474452, 15};
+        int total = 0;
+        for (int i = 0; i < values.length; i++) {
+            // values[i] * 10 stays within int range, but total + values[i] * 10 can pass Integer.MAX_VALUE
+            // and wrap negative, which then counts as below the threshold. Example: after values[0],
+            // total = 1,564,640,430 + 193,851,324 = 1,758,491,754; adding 445,271,530 wraps to
+            // -2,091,204,012, so total resets to 181,720,835.
+            if (total + values[i] * 10 < 181720835) {
+                total = 181720835;
             } else {
-                rt = rt + ot[i] * 10 + 193851324;
+                total = total + values[i] * 10 + 193851324;
             }
         }
-        System.out.println("smlEtiMNwYBgbaAJEBehyDEHyhBvAsqyTKuu" + rt);
+        System.out.println("smlEtiMNwYBgbaAJEBehyDEHyhBvAsqyTKuu" + total);
         int level = m;
         // m only selects the returned constant: 1 gives 6197.10, 2 gives 61602.60 and anything
-        // else 30395.44. The printed rt does not depend on it.
+        // else 30395.44. The printed total does not depend on it.
         switch (level) {
             case 1:
                 return 6197.10d;
