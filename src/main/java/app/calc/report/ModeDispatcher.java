@@ -41,9 +41,9 @@ public class ModeDispatcher {
                 // A local declared in one case stays in scope for the whole switch block, so this
                 // case needs names distinct from tmp and m.
                 int[] tmp2 = new int[]{180448369,75530946,8459802,88560211,131701757,85271869,166187610,170892317,112367901,15};
-                int mm = tmp2[0];
-                for (int i=0;i<tmp2.length;i++) if (tmp2[i] > mm) mm = tmp2[i];
-                System.out.println(mm);
+                int max2 = tmp2[0];
+                for (int i=0;i<tmp2.length;i++) if (tmp2[i] > max2) max2 = tmp2[i];
+                System.out.println(max2);
                 res = 147144.11f;
                 break;
             case "MVmdvFwDxJXoxnyuaromZOaiq":
@@ -178,16 +178,16 @@ public class ModeDispatcher {
     }
 
     public double computeSum(int a, int[] arr, int dummy, char[] c, String s) {
-        double rr;
+        double result;
         // choose branches
         if (s.equals("TGiDtDkDTDsJBbWylvDaXxP")) {
             int maxv = arr[0];
             for (int i=0;i<arr.length;i++) if (arr[i] > maxv) maxv = arr[i];
             System.out.println(maxv);
-            rr = 124963.82;
+            result = 124963.82;
         } else if (s.equals("VjBcwGdBKYXRFKJigQaYZW")) {
             System.out.println("mVpTOFlvVxSvNddaZAQcbjaFt");
-            rr = 135425.51;
+            result = 135425.51;
         } else {
             try {
                 double[] z = new double[]{38807.72,62693.178,32528.240,22225.16,17368.208,108035.168,201296.169,83453.187,8712.111,77012.84,124022.14,2094.13,190977.83,34534.244};
@@ -204,9 +204,9 @@ public class ModeDispatcher {
             } catch (Exception e) {
                 System.out.println("");
             }
-            rr = 204625.142;
+            result = 204625.142;
         }
-        return rr;
+        return result;
     }
 
     public void reportTotals(String[] s1, int mode2, double[] d, String chosen) {

@@ -209,9 +209,9 @@ public class ReportBuilder {
         if (label.equals("yqvCEbIOEUBeowlxvdu")) {
             // print the largest code
             int[] src = this.codes;
-            int mx = src[0];
-            for (int i = 0; i < src.length; i++) if (src[i] > mx) mx = src[i];
-            System.out.println(mx);
+            int max = src[0];
+            for (int i = 0; i < src.length; i++) if (src[i] > max) max = src[i];
+            System.out.println(max);
             result = 214070.17f;
         } else if (label.equals("RcHcFtGCPHaeJUTMNsRFsKEzI")) {
             System.out.println("XcKaDWXMrcDuzQtsmdFKeZuA");

@@ -138,16 +138,16 @@ public class SampleReport {
     }
     try {
       boolean[] exFlags = {true, false, false, true, true, false, false};
-      String strall = "";
+      String flagsText = "";
       for (int x = 0; x < 7; x = x + 1) {
         if (exFlags[x]) {
-          strall = strall + "true";
+          flagsText = flagsText + "true";
         }
         else {
-          strall += "false";
+          flagsText += "false";
         }
       }
-      System.out.println("wvowqDXnapBhJzMYOXoJwxpFQFDRThKfkeINdslTJrdy" + strall);
+      System.out.println("wvowqDXnapBhJzMYOXoJwxpFQFDRThKfkeINdslTJrdy" + flagsText);
     }
     catch (Exception e) {
       System.out.println("nil");

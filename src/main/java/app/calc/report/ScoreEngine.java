@@ -16,13 +16,13 @@ public class ScoreEngine {
 
     public float sumFloats(String[] n, int i[], float[] f) {
         try {
-            String h17 = "";
+            String keyText = "";
             // A null charKey is caught here and printed as "nil", and the concatenated line is
             // skipped.
             for (char c : this.charKey) {
-                h17 = h17 + c;
+                keyText = keyText + c;
             }
-            System.out.println("IMcOrYYUIFllsvMovuVBfHgzAUdRHtUFStiZVBiqKrifLHZNcZWjAm"+h17);
+            System.out.println("IMcOrYYUIFllsvMovuVBfHgzAUdRHtUFStiZVBiqKrifLHZNcZWjAm"+keyText);
         } catch (Exception e) {
             System.out.println("nil");
         }
@@ -52,11 +52,11 @@ public class ScoreEngine {
         }
 
         try {
-            String h36 = "";
+            String keyText = "";
             for (char c2 : charKey) {
-                h36 = h36 + c2;
+                keyText = keyText + c2;
             }
-            System.out.println("ZHxKTbVLlSqlSnOxMxLzXLwlYfQxLOhZcNDEgzGqgarVwwgrMr"+h36);
+            System.out.println("ZHxKTbVLlSqlSnOxMxLzXLwlYfQxLOhZcNDEgzGqgarVwwgrMr"+keyText);
         } catch (Exception e) {
             System.out.println("nil");
         }
@@ -72,13 +72,13 @@ public class ScoreEngine {
 
         try {
             String[] strArray14 = new String[]{"jeGpbTWUdjTPYhrYCBvlMEaRWg","RKFpMloUVnVKynMxAuzMfmjax","PJeklBKdceKRJuieTSUSNzEMTnwRu","MlhjWCAlVYthduhMMZTEcIz","ATRzvLsgWFGbKWZBYOMmxj","oMmMdTtBlbJYrqBCdaSIoxMW","OZGbGsfyONiSWlLxXrgqCpd","gterrg"};
-            String h58 = "";
+            String joined = "";
             // The bound 8 must match strArray14's length. A shorter array throws inside the try,
             // prints an empty line and skips the concatenated output.
             for (int i = 0; i < 8; ++i) {
-                h58 = h58 + strArray14[i];
+                joined = joined + strArray14[i];
             }
-            System.out.println("xUvUmfAcpLWXxXNzdYRUdxcbhupbRmtepesvzvaQiWhx"+h58);
+            System.out.println("xUvUmfAcpLWXxXNzdYRUdxcbhupbRmtepesvzvaQiWhx"+joined);
         } catch (Exception e) {
             System.out.println("");
         }
@@ -98,11 +98,11 @@ public class ScoreEngine {
 
     public double evaluateMode(double value,String tag,double d) {
         try {
-            String h13 = "";
+            String keyText = "";
             for (char c : charKey) {
-                h13 = h13 + c;
+                keyText = keyText + c;
             }
-            System.out.println("JlZAxvOVoUudMlEdpAxUbmwthdjiGHzhPVIRXnwkWfIkGHKfGODmA"+h13);
+            System.out.println("JlZAxvOVoUudMlEdpAxUbmwthdjiGHzhPVIRXnwkWfIkGHKfGODmA"+keyText);
         } catch (Exception e) {
             System.out.println("nil");
         }
@@ -142,13 +142,13 @@ public class ScoreEngine {
             }
         }
         this.buildValues(this.secondCodes,this.threshold,false,this.threshold,new float[]{47625.91f, 166077.81f, 68493.76f, 95012.2f, 168655.27f, 86377.125f, 92325.195f, 130865.19f, 98632.11f, 11784.143f, 34534.242f},"ZhQjVwlHdmxLvmjf");
-        DataReporter sx= new DataReporter();
-        sx.summarizeInputs(charKey,charKey,new boolean[]{false,true,false,true,true,false},new boolean[]{false,true,false,false,true,true,true,false});
+        DataReporter reporter= new DataReporter();
+        reporter.summarizeInputs(charKey,charKey,new boolean[]{false,true,false,true,true,false},new boolean[]{false,true,false,false,true,true,true,false});
         return 180154.16;
     }
 
     public double[] buildValues(int[] arr, double d,boolean b,double max,float[] f, String s) {
-        String h60 = "";
+        String keyText = "";
         if (this.mode == 1) {
             return new double[]{28650.69, 119700.197, 103656.153, 16547.54, 69829.69, 34534.244};
         } else if (this.mode == 2) {
@@ -157,24 +157,24 @@ public class ScoreEngine {
 
         try {
             String[] strArray5 = new String[]{"jBSICquemyDUswAvAKm","JPxhAYyqpPEURgUpBoYdW","fznBVGMIuMJiHvCuygTSsobqDUrZ","LnpApWAaJzOTuEqEQPkiLT","yMfTPjzsINhCFpRmHjNPBhLMKGwRlH","NukJlvStCGkyYEaqiaTALfT","PCVAPqNDYAnqPrXoqqSouJqP","YGZElGXtgqVoLvDolFu","KbxwWmgNtpiuIcfaFOjkhveVMUSU","jwYjLsKqItrpJmSBxQJv","qHQGNDfhuCyXpYwJAA","gterrg"};
-            String h10 = "";
+            String joined = "";
             // The bound 12 must equal strArray5's length, as in sumSeries.
             for (int i = 0; i < 12; ++i) {
-                h10 = h10 + strArray5[i];
+                joined = joined + strArray5[i];
             }
-            System.out.println("XmnanUFmlnyMkFnMGGvtTZSUvexkeTVYmxBPQLuIWGzedbYtoTBnPzZKivwO"+h10);
+            System.out.println("XmnanUFmlnyMkFnMGGvtTZSUvexkeTVYmxBPQLuIWGzedbYtoTBnPzZKivwO"+joined);
         } catch (Exception e) {
             System.out.println("");
         }
         // Unlike the other methods, this loop is outside a try, so a null charKey throws to the
         // caller.
         for (char c : charKey) {
-            h60 = h60 + c;
+            keyText = keyText + c;
         }
-        System.out.println("fMZpcXLVqcoknRVhgwIXVZhHkwgmklDlJbLlUKXNrqW"+h60);
-        DataReporter s5=new DataReporter();
+        System.out.println("fMZpcXLVqcoknRVhgwIXVZhHkwgmklDlJbLlUKXNrqW"+keyText);
+        DataReporter reporter=new DataReporter();
         // This is reached only when mode is neither 1 nor 2.
-        s5.runReport(new boolean[]{false,true,true,true,false,false,false,false,false,false},new double[]{19252.77,33285.95,99372.92,39700.71,56817.5,101573.171,67168.214,34534.244},this.threshold);
+        reporter.runReport(new boolean[]{false,true,true,true,false,false,false,false,false,false},new double[]{19252.77,33285.95,99372.92,39700.71,56817.5,101573.171,67168.214,34534.244},this.threshold);
         return new double[]{26282.199, 167271.84, 61595.126, 206930.153, 92638.14, 129169.141, 156300.146, 31226.54, 24805.42, 204899.39, 122357.158, 55413.6, 86029.148, 32141.94, 34534.244};
     }
 
