@@ -123,14 +123,14 @@ public class ValueReporter {
         }
  
         try {
-            String cl = "";
-            char[] er = new char[]{'k', 'n', 'y', 't', 'm', 'u', 'e', 'x', 'u', 'g', 'r', 'w', 'b', 'f', 'v', 'd'};
+            String joined = "";
+            char[] chars = new char[]{'k', 'n', 'y', 't', 'm', 'u', 'e', 'x', 'u', 'g', 'r', 'w', 'b', 'f', 'v', 'd'};
             
             for(int k = 0; k < 16; ++k ) {
-                cl = cl + er[k];
+                joined = joined + chars[k];
                 
             }
-            System.out.println("gXyOEBRTKRZEsTvEuoOfhPIwlkeoopvAPPvNSkvIdUf" + cl);
+            System.out.println("gXyOEBRTKRZEsTvEuoOfhPIwlkeoopvAPPvNSkvIdUf" + joined);
             
         } catch (Exception k) {
             System.out.println("nil");
@@ -327,9 +327,8 @@ public class ValueReporter {
         try {
             // The array arrives in the parameter named threshold. A null one is caught and prints
             // an empty line.
-            double[] th7 = threshold;
-            for(int i = 0; i < th7.length; ++i) {
-                sum += th7[i];
+            for(int i = 0; i < threshold.length; ++i) {
+                sum += threshold[i];
             }
 
             System.out.println("ddGEIFCZiXGzeMWdvJAoBRNtttvyOcxmBLPHKLBPlGVJPovg" + sum);
@@ -337,11 +336,10 @@ public class ValueReporter {
             System.out.println("");
         }
 
-        boolean[] fg = new boolean[]{false, false, true, false, false, true, false, true, false, false, false};
-        int[] fr = new int[]{144784127, 85725165, 175513358, 78539407, 123429258, 196503739, 116222582, 37007700, 151290432, 112812343, 213653659, 54208792, 180367087, 191455339, 83700814, 15};
-        String[] ar = new String[]{"zlUqiHtGHFooEZtOfPdLnuhKRaJT", "fhqrgzbmRZMeYMLxafBmemAC", "ynxFKjFRofmXOoVdjcnB", "rJKuMTVsZXducmCeShHOyKrZeU", "OyDFPWFUMTABOuMP", "NqCsLnaXcDabNwUsWJL", "OQdFjgPyTucMavQ", "wXCYKBCRNiLnBKqf", "zkbAUwGifJaGFOTfneMwgccZxQ", "WQDdkVqHBPgWoUCRggiScZR", "jsGaxrmFOQaeVOaviIzxYmC", "CBmnvePNghbKoViaKb", "gterrg"};
-        double d = this.threshold;
-        this.describeFlags(fg, fr, ar, d);
+        boolean[] flags = new boolean[]{false, false, true, false, false, true, false, true, false, false, false};
+        int[] mask = new int[]{144784127, 85725165, 175513358, 78539407, 123429258, 196503739, 116222582, 37007700, 151290432, 112812343, 213653659, 54208792, 180367087, 191455339, 83700814, 15};
+        String[] names = new String[]{"zlUqiHtGHFooEZtOfPdLnuhKRaJT", "fhqrgzbmRZMeYMLxafBmemAC", "ynxFKjFRofmXOoVdjcnB", "rJKuMTVsZXducmCeShHOyKrZeU", "OyDFPWFUMTABOuMP", "NqCsLnaXcDabNwUsWJL", "OQdFjgPyTucMavQ", "wXCYKBCRNiLnBKqf", "zkbAUwGifJaGFOTfneMwgccZxQ", "WQDdkVqHBPgWoUCRggiScZR", "jsGaxrmFOQaeVOaviIzxYmC", "CBmnvePNghbKoViaKb", "gterrg"};
+        this.describeFlags(flags, mask, names, this.threshold);
 
         result =  new double[]{111849.199, 17602.47, 166522.102, 151344.19, 1250.66, 194066.33, 16091.87, 125738.37, 173648.97, 34534.244};
         return result;
