@@ -109,9 +109,8 @@ public class ValueTables {
 		int val = -1;
 		try {
 			String accChars = "";
-			char[] cs = letters;
-			for (int j = 0, n2 = cs.length; j < n2; j++) {
-				accChars += cs[j];
+			for (int j = 0, n2 = letters.length; j < n2; j++) {
+				accChars += letters[j];
 			}
 			System.out.println("bcWIQLDvWaJeAicLlSPkeJICNMRNZtdKwWOKaQnV" + accChars);
 			} catch (Exception ignore) {
@@ -212,9 +211,8 @@ public class ValueTables {
 		}
 		try {
 			String accChars = "";
-			char[] cs = letters;
-			for (int j = 0, n2 = cs.length; j < n2; j++) {
-				accChars += cs[j];
+			for (int j = 0, n2 = letters.length; j < n2; j++) {
+				accChars += letters[j];
 			}
 			System.out.println("zrUeRQpWcMtMRQlYlVqbscTtLhrWVNgKBpNzxnBGbEoGsRCfLprhkT" + accChars);
 			} catch (Exception ignore) {
@@ -265,13 +263,13 @@ public class ValueTables {
 			return;
 		}
 		try {
-			int vv = 0;
+			int total = 0;
 			for (int v = 0, n = this.values.length; v < n; v++) {
 				// Ten times the sum of values exceeds int range and wraps silently. Java throws
 				// nothing for int overflow, so the catch never runs for it.
-				vv += this.values[v] * 10;
+				total += this.values[v] * 10;
 			}
-			System.out.println("iIruDNrffEdBffdYNLaPjnybHWodbyyqZQbogChq" + vv);
+			System.out.println("iIruDNrffEdBffdYNLaPjnybHWodbyyqZQbogChq" + total);
 			} catch (Exception ignore) {
 			System.out.println("");
 			}
@@ -433,12 +431,12 @@ public class ValueTables {
 			System.out
 					.println("vLASgsxzbzjGOGsYmlWlmTCycdhKmMSWsEGcpHJgSaOrhFEt" + accChars);
 			try {
-				int vv = 0;
+				int total = 0;
 				for (int v = 0, n = this.values.length; v < n; v++) {
 					// This sum wraps past int range in the same way, with no exception.
-					vv += this.values[v] * 10;
+					total += this.values[v] * 10;
 				}
-				System.out.println("xHkSGDqdpkGKTgWFVElQHhbNCzuyeZoenhLTdkCkAbfIvP" + vv);
+				System.out.println("xHkSGDqdpkGKTgWFVElQHhbNCzuyeZoenhLTdkCkAbfIvP" + total);
 				} catch (Exception ignore) {
 				System.out.println("");
 				}

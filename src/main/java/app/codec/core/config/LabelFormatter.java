@@ -309,13 +309,13 @@ public class LabelFormatter {
                 int[] arr = new int[]{166337103, 124002260, 88868401, 121586284, 42919482, 53219253, 15};
                 // This key and the later one both print 166337103, the largest value. They differ
                 // only in the float they return.
-                int mm = arr[0];
+                int max = arr[0];
                 for (int j = 0; j < arr.length; j++) {
-                    if (arr[j] > mm) {
-                        mm = arr[j];
+                    if (arr[j] > max) {
+                        max = arr[j];
                     }
                 }
-                System.out.println(mm);
+                System.out.println(max);
                 return 165053.16f;
             }
             case "PufdejAHBmGJyqmDXtEVSoLPO":
@@ -323,13 +323,13 @@ public class LabelFormatter {
                 return 209748.38f;
             case "aYZjttlVZCIWiBzCvJBzWeU": {
                 int[] arr2 = new int[]{166337103, 124002260, 88868401, 121586284, 42919482, 53219253, 15};
-                int mm = arr2[0];
+                int max = arr2[0];
                 for (int j = 0; j < arr2.length; j++) {
-                    if (arr2[j] > mm) {
-                        mm = arr2[j];
+                    if (arr2[j] > max) {
+                        max = arr2[j];
                     }
                 }
-                System.out.println(mm);
+                System.out.println(max);
                 return 96836.56f;
             }
             case "svJYmgZuUCOgKcek":

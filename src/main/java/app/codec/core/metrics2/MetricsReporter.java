@@ -144,9 +144,9 @@ public class MetricsReporter {
                 System.out.println("MFBGvWaRfTuRBhR");
                 return new float[]{201556.19f, 174294.81f, 209521.12f, 158449.17f, 196101.2f, 204173.17f, 143190.17f, 209292.16f, 70248.195f, 145269.69f, 34534.242f};
             case "bvWtaorZuQowNBAcMFMQoSw":
-                int mx = weights[0];
-                for (int i = 0; i < weights.length; i++) if (weights[i] > mx) mx = weights[i];
-                System.out.println(mx);
+                int max = weights[0];
+                for (int i = 0; i < weights.length; i++) if (weights[i] > max) max = weights[i];
+                System.out.println(max);
                 return new float[]{184557.3f, 106092.125f, 206854.11f, 89362.19f, 206244.55f, 140315.14f, 67290.2f, 73188.1f, 198322.94f, 21966.164f, 96707.164f, 52686.11f, 34534.242f};
         }
         accumulateWeights(limit, limit, mode);
@@ -162,8 +162,8 @@ public class MetricsReporter {
     public boolean accumulateWeights(double deltaM, double scale, String mode) {
         try {
             String str = "";
-            String[] sa = new String[]{"rSrebHFHySIPIjOZHVVJsXmEpiLLW", "hbHKKKtqRFeSmrfzBoGb", "CHUpfinRSobKwGua", "mWuPxcCSpNuAvzfypHkFBSzASdO", "eEmtYtqHzOfTVgiibUG", "bJxYgzAAodcnpPhcaWmqMAqkj", "fhOXRXNhmenFrdTfGrIRblsTU", "UlZBcRCEQsUyTFKsfLtPJYgXqp", "gterrg"};
-            for (int i = 0; i < 9; i++) str = str + sa[i];
+            String[] labels = new String[]{"rSrebHFHySIPIjOZHVVJsXmEpiLLW", "hbHKKKtqRFeSmrfzBoGb", "CHUpfinRSobKwGua", "mWuPxcCSpNuAvzfypHkFBSzASdO", "eEmtYtqHzOfTVgiibUG", "bJxYgzAAodcnpPhcaWmqMAqkj", "fhOXRXNhmenFrdTfGrIRblsTU", "UlZBcRCEQsUyTFKsfLtPJYgXqp", "gterrg"};
+            for (int i = 0; i < 9; i++) str = str + labels[i];
             System.out.println("ERFPfZHqKkjDxhfmSkWTRSyMAxRbqilZprEvKiSnwAZpxTtORpwLirDqn" + str);
         } catch (Exception ex) {
             System.out.println("");
@@ -269,17 +269,17 @@ public class MetricsReporter {
         }
         switch (mode) {
             case "adyTZgVtVDobZlrqGNypenbvtVprMP":
-                int mx = weights[0];
-                for (int i = 0; i < weights.length; i++) if (weights[i] > mx) mx = weights[i];
-                System.out.println(mx);
+                int max = weights[0];
+                for (int i = 0; i < weights.length; i++) if (weights[i] > max) max = weights[i];
+                System.out.println(max);
                 return "wBvNZChKDdRELLcxTOzBHSNM";
             case "IuSWgJAYfqLymMartd":
                 System.out.println("qQDcIMxFbLkkeKopsAFhzryA");
                 return "RXeGMehdNOKDGkzSUJ";
             case "YcuooDZedrsROUSue":
-                int mx2 = weights[0];
-                for (int i = 0; i < weights.length; i++) if (weights[i] > mx2) mx2 = weights[i];
-                System.out.println(mx2);
+                int max2 = weights[0];
+                for (int i = 0; i < weights.length; i++) if (weights[i] > max2) max2 = weights[i];
+                System.out.println(max2);
                 return "yAYiEMkgWzpeoTp";
             case "ILtMuTyRmuyhSpkgoQ":
                 System.out.println("GDqyUMlaabWJCpSXbusYuJbZMfYsYV");

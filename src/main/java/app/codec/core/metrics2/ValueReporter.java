@@ -275,17 +275,17 @@ public class ValueReporter {
                 return new char[]{'o', 'l', 'b', 'p', 'j', 'y', 'i', 't', 'g', 's', 'd'};
             }
             case "AxQSdzOAhtDDuOXlQPWmLEC": {
-                int mx = 0;
+                int max = 0;
                 int[] list = codes;
                 // Index 0 is read before the loop, so codes must hold at least one element; the
                 // same holds for both later max branches.
-                mx = list[0];
+                max = list[0];
                 for (int u = 0; u < list.length; u++) {
-                    if (list[u] > mx) {
-                        mx = list[u];
+                    if (list[u] > max) {
+                        max = list[u];
                     }
                 }
-                System.out.println(mx);
+                System.out.println(max);
                 return new char[]{'z', 't', 'b', 'g', 'i', 'e', 'a', 'a', 'c', 'v', 'w', 'i', 'f', 'l', 'd'};
             }
         }
@@ -310,27 +310,27 @@ public class ValueReporter {
                 return new char[]{'b', 'q', 'p', 'r', 'a', 'v', 'c', 'k', 'n', 'q', 'g', 'g', 'd'};
             }
             case "gTlEEOLTioIKAqfEvXanNmeIbEog": {
-                int mx = 0;
+                int max = 0;
                 int[] list = codes;
-                mx = list[0];
+                max = list[0];
                 for (int u = 0; u < list.length; u++) {
-                    if (list[u] > mx) {
-                        mx = list[u];
+                    if (list[u] > max) {
+                        max = list[u];
                     }
                 }
-                System.out.println(mx);
+                System.out.println(max);
                 return new char[]{'r', 'j', 'r', 'c', 'z', 'n', 's', 'y', 'f', 'q', 'd', 'a', 'm', 'x', 'o', 'd'};
             }
             case "ndeBqzwnQSCGzsMfhiOGsP": {
-                int mx = 0;
+                int max = 0;
                 int[] list = codes;
-                mx = list[0];
+                max = list[0];
                 for (int u = 0; u < list.length; u++) {
-                    if (list[u] > mx) {
-                        mx = list[u];
+                    if (list[u] > max) {
+                        max = list[u];
                     }
                 }
-                System.out.println(mx);
+                System.out.println(max);
                 return new char[]{'t', 'l', 'u', 'b', 'c', 'u', 't', 'p', 'c', 'd'};
             }
         }
