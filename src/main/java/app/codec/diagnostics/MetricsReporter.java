@@ -101,10 +101,9 @@ public class MetricsReporter {
 		} catch (Exception ignored) {
 			System.out.println("");
 		}
-		int[] cl = intValues;
 		String[] names = new String[] {"WInPsqrLNSXeBwgZFuL", "gEwTwdzCntUqFUebfIxyrshtRyFS", "QlrWwaIAItHPVVPTlvCdUcVD", "XgiwMEzkNuCToJZPFwYkZbaJLPbTA", "VhUmbxdTaGpWQbmzWdwAWyRzIiKIEc", "HfFNBGlxRBFpQVrRpEB", "g" + "terrg"};
 		// This command string matches no case, so the call always takes the default branch.
-		handleCommand(93471151, cl, cl, names, "RwLdlfpUdsgQhLO", cl);
+		handleCommand(93471151, intValues, intValues, names, "RwLdlfpUdsgQhLO", intValues);
 		return 70838022;
 	}
 	
