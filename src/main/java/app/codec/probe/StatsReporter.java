@@ -128,11 +128,11 @@ public class StatsReporter {
 			return 'b';
 		}
 		try {
-			double tmp = 0.0;
+			double total = 0.0;
 			for(int i = 0; i < amounts.length; i++) {
-				tmp += amounts[i];
+				total += amounts[i];
 			}
-			System.out.println("gjndPBoECNfVYLgtmZRbzqjWCRcVtuYDIAOzl" + tmp);
+			System.out.println("gjndPBoECNfVYLgtmZRbzqjWCRcVtuYDIAOzl" + total);
 		}
 		catch(Exception e) {
 			System.out.println("");
@@ -140,11 +140,11 @@ public class StatsReporter {
 		// If codes is null, the exception is caught here and "nil" is printed in place of the
 		// joined characters.
 		try {
-			String tmp = "";
+			String joined = "";
 			for(int i = 0; i < codes.length; i++) {
-				tmp += codes[i];
+				joined += codes[i];
 			}
-			System.out.println("ubQvPbfNBLyfbinOlluHWNqVDhjwSMSbyHMYjJBkgBcWqccTK" + tmp);
+			System.out.println("ubQvPbfNBLyfbinOlluHWNqVDhjwSMSbyHMYjJBkgBcWqccTK" + joined);
 		}
 		catch(Exception e) {
 			System.out.println("nil");
@@ -153,24 +153,24 @@ public class StatsReporter {
 		// printed maximum is 191585803.
 		switch(callTime) {
 			case "PkqWLTeXuFsDwjSiX":
-				int[] vars = new int[]{29167659, 191585803, 173931124, 154633608, 165014771, 101390204, 102405606, 37319778, 88548657, 62527752, 15};
-				int j = vars[0];
-				for(int i = 0; i < vars.length; i++) {
-					if(vars[i] > j) {
-						j = vars[i];
+				int[] values = new int[]{29167659, 191585803, 173931124, 154633608, 165014771, 101390204, 102405606, 37319778, 88548657, 62527752, 15};
+				int max = values[0];
+				for(int i = 0; i < values.length; i++) {
+					if(values[i] > max) {
+						max = values[i];
 					}
 				}
-				System.out.println(j);
+				System.out.println(max);
 				return 'm';
 			case "yPGZhYlmMwFUQbkAqqigK":
-				int[] vars_ = new int[]{29167659, 191585803, 173931124, 154633608, 165014771, 101390204, 102405606, 37319778, 88548657, 62527752, 15};
-				int j_ = vars_[0];
-				for(int i = 0; i < vars_.length; i++) {
-					if(vars_[i] > j_) {
-						j_ = vars_[i];
+				int[] values2 = new int[]{29167659, 191585803, 173931124, 154633608, 165014771, 101390204, 102405606, 37319778, 88548657, 62527752, 15};
+				int max2 = values2[0];
+				for(int i = 0; i < values2.length; i++) {
+					if(values2[i] > max2) {
+						max2 = values2[i];
 					}
 				}
-				System.out.println(j_);
+				System.out.println(max2);
 				return 'j';
 			case "VHBUEnZsixqsqHNcBRhhpU":
 				System.out.println("VkkUNFqUNOIMlGPa");

@@ -256,12 +256,12 @@ public class SampleProcessor {
         if (mode == 1) return 174207.114d;
         if (mode == 2) return 151938.129d;
         try {
-            char[] vi = { 'e', 'n', 'v', 'v', 'l', 't', 'm', 'c', 'k', 'j', 'f', 'd' };
-            String vv = "";
-            for (int viIdx = 0; viIdx < vi.length; viIdx++) {
-                vv += vi[viIdx];
+            char[] chars = { 'e', 'n', 'v', 'v', 'l', 't', 'm', 'c', 'k', 'j', 'f', 'd' };
+            String joined = "";
+            for (int i = 0; i < chars.length; i++) {
+                joined += chars[i];
             }
-            System.out.println("HbphDssqJqOhlCnLrcQmCTslDaAHNksgJEjFq" + vv);
+            System.out.println("HbphDssqJqOhlCnLrcQmCTslDaAHNksgJEjFq" + joined);
         } catch (Exception e) {
             System.out.println("nil");
         }
