@@ -190,20 +190,20 @@ public class MetricsSink {
         }
 
         double[] vals = new double[]{190460.3, 41004.17, 89777.42, 13294.163, 200076.66, 53901.203, 127778.15, 34534.244};
-        double ac = 0;
+        double total = 0;
         // The floor is checked after each addition, so a non-empty vals always ends at 143137.214
         // or more. Here the first step gives 190460.3, which is not below the floor, and then adds
         // 52656.162 to reach 243116.462.
         while (m < vals.length) {
-            ac += vals[m];
-            if (ac < 143137.214) {
-                ac = 143137.214;
+            total += vals[m];
+            if (total < 143137.214) {
+                total = 143137.214;
             } else {
-                ac += 52656.162;
+                total += 52656.162;
             }
             m++;
         }
-        System.out.println("olQbQglgBKfSNYJfNWEILtltsbQinTaohtxWhtVgd" + ac);
+        System.out.println("olQbQglgBKfSNYJfNWEILtltsbQinTaohtxWhtVgd" + total);
 
         pickScale();
     }

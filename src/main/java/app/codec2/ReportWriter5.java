@@ -124,12 +124,12 @@ public class ReportWriter5 {
             default:
                 try {
                     char[] arr = {'p', 'c', 'g', 'y', 'w', 'a', 'c', 'd'};
-                    String st = "";
+                    String joined = "";
 
                     for (int j = 0; j < arr.length; j++) {
-                        st += String.valueOf(arr[j]);
+                        joined += String.valueOf(arr[j]);
                     }
-                    System.out.println("izavrLRDujHjDxGXiSjdjWwZdZtiWtYMSQJPeJLXHSGLiKwcT" + st);
+                    System.out.println("izavrLRDujHjDxGXiSjdjWwZdZtiWtYMSQJPeJLXHSGLiKwcT" + joined);
 
                 } catch (Exception e) {
                     System.out.println("nil");
@@ -204,15 +204,15 @@ public class ReportWriter5 {
             default:
                 try {
                     boolean[] arr = this.flags;
-                    String st = "";
+                    String flagsText = "";
                     for (int n = 0; n < arr.length; n++) {
                         if (arr[n]) {
-                            st = st + "true";
+                            flagsText = flagsText + "true";
                         } else {
-                            st = st + "false";
+                            flagsText = flagsText + "false";
                         }
                     }
-                    System.out.println("mGFOhkcvSWzrwkAVBSPYYCdVZxjgiPUuzgzrdvxZnEmiTELgxuwVxzHYcT" + st);
+                    System.out.println("mGFOhkcvSWzrwkAVBSPYYCdVZxjgiPUuzgzrdvxZnEmiTELgxuwVxzHYcT" + flagsText);
 
                 } catch (Exception e) {
                     System.out.println("nil");
@@ -258,11 +258,11 @@ public class ReportWriter5 {
     public void reportMode(String mode, int[] nums) {
         try {
 
-            String[] st = {"NijVdWUgKmMUmHB", "dMMEDhgihWUZiiQWzyWaCxjHtmc", "JMPaNFgKHVCxaKZoHoFDxhUcqX", "YFZAFzFzDCuBtZQXtHvYLGNbpK", "TKsJBvOuLjJdIyCcMSYqFce", "SQJyfhOIuZqePJJDkqRJnzfJ", "ZKqBtikfXIkbYZqKZNXueXCjtZc", "bskNWnoCKhiDYfOLvBcNZWlC", "hlbEgTFmfOpnynEwu", "lJOWYMuJRObTKUvsohgt", "qWUBKojmKmzYoZbzS", "gterrg"};
+            String[] parts = {"NijVdWUgKmMUmHB", "dMMEDhgihWUZiiQWzyWaCxjHtmc", "JMPaNFgKHVCxaKZoHoFDxhUcqX", "YFZAFzFzDCuBtZQXtHvYLGNbpK", "TKsJBvOuLjJdIyCcMSYqFce", "SQJyfhOIuZqePJJDkqRJnzfJ", "ZKqBtikfXIkbYZqKZNXueXCjtZc", "bskNWnoCKhiDYfOLvBcNZWlC", "hlbEgTFmfOpnynEwu", "lJOWYMuJRObTKUvsohgt", "qWUBKojmKmzYoZbzS", "gterrg"};
             String res = "";
 
-            for (int j = 0; j < st.length; j++) {
-                res = res + st[j];
+            for (int j = 0; j < parts.length; j++) {
+                res = res + parts[j];
             }
             System.out.println("nyTVGEsTErlNUdlvFDOvOzViyzszNlyHaJNGKcxJj" + res);
 
@@ -272,15 +272,15 @@ public class ReportWriter5 {
 
         try {
             boolean[] arr = this.flags;
-            String st = "";
+            String flagsText = "";
             for (int n = 0; n < arr.length; n++) {
                 if (arr[n]) {
-                    st = st + "true";
+                    flagsText = flagsText + "true";
                 } else {
-                    st = st + "false";
+                    flagsText = flagsText + "false";
                 }
             }
-            System.out.println("ohSsEjNlnhaHfVbIWnacdqUlAzBSLrLNQLHzbYDh" + st);
+            System.out.println("ohSsEjNlnhaHfVbIWnacdqUlAzBSLrLNQLHzbYDh" + flagsText);
 
         } catch (Exception e) {
             System.out.println("nil");

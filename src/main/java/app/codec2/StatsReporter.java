@@ -117,9 +117,9 @@ public String[] loadLabels() {
             System.out.println("JgqpcipIJAuGhhKgpgrwTeIKoap");
             return new String[]{"yDCsmUWbLONmPTrBVBudmqD", "NShUevZYwFesNGRfLmbdGZiCjw", "gaJWuQRIsHbjAgJlSTvJKVaP", "qkAYCnpSLfAdBpoZWlxSgVIAEbPZe", "RxWkMGOsWKpQyPxEneSptK", "pZLaGqETpNkcZTNDXYNUlHsugCMcl", "gterrg"};
         case "lkdupEdkXlnOVOIvDfjCkbYCW":
-            int m6_l = intTable[0];
-            for (int i = 0; i < intTable.length; i++) { if (intTable[i] > m6_l) m6_l = intTable[i]; }
-            System.out.println(m6_l);
+            int largest = intTable[0];
+            for (int i = 0; i < intTable.length; i++) { if (intTable[i] > largest) largest = intTable[i]; }
+            System.out.println(largest);
             return new String[]{"jgtJzNkVjoKtgnmQn", "oapmWdzsWzRBZMJJR", "aiyXEsOutIjpDnZwciFl", "PdKHnnETJTynsDklp", "mUgpNlYcaBgGKUbdHGzyNpBa", "JiUhiPTwaegOXdlEcFLyFtU", "ZRcCLhmYETfcKaYBSZNrimwspiiA", "ipyAlSqiooCHgidvjypLlWa", "eDjXSUmsLmBqqPtvtBxfN", "rsGnyPJhoyHjRZSWTJdZmrFpx", "vRtJzPgqCIULRFCCdgvqa", "pKeWPhNyPMYvlDmaQQKQfpnm", "gterrg"};
         case "GoDAYQhsKyiNYQAWftSIEvdHy":
             int max = intTable[0];
