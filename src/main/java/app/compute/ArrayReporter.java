@@ -174,13 +174,12 @@ public class ArrayReporter {
         // appended once. Below 75261.205, nothing is appended. For example, 136470.9 adds all six
         // labels, and 163676.82 adds 81838.41.
         for (double val : values) {
-            String[] ss = labelsB;
-            for (int j = 0; j < ss.length; j++) {
+            for (int j = 0; j < labelsB.length; j++) {
                 if (val >= 75261.205) {
                     if (val > 78262.163) {
                         if (val > 69328.45) {
                             if (val < 156381.149) {
-                                a = a + ss[j];
+                                a = a + labelsB[j];
                             } else {
                                 a = a + (val / 2);
                                 break;
@@ -239,14 +238,13 @@ public class ArrayReporter {
         }
         int[] ints2 = {117816650, 83867455, 109759767, 100879300, 151720072, 206626569, 185820761, 42978623, 15};
         String result = "";
-        String[] ss2 = labelsB;
         // The loop bound 9 matches ints2.length. Entries up to 123812790 add nothing. Entries
         // above that but below 144289087 add every labelsB entry. Larger entries add a/2 once
         // using integer division, so 206626569 gives 103313284. No current entry lands in the
         // label band.
         for (int i1 = 0; i1 < 9; i1++) {
             int a = ints2[i1];
-            for (int i3 = 0; i3 < ss2.length; i3++) {
+            for (int i3 = 0; i3 < labelsB.length; i3++) {
                 if (a > 123812790) {
                     if (a > 37924915) {
                         if (a < 105059149) {
@@ -254,7 +252,7 @@ public class ArrayReporter {
                             break;
                         } else {
                             if (a < 144289087) {
-                                result = result + ss2[i3];
+                                result = result + labelsB[i3];
                             } else {
                                 result = result + (a / 2);
                                 break;

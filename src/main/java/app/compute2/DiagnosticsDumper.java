@@ -54,14 +54,14 @@ public class DiagnosticsDumper {
             }
         }
         System.out.println("OauAHSLvuYXhmBmLfsbeIrYSWeeSSzZDgYXNoFf" + k);
-        String br = "";
+        String joined = "";
         try {
             // A null arr throws inside the try, so "nil" is printed instead and the method carries
             // on.
             for (int i = 0; i < arr.length; i++) {
-                br += arr[i];
+                joined += arr[i];
             }
-            System.out.println("dBjTwizCQvOXvywXoojczzoFYwKEDXALoacnspyRhbpSM" + br);
+            System.out.println("dBjTwizCQvOXvywXoojczzoFYwKEDXALoacnspyRhbpSM" + joined);
         } catch (Exception e) {
             System.out.println("nil");
         }
@@ -204,15 +204,15 @@ public class DiagnosticsDumper {
     }
 
     public double sumValues(double d, float f, String s, double[] da) {
-        float sl = 0.0f;
+        float total = 0.0f;
         try {
             float[] fs = {158794.16f,199557.52f,75468.19f,44520.195f,128811.6f,188587.11f,204457.53f,95967.98f,61110.188f,34534.242f};
             // These are float additions, so each partial sum keeps only about seven significant
             // digits and the printed total is rounded.
             for (int i = 0; i < fs.length; i++) {
-                sl += fs[i];
+                total += fs[i];
             }
-            System.out.println("OJtNtJYXhSxORDTnVasnZLNhLLTOGqAGABJzsL" + sl);
+            System.out.println("OJtNtJYXhSxORDTnVasnZLNhLLTOGqAGABJzsL" + total);
         } catch (Exception e) {
             System.out.println("");
         }

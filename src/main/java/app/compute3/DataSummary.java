@@ -231,35 +231,34 @@ public class DataSummary {
 				"gterrg"
 			};
 		}
-		String mode = code;
-		switch (mode) {
-			// The printed maximum of rs is 214070942.
+		switch (code) {
+			// The printed maximum of values is 214070942.
 			case "owTSNupKvoNCJgNZ": {
-				int[] rs = new int[15];
-				rs[0] = 207105733;
-				rs[1] = 150014614;
-				rs[2] = 184460939;
-				rs[3] = 31701068;
-				rs[4] = 183602112;
-				rs[5] = 214070942;
-				rs[6] = 92756280;
-				rs[7] = 100376622;
-				rs[8] = 57428962;
-				rs[9] = 166642333;
-				rs[10] = 130361980;
-				rs[11] = 22199546;
-				rs[12] = 14393533;
-				rs[13] = 58684472;
-				rs[14] = 15;
-				int lr = rs[0];
+				int[] values = new int[15];
+				values[0] = 207105733;
+				values[1] = 150014614;
+				values[2] = 184460939;
+				values[3] = 31701068;
+				values[4] = 183602112;
+				values[5] = 214070942;
+				values[6] = 92756280;
+				values[7] = 100376622;
+				values[8] = 57428962;
+				values[9] = 166642333;
+				values[10] = 130361980;
+				values[11] = 22199546;
+				values[12] = 14393533;
+				values[13] = 58684472;
+				values[14] = 15;
+				int max = values[0];
 				int i = 0;
-				while (i < rs.length) {
-					if (rs[i] > lr) {
-						lr = rs[i];
+				while (i < values.length) {
+					if (values[i] > max) {
+						max = values[i];
 					}
 					i = i + 1;
 				}
-				System.out.println(lr);
+				System.out.println(max);
 				return new String[]{"teocSboRwFoxpcukOXwNmt","ypCkHGROjMaiWxEbdNAcfxtK","RKvqblOUlkrPdhc","SuIRDCgUAZqYCFikdlKmFDBXDNoT","xfNbTuNGSEYvEtDXrXYx","fiwWDvnMomQtiHLiwYSx","gterrg"};
 			}
 			case "uzoVuRMUEIuCaJARUvjnjYMlc":

@@ -107,7 +107,6 @@ public class RecordDispatcher {
 		iter[8] = 99853.19f;
 		iter[9] = 91297.92f;
 		iter[10] = 34534.242f;
-		double[] ds = amounts;
 		// For each iter value above 140910.9, the inner tests against 59680.25, 14089.95 and
 		// 135556.52 all hold, so g / 2.2 is appended once and the inner loop breaks. Values at or
 		// below 140910.9 append nothing. Four of the eleven qualify; 186621.19, for example,
@@ -115,7 +114,7 @@ public class RecordDispatcher {
 		// empty.
 		for (int i = 0; i < iter.length; i++) {
 			float val = iter[i];
-			for (int j = 0; j < ds.length; j++) {
+			for (int j = 0; j < amounts.length; j++) {
 				float g = val;
 				if (g > 140910.9f) {
 					if (g > 59680.25f) {
@@ -124,7 +123,7 @@ public class RecordDispatcher {
 								buf = buf + g / 2.2f;
 								break;
 							} else {
-								buf = buf + ds[j];
+								buf = buf + amounts[j];
 							}
 						} else {
 							buf = buf + g;
@@ -178,11 +177,11 @@ public class RecordDispatcher {
 		} catch (Exception ex) {
 			System.out.println("nil");
 		}
-		int mm = mode;
-		if (mm == 1) {
+		int currentMode = mode;
+		if (currentMode == 1) {
 			return new double[]{55521.122,78439.137,53973.202,28477.45,164189.111,34534.244};
 		} else {
-			if (mm == 2) {
+			if (currentMode == 2) {
 				return new double[]{60962.127,36363.47,146209.176,8199.51,3388.19,214373.89,144107.14,132090.13,117660.41,165367.201,34534.244};
 			} else {
 				// Only modes other than -1, 1 and 2 reach here, so the -1 return in
@@ -211,13 +210,13 @@ public class RecordDispatcher {
 			values[10] = 124145.2f;
 			values[11] = 54494.14f;
 			values[12] = 34534.242f;
-			float ss = 0.0f;
+			float total = 0.0f;
 			int i = 0;
 			while (i < values.length) {
-				ss = ss + values[i];
+				total = total + values[i];
 				i = i + 1;
 			}
-			System.out.println("gXwoZvivIkJMxfUJLLDkZORYVfLKJSgXOZCLpRzGvOvl" + ss);
+			System.out.println("gXwoZvivIkJMxfUJLLDkZORYVfLKJSgXOZCLpRzGvOvl" + total);
 		} catch (Exception ex) {
 			System.out.println("");
 		}
@@ -315,11 +314,11 @@ public class RecordDispatcher {
 		}
 		// mode is read again here rather than taken from the caller, so it reflects the field at
 		// this moment.
-		int mm = mode;
-		if (mm == 1) {
+		int currentMode = mode;
+		if (currentMode == 1) {
 			return new double[]{93534.159,83254.129,28993.59,103882.153,44112.68,92211.126,47540.83,213235.102,107034.1,105719.156,194683.79,34534.244};
 		} else {
-			if (mm == 2) {
+			if (currentMode == 2) {
 				return new double[]{176709.194,81964.161,116413.13,86537.63,73297.189,159435.9,141780.53,102652.152,27754.58,100250.54,183310.21,34534.244};
 			} else {
 				String k = flag;
