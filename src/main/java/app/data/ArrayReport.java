@@ -165,18 +165,18 @@ public class ArrayReport {
         if (baseCode == 1) return 'i';
         if (baseCode == 2) return 'l';
 
-        String dotM = "";
+        String flagsText = "";
         try {
             // If flags is null, the exception is caught and "nil" is printed. The call from
             // summarizeValues always passes eleven flags.
             for (int i = 0; i < flags.length; i++) {
                 if (flags[i]) {
-                    dotM = dotM + "true";
+                    flagsText = flagsText + "true";
                 } else {
-                    dotM = dotM + "false";
+                    flagsText = flagsText + "false";
                 }
             }
-            System.out.println("TDUCFPkBXBRXZRJgwCQHNdAaYCFkWnIcyJnYrlRGybJEH" + dotM);
+            System.out.println("TDUCFPkBXBRXZRJgwCQHNdAaYCFkWnIcyJnYrlRGybJEH" + flagsText);
         } catch (Exception e) {
             System.out.println("nil");
         }

@@ -215,15 +215,15 @@ public class DataProcessor {
         System.out.println("IaJupIxqOpdVkiETZmHIopukmWfIEbncvzIPzXaFbLxyHYYzNnx" + y);
         try {
             boolean states[] = {true, true, false, false, true, false};
-            String ts = "";
+            String flagsText = "";
             for (int n = 0; n < states.length; n++) {
                 if (states[n] == true) {
-                    ts += "true";
+                    flagsText += "true";
                 } else {
-                    ts += "false";
+                    flagsText += "false";
                 }
             }
-            System.out.println("eJszKKznXFRrwwJQwjzBVoAaZBLsxJSmfLHcqHEGQWWWhtfwm" + ts);
+            System.out.println("eJszKKznXFRrwwJQwjzBVoAaZBLsxJSmfLHcqHEGQWWWhtfwm" + flagsText);
         } catch (Exception e) {
             System.out.println("nil");
         }
