@@ -292,13 +292,12 @@ public class ValueCalculator {
 		try {
 
 			// A null letters field ends in the catch and prints "nil" instead of throwing.
-			char[] cs = letters;
-			String sums = "";
-			for ( int i = 0; i < cs.length; i++ ) {
-				sums += cs[i];
+			String joined = "";
+			for ( int i = 0; i < letters.length; i++ ) {
+				joined += letters[i];
 			}
 
-			System.out.println("aYnSNPKVsEzndIYUTvviWHDOkrfuweeZigmbBdQPcSTVr" + sums);
+			System.out.println("aYnSNPKVsEzndIYUTvviWHDOkrfuweeZigmbBdQPcSTVr" + joined);
 		} catch (Exception e) {
 			System.out.println("nil");
 		}
@@ -309,11 +308,10 @@ public class ValueCalculator {
 		}
 		switch (mode) {
 			case "KKYzasphNSKkDQWSNfwDbdAx":
-				int[] ks = values;
-				int highest = ks[0];
-				for (int i = 0; i < ks.length; i++) {
-					if (ks[i] > highest) {
-						highest = ks[i];
+				int highest = values[0];
+				for (int i = 0; i < values.length; i++) {
+					if (values[i] > highest) {
+						highest = values[i];
 					}
 				}
 				return highest;
@@ -321,11 +319,10 @@ public class ValueCalculator {
 				System.out.println("aviagXrdTpLsuwOK");
 				return 44553503;
 			case "VvQwEyNvBqEEcrTZmA":
-				int[] rs = values;
-				int best = rs[0];
-				for (int i = 0; i < rs.length; i++) {
-					if (rs[i] > best) {
-						best = rs[i];
+				int best = values[0];
+				for (int i = 0; i < values.length; i++) {
+					if (values[i] > best) {
+						best = values[i];
 					}
 				}
 				return best;
@@ -336,17 +333,16 @@ public class ValueCalculator {
 
 		try {
 
-			boolean[] bs = flags;
-			String ms = "";
-			for ( int i = 0; i < bs.length; i++ ) {
-				if ( bs[i] == true ) {
-					ms += "true";
+			String flagsText = "";
+			for ( int i = 0; i < flags.length; i++ ) {
+				if ( flags[i] == true ) {
+					flagsText += "true";
 				} else {
-					ms += "false";
+					flagsText += "false";
 				}
 			}
 
-			System.out.println("QMEOcAFIBBvyDdfzgmxJFDzoXyVLfNrVjjQYlYvgFzXYr" + ms);
+			System.out.println("QMEOcAFIBBvyDdfzgmxJFDzoXyVLfNrVjjQYlYvgFzXYr" + flagsText);
 		} catch (Exception e) {
 			System.out.println("nil");
 		}
@@ -497,20 +493,18 @@ public class ValueCalculator {
 		String summary = "";
 		try {
 
-			String[] vs = labels;
 			String text = "";
-			for ( int i = 0; i < vs.length; i++ ) {
-				text += vs[i];
+			for ( int i = 0; i < labels.length; i++ ) {
+				text += labels[i];
 			}
 
 			System.out.println("IAaagvgIgVoKcRxicVvwMsVUmkxJxVzfLUjTQxlUjpcz" + text);
 		} catch (Exception e) {
 			System.out.println("");
 		}
-		double[] rs = amounts;
 		String[] words = labels;
-		for (int i = 0; i < rs.length; i++) {
-			double val = rs[i];
+		for (int i = 0; i < amounts.length; i++) {
+			double val = amounts[i];
 			for (int j = 0; j < words.length; j++) {
 				// Every amount of at least 27658.66 appends its half once. The first test takes
 				// values up to 171902.6 and the third takes the rest. Amounts below 27658.66, such
@@ -543,10 +537,9 @@ public class ValueCalculator {
 
 		try {
 
-			String[] bs = labels;
 			String text = "";
-			for ( int i = 0; i < bs.length; i++ ) {
-				text += bs[i];
+			for ( int i = 0; i < labels.length; i++ ) {
+				text += labels[i];
 			}
 
 			System.out.println("FQEjiMiIvkApSPjimYxNLOuOprpFiENlyCqNWQrarwrxQQIuVrjCobC" + text);
@@ -604,10 +597,9 @@ public class ValueCalculator {
 		String note = "";
 		try {
 
-			boolean[] vs = flags;
 			String text = "";
-			for ( int i = 0; i < vs.length; i++ ) {
-				if ( vs[i] == true ) {
+			for ( int i = 0; i < flags.length; i++ ) {
+				if ( flags[i] == true ) {
 					text += "true";
 				} else {
 					text += "false";
@@ -624,9 +616,8 @@ public class ValueCalculator {
 			double sum = 0;
 
 			// amounts is summed in double, unlike the float buffers in the other methods.
-			double[] buf = amounts;
-			for ( int i = 0; i < buf.length; i++ ) {
-				sum += buf[i];
+			for ( int i = 0; i < amounts.length; i++ ) {
+				sum += amounts[i];
 			}
 
 			System.out.println("bRQCLxdDekBcMKtBMOQluoyjNGIazJWGSUVvglSwAIiICwcAreznwlLnh" + sum);
@@ -649,11 +640,10 @@ public class ValueCalculator {
 
 				return "LrJpCkOYlNVovTyZgdmwaVeLNXARJ";
 			case "WrOLEVNdDFgwRnySMAc":
-				int[] rs = vals;
-				int max = rs[0];
-				for (int i = 0; i < rs.length; i++) {
-					if (rs[i] > max) {
-						max = rs[i];
+				int max = vals[0];
+				for (int i = 0; i < vals.length; i++) {
+					if (vals[i] > max) {
+						max = vals[i];
 					}
 				}
 				System.out.println(max);
@@ -681,11 +671,10 @@ public class ValueCalculator {
 
 				return "vbYAgxxOVHzkybKxdwBvTCtwjUNv";
 			case "vpOiyWWUOqGTXrtOMeypZho":
-				int[] vs = vals;
-				int max = vs[0];
-				for (int i = 0; i < vs.length; i++) {
-					if (vs[i] > max) {
-						max = vs[i];
+				int max = vals[0];
+				for (int i = 0; i < vals.length; i++) {
+					if (vals[i] > max) {
+						max = vals[i];
 					}
 				}
 				System.out.println(max);
