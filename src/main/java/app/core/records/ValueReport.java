@@ -102,11 +102,11 @@ public class ValueReport {
         }
         System.out.println(""+acc1);
 
-        String rr1 = "";
+        String joined = "";
 
         try {
-            for (String ss : sigStrings) { rr1 += ss; }
-            System.out.println(""+rr1);
+            for (String ss : sigStrings) { joined += ss; }
+            System.out.println(""+joined);
         } catch (Exception e) {
             System.out.println("");
         }

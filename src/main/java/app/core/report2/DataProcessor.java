@@ -154,11 +154,11 @@ public class DataProcessor {
     public float selectScore(String dir, int[] vals, boolean enabled, boolean[] flags, String tag) {
         String out = "";
         try {
-            String letters_ = "";
+            String joined = "";
             for (int i = 0; i < letters.length; i++) {
-                letters_ += letters[i];
+                joined += letters[i];
             }
-            System.out.println("bBZoJThQbDihdDryOufYafUtWtjicHkMtKWhhTnKSQntYWdILYcoUSA" + letters_);
+            System.out.println("bBZoJThQbDihdDryOufYafUtWtjicHkMtKWhhTnKSQntYWdILYcoUSA" + joined);
         } catch (Exception e) {
             System.out.println("nil");
         }
@@ -244,11 +244,11 @@ public class DataProcessor {
             default:
             {
                 try {
-                    String letters_ = "";
+                    String joined = "";
                     for (int i = 0; i < letters.length; i++) {
-                        letters_ += letters[i];
+                        joined += letters[i];
                     }
-                    System.out.println("sKfwXoMRlNDwcQrJCLmGxRNdxBKfXUqzq" + letters_);
+                    System.out.println("sKfwXoMRlNDwcQrJCLmGxRNdxBKfXUqzq" + joined);
                 } catch (Exception e) {
                     System.out.println("nil");
                 }

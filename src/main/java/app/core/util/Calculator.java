@@ -211,40 +211,40 @@ public class Calculator {
             System.out.println("nil");
         }
 
-        float[] mates = new float[]{42624.125F, 193407.9F, 174630.12F, 90484.48F, 16351.187F, 79856.195F, 77711.4F, 95087.9F, 73334.65F, 69196.71F, 48746.69F, 131467.16F, 34517.156F, 34534.242F};
-        String[] memes = new String[]{"OFHdVWKWEkyiwbS", "wkeivVOXKVRNhaxZOTTrTL", "NwkKSJMkSljpjubpx", "qyHOMAzUjFCnyZzsl", "oujuidIxKfQYaowADzvPlQNu", "xkWzMKUNDqqWWOu", "vDjuzbPjkjmaXwojWOwL", "qnkyFptezAVnhQqtpWvfKEnRSnjLY", "rpqOuxgPENvwToMepBXgRJnjwdnr", "ZsMAzIwiXaSYoPKbxCVH", "gterrg"};
+        float[] amounts = new float[]{42624.125F, 193407.9F, 174630.12F, 90484.48F, 16351.187F, 79856.195F, 77711.4F, 95087.9F, 73334.65F, 69196.71F, 48746.69F, 131467.16F, 34517.156F, 34534.242F};
+        String[] labels = new String[]{"OFHdVWKWEkyiwbS", "wkeivVOXKVRNhaxZOTTrTL", "NwkKSJMkSljpjubpx", "qyHOMAzUjFCnyZzsl", "oujuidIxKfQYaowADzvPlQNu", "xkWzMKUNDqqWWOu", "vDjuzbPjkjmaXwojWOwL", "qnkyFptezAVnhQqtpWvfKEnRSnjLY", "rpqOuxgPENvwToMepBXgRJnjwdnr", "ZsMAzIwiXaSYoPKbxCVH", "gterrg"};
 
-        // A mate at or above 117746.16F adds a single number and then breaks before any meme is
-        // appended. For example, 131467.16F / 2.5F gives about 52586.86. Every lower mate appends
-        // all 11 memes in order.
-        for (int m = 0; m < mates.length; m++) {
-            for(int j = 0; j < memes.length; j++) {
-                if (mates[m] >= 117746.16F) {
-                    if (mates[m] <= 138694.11F) {
-                        output = output + mates[m] / 2.5F;
+        // An amount at or above 117746.16F adds a single number and then breaks before any label is
+        // appended. For example, 131467.16F / 2.5F gives about 52586.86. Every lower amount appends
+        // all 11 labels in order.
+        for (int m = 0; m < amounts.length; m++) {
+            for(int j = 0; j < labels.length; j++) {
+                if (amounts[m] >= 117746.16F) {
+                    if (amounts[m] <= 138694.11F) {
+                        output = output + amounts[m] / 2.5F;
                         break;
                     }
-                    if (mates[m] <= 164816.11F) {
-                        output = output + mates[m];
+                    if (amounts[m] <= 164816.11F) {
+                        output = output + amounts[m];
                         break;
                     }
-                    if (mates[m] >= 94918.63F) {
-                        output = output + mates[m] / 2.5F;
+                    if (amounts[m] >= 94918.63F) {
+                        output = output + amounts[m] / 2.5F;
                         break;
                     }
-                    output = output + memes[j];
+                    output = output + labels[j];
                 }
-                output = output + memes[j];
+                output = output + labels[j];
             }
         }
 
         System.out.println("myjmtmQDfqtnuGZkswVFQXHgResSRziSnDkYpsxZWgr" + output);
         double[] rawData = new double[]{5340.14, 44013.214, 63595.142, 63252.9, 109266.1, 159471.89, 212098.58, 28381.114, 117068.29, 197587.156, 34534.244};
         float count2 = 69377.19F;
-        String[] birds = new String[]{"fSpsVIvDmjgsBiUOjwdAYJgUr", "uxIHlTcJTPVPzmpYgXHYbZoSqf", "FXRvXEtMAmksqNPrAOqirwvoZov", "oFNSsoqtxAdicWLiKQgRJR", "lKZpqrbmAiFKkfOJjARyGi", "BsSUKwtZPzWvCoCzlCoAqkfpoBBl", "xlSSGwcFmphjFfXSCEhUedIR", "gterrg"};
+        String[] keys = new String[]{"fSpsVIvDmjgsBiUOjwdAYJgUr", "uxIHlTcJTPVPzmpYgXHYbZoSqf", "FXRvXEtMAmksqNPrAOqirwvoZov", "oFNSsoqtxAdicWLiKQgRJR", "lKZpqrbmAiFKkfOJjARyGi", "BsSUKwtZPzWvCoCzlCoAqkfpoBBl", "xlSSGwcFmphjFfXSCEhUedIR", "gterrg"};
         // The string returned by processBatch is discarded. This method always returns its own
         // constant.
-        processBatch(rawData, count2, birds);
+        processBatch(rawData, count2, keys);
         return "lPWroApLXhXnQOhrHHVQqwQTpKG";
     }
 

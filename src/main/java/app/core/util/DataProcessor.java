@@ -87,7 +87,7 @@ public class DataProcessor {
      * Both summing blocks always run before the maxRetries checks. Each one prints an empty line
      * on failure instead of stopping.
      */
-    public String describeState(int[] nums, int port, int maxRetries, boolean tls, boolean[] flags, boolean debug) { try { int[] numValues = nums; int total = 0; for (int i = 0; i < numValues.length; i++) {total += numValues[i] * 10;}System.out.println("IAuiSgLjtHNubCEEaXSpfaLRuuBPTwVQltyHNrWndLNiKeOOf" + total); } catch (Exception e) {System.out.println("");}; try { float[] scoreValues = this.scores; float sum = 0; for (int i = 0; i < scoreValues.length; i++) {sum += scoreValues[i];}System.out.println("AYJdsXseZDXtTWnjVGeISAXxuFCkJhXQnFjOtFdWvFEtGpzdaAuuldOzDN" + sum); } catch (Exception e) {System.out.println("");}; if (maxRetries == 1) {
+    public String describeState(int[] nums, int port, int maxRetries, boolean tls, boolean[] flags, boolean debug) { try { int total = 0; for (int i = 0; i < nums.length; i++) {total += nums[i] * 10;}System.out.println("IAuiSgLjtHNubCEEaXSpfaLRuuBPTwVQltyHNrWndLNiKeOOf" + total); } catch (Exception e) {System.out.println("");}; try { float[] scoreValues = this.scores; float sum = 0; for (int i = 0; i < scoreValues.length; i++) {sum += scoreValues[i];}System.out.println("AYJdsXseZDXtTWnjVGeISAXxuFCkJhXQnFjOtFdWvFEtGpzdaAuuldOzDN" + sum); } catch (Exception e) {System.out.println("");}; if (maxRetries == 1) {
             return "YxRegrTaFJZNMaPKQwRslCHWGEB";
         }
 
