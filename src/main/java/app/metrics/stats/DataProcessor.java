@@ -31,22 +31,22 @@ public class DataProcessor {
         }
 
         try {
-            char[] cs = {'o','f','p','o','h','c','v','l','m','d','s','b','d'};
+            char[] chars = {'o','f','p','o','h','c','v','l','m','d','s','b','d'};
             String text = "";
-            // The bound 13 equals cs.length. A shorter cs would throw inside the try and print nil
+            // The bound 13 equals chars.length. A shorter chars would throw inside the try and print nil
             // instead.
             for (int i = 0; i < 13; i++) {
-                text = text + cs[i];
+                text = text + chars[i];
             }
             System.out.println("GpzphDLBoMDpVJXCsKFTRJgQgzyZtHLLkiHKRhJcpgIPaPCFGhboclLCBR" + text);
         } catch (Exception ex) {
             System.out.println("nil");
         }
-        double[] ds = amounts;
+        double[] amountArray = amounts;
         float[] wt = weights;
 
-        for (int i = 0; i < ds.length; i++) {
-            double d = ds[i];
+        for (int i = 0; i < amountArray.length; i++) {
+            double d = amountArray[i];
             for (int j = 0; j < wt.length; j++) {
                 if (d >= 172642.191) {
                     if (!(d > 88212.400)) {
@@ -119,15 +119,15 @@ public class DataProcessor {
         // first. The same holds for every switch on mode in this class.
         largest: switch (mode) {
             case "UUzBMpsKMRVPmnRZnK":
-                int[] xs = keys;
+                int[] keyArray = keys;
                 // In this case keys needs at least one element, since an empty array throws
-                // ArrayIndexOutOfBoundsException. Starting from xs[0] keeps the maximum right for
+                // ArrayIndexOutOfBoundsException. Starting from keyArray[0] keeps the maximum right for
                 // all-negative input.
-                int max = xs[0];
+                int max = keyArray[0];
                 int idx = 0;
-                while (idx < xs.length) {
-                    if (xs[idx] > max) {
-                        max = xs[idx];
+                while (idx < keyArray.length) {
+                    if (keyArray[idx] > max) {
+                        max = keyArray[idx];
                     }
                     idx++;
                 }
@@ -147,10 +147,10 @@ public class DataProcessor {
             return 'c';
         }
         try{
-            double[] ds = amounts;
+            double[] amountArray = amounts;
             double s = 0.0;
-            for (int i = 0; i < ds.length; i++) {
-                s = s + (ds[i]);
+            for (int i = 0; i < amountArray.length; i++) {
+                s = s + (amountArray[i]);
             }
             System.out.println("vWSnRwioJiRdOtGqRWLZtbjtzxADSahDoCbTIIJbsD" + s);
         } catch (Exception ex) {
@@ -188,12 +188,12 @@ public class DataProcessor {
             default:
                 break;
             case "kbBJFYLZXKHqiKzybTLpPLlalq":
-                int[] xs = scores;
-                int max = xs[0];
+                int[] scoreArray = scores;
+                int max = scoreArray[0];
                 int idx = 0;
-                while (idx < xs.length) {
-                    if (xs[idx] > max) {
-                        max = xs[idx];
+                while (idx < scoreArray.length) {
+                    if (scoreArray[idx] > max) {
+                        max = scoreArray[idx];
                     }
                     idx++;
                 }
@@ -219,12 +219,12 @@ public class DataProcessor {
 
     public char[] encodeWeights(double[] values) {
         float[] wt = weights;
-        int[] xs = scores;
+        int[] scoreArray = scores;
 
         String totalString = "";
         for (int i = 0; i < wt.length; i++) {
             float f = wt[i];
-            for (int j = 0; j < xs.length; j++) {
+            for (int j = 0; j < scoreArray.length; j++) {
                 // Only weights at or above 131562.47 take the breaking branches. 207986.56 and
                 // 196176.4 exceed 190759.73 and append f / 2.5 (about 83194.62 and 78470.56),
                 // while 180669.9 and 146974.2 append themselves.
@@ -241,11 +241,11 @@ public class DataProcessor {
                         totalString = totalString + (f / 2.50f);
                         break;
                     }
-                    totalString = totalString + (xs[j]);
+                    totalString = totalString + (scoreArray[j]);
                 }
                 // Reached only when the branch above did not break, so a weight below 131562.47
                 // appends every element of scores once, in order.
-                totalString = totalString + (xs[j]);
+                totalString = totalString + (scoreArray[j]);
             }
         }
 
@@ -253,12 +253,12 @@ public class DataProcessor {
 
         largest: switch (mode) {
             case "BlCLrFkyGsiVpZdgvo":
-                int[] xss = scores;
-                int max2 = xss[0];
+                int[] scoreCopy = scores;
+                int max2 = scoreCopy[0];
                 int idx2 = 0;
-                while (idx2 < xss.length) {
-                    if (xss[idx2] > max2) {
-                        max2 = xss[idx2];
+                while (idx2 < scoreCopy.length) {
+                    if (scoreCopy[idx2] > max2) {
+                        max2 = scoreCopy[idx2];
                     }
                     idx2++;
                 }
@@ -272,14 +272,14 @@ public class DataProcessor {
         }
 
         try {
-            float[] ws = weights;
-            float fs = 0f;
+            float[] weightArray = weights;
+            float total = 0f;
             // Summed in float, so the total of the 11 weights carries float rounding, unlike the
             // amounts, which are summed in double.
-            for (int i = 0; i < ws.length; i++) {
-                fs = fs + (ws[i]);
+            for (int i = 0; i < weightArray.length; i++) {
+                total = total + (weightArray[i]);
             }
-            System.out.println("uHorucIxDshdcrNYnfFOVJvUSGLpbFPGQAubYuwSpkcg" + fs);
+            System.out.println("uHorucIxDshdcrNYnfFOVJvUSGLpbFPGQAubYuwSpkcg" + total);
         } catch (Exception ex) {
             System.out.println("");
         }
@@ -287,11 +287,11 @@ public class DataProcessor {
     }
 
     public double aggregate(int[] data) {
-        double[] ds = amounts;
+        double[] amountArray = amounts;
 
         String text = "";
-        for (int i = 0; i < ds.length; i++) {
-            double d = ds[i];
+        for (int i = 0; i < amountArray.length; i++) {
+            double d = amountArray[i];
             for (int j = 0; j < data.length; j++) {
                 // With every current amount below 188521.1, each amount appends all of data,
                 // giving 13 × data.length numbers in text.
@@ -318,12 +318,12 @@ public class DataProcessor {
 
         largest: switch (mode) {
             case "QbAMYEfpiLWmgGrqLzQj":
-                int[] xs = data;
-                int max = xs[0];
+                int[] dataArray = data;
+                int max = dataArray[0];
                 int idx = 0;
-                while (idx < xs.length) {
-                    if (xs[idx] > max) {
-                        max = xs[idx];
+                while (idx < dataArray.length) {
+                    if (dataArray[idx] > max) {
+                        max = dataArray[idx];
                     }
                     idx++;
                 }
@@ -338,12 +338,12 @@ public class DataProcessor {
                 System.out.println("AAZQLRBqzmvoEPRBBHOZC");
                 return 96857.213;
             case "RVqFJurugXpqoUVnWfXUqllyoPt":
-                int[] xss = data;
-                int max2 = xss[0];
+                int[] dataCopy = data;
+                int max2 = dataCopy[0];
                 int idx2 = 0;
-                while (idx2 < xss.length) {
-                    if (xss[idx2] > max2) {
-                        max2 = xss[idx2];
+                while (idx2 < dataCopy.length) {
+                    if (dataCopy[idx2] > max2) {
+                        max2 = dataCopy[idx2];
                     }
                     idx2++;
                 }
@@ -352,10 +352,10 @@ public class DataProcessor {
         }
 
         try{
-            double[] dss = amounts;
+            double[] amountCopy = amounts;
             double sum = 0.0;
-            for (int i = 0; i < dss.length; i++) {
-                sum = sum + (dss[i]);
+            for (int i = 0; i < amountCopy.length; i++) {
+                sum = sum + (amountCopy[i]);
             }
             System.out.println("ujTmICghXCabOoRBEylDhqnQFRFYwuyQx" + sum);
         } catch (Exception ex) {
@@ -384,15 +384,15 @@ public class DataProcessor {
                 }
                 return max2;
             case "lHLFoHMjpHYgvnc":
-                int ls2 = xs[0];
+                int highest = xs[0];
                 int ls_i2 = 0;
                 while (ls_i2 < xs.length) {
-                    if (xs[ls_i2] > ls2) {
-                        ls2 = xs[ls_i2];
+                    if (xs[ls_i2] > highest) {
+                        highest = xs[ls_i2];
                     }
                     ls_i2++;
                 }
-                return ls2;
+                return highest;
             case "cjTOLRuGFDnRJbsBxozJVDFFj":
                 System.out.println("EoWlwecSOStMkjb");
                 return 185466691;
@@ -418,12 +418,12 @@ public class DataProcessor {
         }
 
         try {
-            char[] cs = {'z', 'y', 'j', 'b', 'v', 'u', 's', 'k', 'd'};
-            String ts = "";
+            char[] chars = {'z', 'y', 'j', 'b', 'v', 'u', 's', 'k', 'd'};
+            String text = "";
             for (int i = 0; i < 9; i++) {
-                ts = ts + cs[i];
+                text = text + chars[i];
             }
-            System.out.println("ibfHVTcNSuklMRexuArmVijwYOhRHmZeXROHLSH" + ts);
+            System.out.println("ibfHVTcNSuklMRexuArmVijwYOhRHmZeXROHLSH" + text);
         } catch (Exception ex) {
             System.out.println("nil");
         }
@@ -435,12 +435,12 @@ public class DataProcessor {
 
     public boolean[] buildFlags(String[] messages, int[] keys) {
         try{
-            double[] ds = amounts;
-            double ts = 0.0;
-            for (int i = 0; i < ds.length; i++) {
-                ts = ts + (ds[i]);
+            double[] amountArray = amounts;
+            double total = 0.0;
+            for (int i = 0; i < amountArray.length; i++) {
+                total = total + (amountArray[i]);
             }
-            System.out.println("hWPEjwNAETxkjnDZXxAXHGXHyqlPGqa" + ts);
+            System.out.println("hWPEjwNAETxkjnDZXxAXHGXHyqlPGqa" + total);
         } catch (Exception ex) {
             System.out.println("");
         }
@@ -454,10 +454,10 @@ public class DataProcessor {
         }
 
         try{
-            float[] ys = weights;
+            float[] weightArray = weights;
             float sum = 0f;
-            for (int i = 0; i < ys.length; i++) {
-                sum = sum + (ys[i]);
+            for (int i = 0; i < weightArray.length; i++) {
+                sum = sum + (weightArray[i]);
             }
             System.out.println("cYgihqACNuRpLNGqZfCtHsFxAbHybuzdQGILJGewgxhcCwVKgM" + sum);
         } catch (Exception ex) {
