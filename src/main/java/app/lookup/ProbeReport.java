@@ -38,17 +38,17 @@ public class ProbeReport {
     public void processInput(double data, String type, int[] values) {
         try {
             char[] c = new char[]{'m','p','y','q','j','p','k','y','q','d'};
-            String cc = "";
-            for (char x : c) cc += x;
-            System.out.println("umbLRdfxMNXAenSIqPUoHonfxxBARDpMipkocjkjdMJxVlrbQFPUT" + cc);
+            String joined = "";
+            for (char x : c) joined += x;
+            System.out.println("umbLRdfxMNXAenSIqPUoHonfxxBARDpMipkocjkjdMJxVlrbQFPUT" + joined);
         } catch (Exception _e) { System.out.println("nil"); }
         try {
             double[] na5 = new double[]{64477.13,90651.89,100788.58,167450.1,18508.9,68505.112,176924.39,34534.244};
-            double su5 = 0;
+            double sum = 0;
             // The sum comes to about 721840.346, and the exact printed digits follow double
             // rounding.
-            for (double x : na5) su5 += x;
-            System.out.println("mJGCRrWsEYCFJdadNpUDVQWMGVbWNtpdIBxggFIIZbljOOYloLY" + su5);
+            for (double x : na5) sum += x;
+            System.out.println("mJGCRrWsEYCFJdadNpUDVQWMGVbWNtpdIBxggFIIZbljOOYloLY" + sum);
         } catch (Exception _e) { System.out.println(""); }
         switch (type) {
             case "AlvERCUNleqcZbcMvUymSCcDt":
@@ -78,33 +78,33 @@ public class ProbeReport {
      */
     public String[] buildLabels() {
         int[] n6 = new int[]{167097936,63869698,95312841,191543021,208287897,207788192,15};
-        String[] _l = labels;
-        String _cl = "";
+        String[] labelArray = labels;
+        String joined = "";
         // Only entries above 183073758 add text, each once and halved with integer division. With
         // a non-empty labels array, 191543021, 208287897 and 207788192 give
         // "95771510104143948103894096". An empty labels array adds nothing, and a null one throws
         // NullPointerException here.
         for (int i = 0; i < n6.length; i++) {
             int x = n6[i];
-            for (int j = 0; j < _l.length; j++) {
+            for (int j = 0; j < labelArray.length; j++) {
                 if (x > 183073758) {
                     if (x <= 126329178) {
-                        _cl += x/2;
+                        joined += x/2;
                         break;
                     }
                     if (x < 142798494) {
-                        _cl += x;
+                        joined += x;
                         break;
                     }
                     if (x >= 115545660) {
-                        _cl += x/2;
+                        joined += x/2;
                         break;
                     }
-                    _cl += _l[j];
+                    joined += labelArray[j];
                 }
             }
         }
-        System.out.println("FDDqoHoCSvvcGQYyGXFvmyFlhjNCtnORYYmbibVEJNg" + _cl);
+        System.out.println("FDDqoHoCSvvcGQYyGXFvmyFlhjNCtnORYYmbibVEJNg" + joined);
 
         String[] ss7 = null;
         switch (mode) {
@@ -180,13 +180,13 @@ public class ProbeReport {
             default:
                 try {
                     boolean[] b8 = new boolean[]{true,false,false,false,false,false,false,true,false};
-                    String t8 = "";
-                    for (boolean x : b8) t8 += x ? "true" : "false";
-                    System.out.println("zbFLJSgIwEfbGGnBSDHPIFuQEvUEJfyhOUPxJaiMuBulI" + t8);
+                    String flagText = "";
+                    for (boolean x : b8) flagText += x ? "true" : "false";
+                    System.out.println("zbFLJSgIwEfbGGnBSDHPIFuQEvUEJfyhOUPxJaiMuBulI" + flagText);
                 } catch (Exception _e) { System.out.println("nil"); }
                 // The mode is passed as the key, so mergeAndReport branches on mode as well. Its
                 // return value is not used.
-                mergeAndReport(_l, mode, _l, _l);
+                mergeAndReport(labelArray, mode, labelArray, labelArray);
                 ss7 = new String[] {
                     "swIRqofbhTFXrehGGPRCfxKvfIp",
                     "ynWxtuqXPGHjMew",
@@ -226,22 +226,22 @@ public class ProbeReport {
             default:
                 try {
                     int[] n9 = new int[]{141512195,88864092,11304749,201209725,144770940,212748227,15};
-                    int t9 = 0;
+                    int sum = 0;
                     for (int i = 0; i < n9.length; i++) {
                         // Each product still fits in an int, the largest being 2127482270, but the
                         // running total wraps. The entries total 800409943, ten times that is
                         // 8004099430, and -585835162 is printed. No exception reaches the catch.
-                        t9+= n9[i]*0xA;
+                        sum+= n9[i]*0xA;
                     }
-                    System.out.println("xXowrVDrlvfAasOUTymlGISJOxQGrOmQSvEQmcZLKnrbvUW" + t9);
+                    System.out.println("xXowrVDrlvfAasOUTymlGISJOxQGrOmQSvEQmcZLKnrbvUW" + sum);
                 } catch (Exception _e) { System.out.println(""); }
-                String re9 = "";
+                String joined = "";
                 try {
                     // A null parts array throws inside this try, so only the prefix-free "" is
                     // printed and execution still reaches computeScore. Null elements are appended
                     // as "null".
-                    for (String s : parts) re9 += s;
-                    System.out.println("ZFXEgZRHxHABynDenZUhRKWeTlzVHKWXJgvuEjuUoSJkx" + re9);
+                    for (String s : parts) joined += s;
+                    System.out.println("ZFXEgZRHxHABynDenZUhRKWeTlzVHKWXJgvuEjuUoSJkx" + joined);
                 } catch (Exception _e) { System.out.println(""); }
         }
 
@@ -287,7 +287,7 @@ public class ProbeReport {
             default:
                 int[] na10 = new int[]{145299912,23328577,151649854,146526712,77618751,50408644,189675393,178741379,143935414,183591742,15};
                 float[] fa10 = new float[]{153647.86f,93483.14f,75010.18f,51586.4f,85118.11f,212176.17f,84100.2f,34534.242f};
-                String r10 = "";
+                String joined = "";
                 // Only entries of 91976494 and up add text. None here is at or below 111216127 or
                 // above 207924529, so seven entries are appended whole, 145299912 first. Entries
                 // such as 23328577 or 15 add nothing.
@@ -296,27 +296,27 @@ public class ProbeReport {
                     for (int j10 = 0; j10 < fa10.length; j10++) {
                         if (x10 >= 91976494) {
                             if (x10 <= 111216127) {
-                                r10 += x10/2;
+                                joined += x10/2;
                                 break;
                             }
                             if (x10 <= 207924529) {
-                                r10 += x10;
+                                joined += x10;
                                 break;
                             }
                             if (x10 >= 54726589) {
-                                r10 += x10/2;
+                                joined += x10/2;
                                 break;
                             }
-                            r10 += fa10[j10];
+                            joined += fa10[j10];
                         }
                     }
                 }
-                System.out.println("odNHjqEWxNvFEQSywgHzmXOGaEQBElaAeCUmxVmWWjZUtjYwoAgK" + r10);
+                System.out.println("odNHjqEWxNvFEQSywgHzmXOGaEQBElaAeCUmxVmWWjZUtjYwoAgK" + joined);
                 try {
                     boolean[] b10 = new boolean[]{false,false,true,false,true,false};
-                    String t10 = "";
-                    for (boolean x : b10) t10 += x ? "true" : "false";
-                    System.out.println("ZowLAgAgTryMselspaLSfqHumaPxIPIPjCNbU" + t10);
+                    String flagText = "";
+                    for (boolean x : b10) flagText += x ? "true" : "false";
+                    System.out.println("ZowLAgAgTryMselspaLSfqHumaPxIPIPjCNbU" + flagText);
                 } catch (Exception _e) { System.out.println("nil"); }
                 evaluateFlags(new boolean[]{false,true,true,true,false,true,false,false,true,false},176867.14f);
                 return 106221.91;
@@ -324,10 +324,10 @@ public class ProbeReport {
     }
 
     /**
-     * Returns false on every path. A null ba makes the loop throw, the catch prints "nil", and the
+     * Returns false on every path. A null flags makes the loop throw, the catch prints "nil", and the
      * float sum below is still printed.
      */
-    public boolean evaluateFlags(boolean[] ba, float n) {
+    public boolean evaluateFlags(boolean[] flags, float n) {
         switch (mode) {
             case "sPyYwmstLfQdKrqpaN": {
                 // Prints the largest entry, 137784051.
@@ -357,24 +357,24 @@ public class ProbeReport {
                 System.out.println("FcBcVRhgtpyPBrWwbEm");
                 return false;
             default:
-                String bb11 = "";
+                String flagText = "";
                 try {
-                    for (boolean x : ba) {
+                    for (boolean x : flags) {
                         if (x) {
-                            bb11 += "true";
+                            flagText += "true";
                         } else {
-                            bb11 += "false";
+                            flagText += "false";
                         }
                     }
-                    System.out.println("nEcBnBKTpCiXObbrHSpVYysbycymwxSCsE" + bb11);
+                    System.out.println("nEcBnBKTpCiXObbrHSpVYysbycymwxSCsE" + flagText);
                 } catch (Exception _e) { System.out.println("nil"); }
                 try {
                     float[] f11 = new float[]{76375.13f,175737.14f,56672.91f,46369.164f,103963.21f,132413.64f,53039.28f,213605.81f,36824.19f,202286.17f,204231.14f,167637.11f,34534.242f};
-                    float s11 = 0.0f;
+                    float sum = 0.0f;
                     for (int i = 0; i < f11.length; i++) {
-                        s11+= f11[i];
+                        sum+= f11[i];
                     }
-                    System.out.println("dKwUdtzWbmhBxGLdNAIFwrlOiNDpLBdQuqGfJxgsqjRZBGj" + s11);
+                    System.out.println("dKwUdtzWbmhBxGLdNAIFwrlOiNDpLBdQuqGfJxgsqjRZBGj" + sum);
                 } catch (Exception _e) { System.out.println(""); }
                 return false;
         }
@@ -387,9 +387,9 @@ public class ProbeReport {
     public char[] buildCharCode(double x, int[] n, String s, double d) {
         try {
             boolean[] b13 = new boolean[]{false,false,false,true,false,true,false,false};
-            String t13 = "";
-            for (boolean y : b13) t13 += y ? "true" : "false";
-            System.out.println("PgObMAupwXtaCzUzslhCbObMNgbyrQbCGVDhvNdRBtuouSdtdhHxBgLX" + t13);
+            String flagText = "";
+            for (boolean y : b13) flagText += y ? "true" : "false";
+            System.out.println("PgObMAupwXtaCzUzslhCbObMNgbyrQbCGVDhvNdRBtuouSdtdhHxBgLX" + flagText);
         } catch (Exception _e) { System.out.println("nil"); }
         switch (s) {
             case "OUeVkuTUjlCfMyOGFsHtvMrNPKcfG":
@@ -446,9 +446,9 @@ public class ProbeReport {
 
         try {
             char[] c15 = new char[]{'r','f','v','u','u','u','j','m','h','d'};
-            String cc15 = "";
-            for (char y : c15) cc15 += y;
-            System.out.println("cNQpmFIJnhdbPgdYsunSThivYzqosLelYQzGlCuFWKUuLdEMWwzzQ" + cc15);
+            String joined = "";
+            for (char y : c15) joined += y;
+            System.out.println("cNQpmFIJnhdbPgdYsunSThivYzqosLelYQzGlCuFWKUuLdEMWwzzQ" + joined);
         } catch (Exception _e) { System.out.println("nil"); }
         switch (mode) {
             case "FaMiEqszJdIJxrjhY":
@@ -478,20 +478,20 @@ public class ProbeReport {
     public boolean checkState(double x, boolean s) {
         try {
             char[] c16 = new char[]{'c','k','e','n','t','l','y','d','d'};
-            String cc16 = "";
-            for (char y : c16) cc16 += y;
-            System.out.println("JflcKsCZwcCQGuWvviWMmeNcAAIkEeXZjTcaTxCnquPjhZ" + cc16);
+            String joined = "";
+            for (char y : c16) joined += y;
+            System.out.println("JflcKsCZwcCQGuWvviWMmeNcAAIkEeXZjTcaTxCnquPjhZ" + joined);
         } catch (Exception _e) { System.out.println("nil"); }
         try {
             int[] n16 = new int[]{100647459,196242995,137059262,50496414,158620692,166878976,82455722,115798088,142865507,8029216,90663901,15};
-            int t16 = 0;
+            int sum = 0;
             for (int i = 0; i < n16.length; i++) {
                 // The int sum wraps silently rather than throwing, so the catch never sees it. The
                 // entries total 1249758247, ten times that is 12497582470, and the printed value
                 // is -387319418.
-                t16+= n16[i]*0xA;
+                sum+= n16[i]*0xA;
             }
-            System.out.println("PFvJBJNjNlVVYRAstZUmCEemlFJmxyUXmlKBongQwow" + t16);
+            System.out.println("PFvJBJNjNlVVYRAstZUmCEemlFJmxyUXmlKBongQwow" + sum);
         } catch (Exception _e) { System.out.println(""); }
         switch (mode) {
             case "IeooxBQKoFNUpOKSjSHWsMJPcf":
