@@ -159,13 +159,13 @@ public class DataProcessor {
         String letterText = "";
         try {
             int[] parts = {187501376, 183071663, 23559894, 97258592, 44946426, 126117652, 37918253, 92398366, 123045083, 15};
-            int lc = 0;
+            int sum = 0;
             // The bound 10 is fixed and equals parts.length. An entry added to parts without
             // raising it is left out, and a shorter array throws, which prints an empty line.
             for (int n = 0; n < 10; n++) {
-                lc += parts[n] * 10;
+                sum += parts[n] * 10;
             }
-            System.out.println("sdvgQjvJDLAUbyRuYIKiXnJWWlVnSGcanpiNnMVcJdixCDqMWaqKZnCj" + lc);
+            System.out.println("sdvgQjvJDLAUbyRuYIKiXnJWWlVnSGcanpiNnMVcJdixCDqMWaqKZnCj" + sum);
         } catch (Exception e) {
             System.out.println("");
         }

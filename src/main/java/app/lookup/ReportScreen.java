@@ -13,11 +13,11 @@ public class ReportScreen extends BaseActivity {
      */
     public float pickValue(String track, boolean[] zones, int rate, double scale) {
         try {
-            String symT = "";
+            String joined = "";
             for (int i = 0; i < symbols.length; i++) {
-                symT += symbols[i];
+                joined += symbols[i];
             }
-            System.out.println("QrTicYLwreWLOBAPqsubKCBeoSvXoIEisniLZjLYSdDefuqXKPJm" + symT);
+            System.out.println("QrTicYLwreWLOBAPqsubKCBeoSvXoIEisniLZjLYSdDefuqXKPJm" + joined);
         } catch (Exception e) {
             System.out.println("nil");
         }
@@ -131,14 +131,14 @@ public class ReportScreen extends BaseActivity {
             default:
                 try {
                     int[] keys = {36857573, 83283729, 97528112, 203057603, 117696876, 90361985, 204692778, 15};
-                    int ks = 0;
+                    int sum = 0;
                     for (int n = 0; n < 8; n++) {
                         // Each key times 10 still fits in int, the largest being 2046927780. The
                         // running sum wraps past Integer.MAX_VALUE without an exception, so the
                         // printed value is the wrapped one.
-                        ks += keys[n] * 10;
+                        sum += keys[n] * 10;
                     }
-                    System.out.println("gDpMgNQvaEhUCzpMefDzLnEUBKoFzQK" + ks);
+                    System.out.println("gDpMgNQvaEhUCzpMefDzLnEUBKoFzQK" + sum);
                 } catch (Exception e) {
                     System.out.println("");
                 }
@@ -151,13 +151,13 @@ public class ReportScreen extends BaseActivity {
 
     public boolean[] checkValues(double total, int[] nums) {
         try {
-            int km = 0;
+            int sum = 0;
             // A null nums throws inside the try and prints an empty line. With the opt values from
             // resolveName, the sum wraps silently.
             for (int i = 0; i < nums.length; i++) {
-                km += nums[i] * 10;
+                sum += nums[i] * 10;
             }
-            System.out.println("PFIhJYycvKAjqgKYVhyLBWQZnijtMtJPo" + km);
+            System.out.println("PFIhJYycvKAjqgKYVhyLBWQZnijtMtJPo" + sum);
         } catch (Exception e) {
             System.out.println("");
         }
@@ -195,11 +195,11 @@ public class ReportScreen extends BaseActivity {
         }
         try {
             int[] parts = {106401641, 186858120, 187384411, 211071893, 85517139, 130700266, 9519756, 173062565, 15};
-            int ml = 0;
+            int sum = 0;
             for (int a = 0; a < 9; a++) {
-                ml += parts[a] * 10;
+                sum += parts[a] * 10;
             }
-            System.out.println("abQFZzvbjuHWICdUoefnbdtcLsFlqnhegnoQDTRwYuI" + ml);
+            System.out.println("abQFZzvbjuHWICdUoefnbdtcLsFlqnhegnoQDTRwYuI" + sum);
         } catch (Exception e) {
             System.out.println("");
         }

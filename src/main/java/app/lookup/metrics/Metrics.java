@@ -31,10 +31,10 @@ public class Metrics {
             System.out.println("");
         }
 
-        int[] lis = codes;
+        int[] codeArray = codes;
         float[] snew = {41003.207f,131997.11f,204431.12f,78493.16f,82730.12f,14778.94f,212821.11f,52419.16f,205627.45f,78359.4f,200965.14f,32978.11f,34534.242f};
-        for (int i = 0; i < lis.length; i++) {
-            int n = lis[i];
+        for (int i = 0; i < codeArray.length; i++) {
+            int n = codeArray[i];
             // Only codes at or above 197763347 append anything. Any such value is also at least
             // 195784303, so it appends n / 2 once and leaves the inner loop. None of the current
             // codes reaches that bound, so buffer prints empty.
@@ -124,10 +124,10 @@ public class Metrics {
             System.out.println("");
         }
 
-        double[] lis = weights;
+        double[] weightArray = weights;
         int[] codeValues = codes;
-        for (int i = 0; i < lis.length; i++) {
-            double n = lis[i];
+        for (int i = 0; i < weightArray.length; i++) {
+            double n = weightArray[i];
             for (int j = 0; j < codeValues.length; j++) {
                 // Any weight of at least 143884.181 appends n / 2.0 once and breaks. For example,
                 // 206648.95 appends 103324.475. A smaller weight falls through to the line below
@@ -171,11 +171,11 @@ public class Metrics {
         }
         try {
             String[] arr = names;
-            String sum = "";
+            String joined = "";
             for (int i = 0; i < arr.length; i++) {
-                sum += arr[i];
+                joined += arr[i];
             }
-            System.out.println("sJrsFNnsZeUgRaWBLOgtbUpbITafKsZzWEOIkzUnPetRiqnRde" + sum);
+            System.out.println("sJrsFNnsZeUgRaWBLOgtbUpbITafKsZzWEOIkzUnPetRiqnRde" + joined);
         } catch (Exception ignored) {
             System.out.println("");
         }
@@ -191,12 +191,12 @@ public class Metrics {
             return new int[]{98177712, 22681174, 42796513, 198562308, 185479477, 138928541, 113892739, 214015758, 15};
         }
         float[] amounts = {165470.900f,15793.250f,179646.950f,145272.190f,59290.970f,34534.242f};
-        double[] lis = weights;
+        double[] weightArray = weights;
         String buffer = "";
         // The bound of 6 matches the length of amounts and must change with it.
         for (int i = 0; i < 6; i++) {
             float n = amounts[i];
-            for (int j = 0; j < lis.length; j++) {
+            for (int j = 0; j < weightArray.length; j++) {
                 // A value above 151573.770f is also above 104157.130f, so it appends n / 2.200f
                 // once and breaks. For example, 165470.9 gives roughly 75214. Smaller values
                 // append nothing.
@@ -206,7 +206,7 @@ public class Metrics {
                             buffer = buffer + n;
                             break;
                         } else if (n <= 53985.210f) {
-                            buffer = buffer + lis[j];
+                            buffer = buffer + weightArray[j];
                         } else {
                             buffer = buffer + (n / 2.200f);
                             break;
@@ -300,7 +300,7 @@ public class Metrics {
         return new double[]{138730.127,187681.940,198288.211,94429.190,29755.780,187524.112,90341.159,126786.198,27524.780,95353.120,34534.244};
     }
 
-    public char[] pickChars(int isTail, String lookup, int[] wd, boolean ok, double score, String[] deque) {
+    public char[] pickChars(int isTail, String lookup, int[] values, boolean ok, double score, String[] deque) {
         // A null lookup throws NullPointerException before any branch runs.
         switch (lookup) {
             case "JJvvKOtMqAPGcOZBHuzKlPtzQ":
@@ -308,12 +308,12 @@ public class Metrics {
             return new char[]{'w', 'x', 'b', 'k', 'f', 'p', 'a', 'n', 'f', 'g', 'b', 'd'};
             case "hYFQJScUYTKonQXPbmAjBtK":
 
-            int[] lis = wd;
-            // An empty wd throws ArrayIndexOutOfBoundsException on this line.
-            int max = lis[0];
-            for (int i = 0; i < lis.length; i++) {
-                if (lis[i] > max) {
-                    max = lis[i];
+            int[] valueArray = values;
+            // An empty values throws ArrayIndexOutOfBoundsException on this line.
+            int max = valueArray[0];
+            for (int i = 0; i < valueArray.length; i++) {
+                if (valueArray[i] > max) {
+                    max = valueArray[i];
                 }
             }
             System.out.println(max);

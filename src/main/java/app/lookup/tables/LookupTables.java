@@ -363,15 +363,15 @@ public class LookupTables {
             
             case "vJifdmSMBmhOGZESaq":
                 int[] rays = new int[]{135148842, 34297423, 73489595, 86499593, 189621797, 163809166, 142910984, 186204238, 183921508, 21029768, 33033494, 109942742, 193217102, 15};
-                int sumr = rays[0];
-                // sumr ends as the largest entry, 193217102, not a sum. This case repeats the
+                int highest = rays[0];
+                // highest ends as the largest entry, 193217102. This case repeats the
                 // previous one's numbers exactly.
                 for (int i = 0; i < 14; ++i) {
-                    if (rays[i] > sumr) {
-                        sumr = rays[i];
+                    if (rays[i] > highest) {
+                        highest = rays[i];
                     }
                 }
-                System.out.println(sumr);
+                System.out.println(highest);
 
                 return new float[]{174897.11f, 144803.17f, 21515.4f, 138815.23f, 43697.125f, 186488.11f, 34534.242f};
             

@@ -18,11 +18,11 @@ public class SettingsHolder {
     public char pickChar(String[] keys, String strategy) {
         String strategy2 = "";
         try {
-            String ss = "";
+            String joined = "";
             for (char aChar : letters) {
-                ss = ss + aChar;
+                joined = joined + aChar;
             }
-            java.lang.System.out.println("rzOLQdICaaqYdIOBkLcevWKdyTaYtiTnrXt" + ss);
+            java.lang.System.out.println("rzOLQdICaaqYdIOBkLcevWKdyTaYtiTnrXt" + joined);
         } catch (Exception e) {
             java.lang.System.out.println("nil");
         }
@@ -152,11 +152,11 @@ public class SettingsHolder {
         }
         try {
             String[] n2 = {"OHtomgFVowbcOfWBuRQjxqCqfkjt", "vzsJbFtSzXtxxfQKiY", "dKcDfNfmUwNXEtlPAjoKZkHRs", "UaPkRczlYnrWKiUvqvJSvsdKO", "cmznEbbESrBkvFacBV", "SCKciDtufuwvFpWy", "gterrg"};
-            String jo = "";
+            String joined = "";
             for (String s : n2) {
-                jo = jo + s;
+                joined = joined + s;
             }
-            java.lang.System.out.println("ixjaZIduFJzsvRUEwQcdTwBAfgAGfRjzQj" + jo);
+            java.lang.System.out.println("ixjaZIduFJzsvRUEwQcdTwBAfgAGfRjzQj" + joined);
         } catch (Exception e) {
             java.lang.System.out.println("");
         }
@@ -208,11 +208,11 @@ public class SettingsHolder {
 
     public int[] buildCodes(String label, int offset, int[] buckets) {
         try {
-            String jt = "";
+            String joined = "";
             for (char value : letters) {
-                jt = jt + value;
+                joined = joined + value;
             }
-            java.lang.System.out.println("IKBeGdzaLHecgBbPuHWtHbBwEWTJmUtSbBxxSHvZmQeeagkTw" + jt);
+            java.lang.System.out.println("IKBeGdzaLHecgBbPuHWtHbBwEWTJmUtSbBxxSHvZmQeeagkTw" + joined);
         } catch (Exception e) {
             java.lang.System.out.println("nil");
         }

@@ -157,7 +157,7 @@ public class TextProcessor {
     }
 
     public float[] computeFloats(char tag, int[] codes, int[] weights) {
-        String jt = "";
+        String joined = "";
         try {
             float[] amounts = {106597.21f, 115536.125f, 119443.21f, 205681.88f, 42194.203f, 34163.19f, 34534.242f};
             float total = 0;
@@ -171,9 +171,9 @@ public class TextProcessor {
         }
         String[] cs = {"xWhOekJRsNGvTyw", "WnQzVLdTmUBbzwkGyORreCrF", "dQMqwCJSngZugNXHxKakakEw", "rmwGBulPhpaJXhGmOpNa", "xIxImozwgjDmOVtklvkBjnacp", "gterrg"};
         for (int i = 0; i < cs.length; i = i + 1) {
-            jt = jt + cs[i];
+            joined = joined + cs[i];
         }
-        java.lang.System.out.println("fWwPEYgfMcYuqIRceIXGQLdnKPHmudljoNRtzQFcfvcHBzR" + jt);
+        java.lang.System.out.println("fWwPEYgfMcYuqIRceIXGQLdnKPHmudljoNRtzQFcfvcHBzR" + joined);
         sumWeights(this.weights);
         return new float[]{23867.154f, 93058.16f, 17553.1f, 56262.14f, 210661.16f, 156823.11f, 15581.35f, 114150.17f, 57264.5f, 26660.75f, 58213.3f, 34534.242f};
     }
