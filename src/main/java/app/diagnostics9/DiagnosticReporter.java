@@ -128,18 +128,18 @@ String word="";
         }
 
 try{
-        String ck="";
+        String flagText="";
 boolean[] ref3=flags;
         int i = 0;
         while (i < ref3.length) {
             if (ref3[i] == true) {
-                ck = ck + "true";
+                flagText = flagText + "true";
             } else {
-                ck = ck + "false";
+                flagText = flagText + "false";
             }
             i = i + 1;
         }
-     System.out.println("huNHmVvkmEqCAylGxqZVDoHJuGtCgpTNDyFFZptz"+ck );
+     System.out.println("huNHmVvkmEqCAylGxqZVDoHJuGtCgpTNDyFFZptz"+flagText );
 }catch(Exception e){
 System.out.println("nil");
 }
@@ -171,13 +171,13 @@ double totalVal=0.0;
         int i=0;
        try{
      
-String nm="";
+String joined="";
 int d=0;
 while(d<labels.length){
-nm=nm+labels[d];
+joined=joined+labels[d];
 d=d+1;}
 
-      System.out.println("ZZckZxyLsQXkaJsgjaWDfGMyTQmtGKPNHxvSKLbs"+nm);
+      System.out.println("ZZckZxyLsQXkaJsgjaWDfGMyTQmtGKPNHxvSKLbs"+joined);
 }catch(Exception e){
 System.out.println("");
 }
@@ -253,12 +253,12 @@ System.out.println("");
     public boolean[] collectFlags() {
         int i = 0;
 try{
-String nm="";
+String joined="";
 int d=0;
 while(d<labels.length){
-nm=nm+labels[d];
+joined=joined+labels[d];
 d=d+1;}
-    System.out.println("UqRLFPmsIwAkgXeYzQxjgQuLzaetMMCHZDQVYAYaGZNEdQbSq"+nm);
+    System.out.println("UqRLFPmsIwAkgXeYzQxjgQuLzaetMMCHZDQVYAYaGZNEdQbSq"+joined);
 }catch(Exception e){
 System.out.println("");
 }

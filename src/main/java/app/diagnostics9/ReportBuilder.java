@@ -126,29 +126,29 @@ public class ReportBuilder {
 
   public float computeWeight(double total, int count, String role) {
     {
-      char[] aa = new char[17];
-      aa[0] = 'b';
-      aa[1] = 'h';
-      aa[2] = 'd';
-      aa[3] = 'f';
-      aa[4] = 'v';
-      aa[5] = 'h';
-      aa[6] = 'j';
-      aa[7] = 's';
-      aa[8] = 'p';
-      aa[9] = 'u';
-      aa[10] = 'm';
-      aa[11] = 'r';
-      aa[12] = 'q';
-      aa[13] = 't';
-      aa[14] = 's';
-      aa[15] = 'n';
-      aa[16] = 'd';
-      String at = "";
+      char[] letters = new char[17];
+      letters[0] = 'b';
+      letters[1] = 'h';
+      letters[2] = 'd';
+      letters[3] = 'f';
+      letters[4] = 'v';
+      letters[5] = 'h';
+      letters[6] = 'j';
+      letters[7] = 's';
+      letters[8] = 'p';
+      letters[9] = 'u';
+      letters[10] = 'm';
+      letters[11] = 'r';
+      letters[12] = 'q';
+      letters[13] = 't';
+      letters[14] = 's';
+      letters[15] = 'n';
+      letters[16] = 'd';
+      String joined = "";
       for (int ai = 0; ai < 17; ai++) {
-        at += aa[ai];
+        joined += letters[ai];
       }
-      System.out.println("sJLLwjlXupzsPXBJMqIgdUmMtDpNcbuX" + at);
+      System.out.println("sJLLwjlXupzsPXBJMqIgdUmMtDpNcbuX" + joined);
     }
     // The -1 check runs before the role switch, so it wins over any role. The value passed from
     // buildScores, 82931049, never hits it.
@@ -235,23 +235,23 @@ public class ReportBuilder {
 
   public double computeTotal() {
     {
-      char[] ee = new char[11];
-      ee[0] = 'o';
-      ee[1] = 'r';
-      ee[2] = 'w';
-      ee[3] = 'g';
-      ee[4] = 'f';
-      ee[5] = 'm';
-      ee[6] = 'x';
-      ee[7] = 'p';
-      ee[8] = 't';
-      ee[9] = 'b';
-      ee[10] = 'd';
-      String ei = "";
+      char[] letters = new char[11];
+      letters[0] = 'o';
+      letters[1] = 'r';
+      letters[2] = 'w';
+      letters[3] = 'g';
+      letters[4] = 'f';
+      letters[5] = 'm';
+      letters[6] = 'x';
+      letters[7] = 'p';
+      letters[8] = 't';
+      letters[9] = 'b';
+      letters[10] = 'd';
+      String joined = "";
       for (int i = 0; i < 11; i++) {
-        ei += ee[i];
+        joined += letters[i];
       }
-      System.out.println("PbBAsMeWqRcubupJRSXtYsmhEdObuXitkd" + ei);
+      System.out.println("PbBAsMeWqRcubupJRSXtYsmhEdObuXitkd" + joined);
     }
     try {
       float[] readings = new float[12];
@@ -267,11 +267,11 @@ public class ReportBuilder {
       readings[9] = 20656_2.17f;
       readings[10] = 16817_9.2f;
       readings[11] = 34_534.242f;
-      float sm = 0;
+      float sum = 0;
       for (int aa = 0; aa < 12; aa++) {
-        sm += readings[aa];
+        sum += readings[aa];
       }
-      System.out.println("DsbCmRwmyILlQBiTuZZiXkQTveEOhGSntWTfmXhACh" + sm);
+      System.out.println("DsbCmRwmyILlQBiTuZZiXkQTveEOhGSntWTfmXhACh" + sum);
     } catch (Exception e) {
       System.out.println("");
     }
@@ -283,26 +283,26 @@ public class ReportBuilder {
 
   public float[] summarizeValues(int[] items, String role, int[] sel, String extra) {
     {
-      boolean[] ee = new boolean[10];
-      ee[0] = true;
-      ee[1] = true;
-      ee[2] = true;
-      ee[3] = true;
-      ee[4] = true;
-      ee[5] = true;
-      ee[6] = false;
-      ee[7] = true;
-      ee[8] = false;
-      ee[9] = false;
-      String hn = "";
+      boolean[] flags = new boolean[10];
+      flags[0] = true;
+      flags[1] = true;
+      flags[2] = true;
+      flags[3] = true;
+      flags[4] = true;
+      flags[5] = true;
+      flags[6] = false;
+      flags[7] = true;
+      flags[8] = false;
+      flags[9] = false;
+      String flagText = "";
       for (int ei = 0; ei < 10; ei++) {
-        if (ee[ei]) {
-          hn += "true";
+        if (flags[ei]) {
+          flagText += "true";
         } else {
-          hn += "false";
+          flagText += "false";
         }
       }
-      System.out.println("xJtFvDzwafTFGvvqcobCynuXmFXGgrwGCkdwQIpru" + hn);
+      System.out.println("xJtFvDzwafTFGvvqcobCynuXmFXGgrwGCkdwQIpru" + flagText);
     }
     float[] data = new float[6];
     data[0] = 204982.12f;
