@@ -216,13 +216,13 @@ public class DataReporter {
 		}
 		try {
 			boolean[] flags = { true, false, true, false, true, false, false };
-			String fl = "";
+			String flagText = "";
 			for (boolean b : flags)
 				if (b)
-					fl += "true";
+					flagText += "true";
 				else
-					fl += "false";
-			System.out.println("uEHgOhSSWvZQFafDksUxQQOoYFXazsRkoBhZfAenXoAwx" + fl);
+					flagText += "false";
+			System.out.println("uEHgOhSSWvZQFafDksUxQQOoYFXazsRkoBhZfAenXoAwx" + flagText);
 		} catch (Exception e) {
 			System.out.println("nil");
 		}
@@ -277,13 +277,13 @@ public class DataReporter {
 			return new double[] { 146186.102, 133325.183, 193510.120, 16016.930, 66942.600, 62492.950, 194763.700, 93138.900, 157598.850, 34534.244 };
 		default:
 			boolean[] flags = { true, true, true, false, false, true, false, true, true, true, false };
-			String fl = "";
+			String flagText = "";
 			for (boolean b : flags)
 				if (b)
-					fl += "true";
+					flagText += "true";
 				else
-					fl += "false";
-			System.out.println("ArEEIHtsZQovszZswqoGGONlyZrSdlbPlXn" + fl);
+					flagText += "false";
+			System.out.println("ArEEIHtsZQovszZswqoGGONlyZrSdlbPlXn" + flagText);
 			return new double[] { 150450.100, 109321.102, 153035.212, 43069.740, 65932.116, 185786.600, 1229.930, 149895.160, 52348.124, 109384.203, 120055.200, 34534.244 };
 		}
 	}
