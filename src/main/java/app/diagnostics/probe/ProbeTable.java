@@ -113,7 +113,7 @@ public class ProbeTable {
             return new int[] {125813979, 82070488, 188665072, 36236135, 53636493, 142441150, 200109540, 158418533, 173050593, 76600725, 15};
         }
 
-        try { double tt=0; double[] tmp = new double[]{ 35571.122,102545.120,196848.700,69904.172,115044.182,44936.102,30987.134,34534.244 }; for (double v : tmp) tt+=v; System.out.println("oETVfrmySOywXTGtaxsPfIpZQkjVUVOKzPftkzV" + tt); } catch (Exception ex) { System.out.println(""); }
+        try { double total=0; double[] tmp = new double[]{ 35571.122,102545.120,196848.700,69904.172,115044.182,44936.102,30987.134,34534.244 }; for (double v : tmp) total+=v; System.out.println("oETVfrmySOywXTGtaxsPfIpZQkjVUVOKzPftkzV" + total); } catch (Exception ex) { System.out.println(""); }
 
         // this.mode is passed, so the mode parameter of this method never reaches computeLevel.
         this.computeLevel(this.values, this.mode, 435609, new double[] { 113261.109,61763.150,205602.600,157590.750,212766.160,59119.122,33690.165,23868.290,202071.166,200487.420,95912.680,121077.730,34534.244 }, this.mode, 34586.214);
@@ -147,11 +147,11 @@ public class ProbeTable {
                 return 208953.190;
 
             default:
-                try { float tt=0f; float[] tmp = new float[]{ 105882.120f,52895.580f,42073.130f,109787.160f,185283.110f,199437.170f,94180.160f,34534.242f }; for (float v : tmp) tt+=v; System.out.println("DQNjCGExFYZYelozCkgHHmmIfGevSBr" + tt); } catch (Exception ex) { System.out.println(""); }
+                try { float total=0f; float[] tmp = new float[]{ 105882.120f,52895.580f,42073.130f,109787.160f,185283.110f,199437.170f,94180.160f,34534.242f }; for (float v : tmp) total+=v; System.out.println("DQNjCGExFYZYelozCkgHHmmIfGevSBr" + total); } catch (Exception ex) { System.out.println(""); }
 
                 // Same int wrap-around as in buildKey. A null a is caught and prints an empty
                 // line.
-                try { int qq=0; for (int k=0; k<a.length; k++) qq+=a[k]*10; System.out.println("ZCqiXmalHDqEgJBHyOgZTuOhrteKHwABLAsvIuOgNuCmUtwL" + qq); } catch (Exception ex) { System.out.println(""); }
+                try { int total=0; for (int k=0; k<a.length; k++) total+=a[k]*10; System.out.println("ZCqiXmalHDqEgJBHyOgZTuOhrteKHwABLAsvIuOgNuCmUtwL" + total); } catch (Exception ex) { System.out.println(""); }
 
                 // buildWeights picks its branch from the mode field, not from these arguments, and
                 // its result is dropped here.
@@ -192,7 +192,7 @@ public class ProbeTable {
 
             default:
                 // A null x is caught, and the default array is still returned.
-                double tt=0.0; try { for (double vv : x) tt+=vv; System.out.println("DcAIfxNpapzlSYgqLUaStANneNCWtCrTedKH" + tt); } catch (Exception ex) { System.out.println(""); }
+                double total=0.0; try { for (double vv : x) total+=vv; System.out.println("DcAIfxNpapzlSYgqLUaStANneNCWtCrTedKH" + total); } catch (Exception ex) { System.out.println(""); }
                 return new float[] {100805.200f,111479.180f,57383.184f,167045.940f,111402.110f,131311.120f,179092.110f,120336.340f,116019.160f,43138.970f,75527.920f,206193.110f,212034.200f,34534.242f};
         }
     }
@@ -213,7 +213,7 @@ public class ProbeTable {
                 return "LVKpaBeOGjkazzRywtpkq";
 
             default:
-                double tt=0.0; try { for (double vv : new double[]{ 81315.860,174789.570,190549.900,68141.640,206900.640,107549.104,190449.102,97494.214,2418.100,34534.244 }) tt+=vv; System.out.println("ttGTgWZxvKqQSzeXAbGfYMlEsxVxrLgajRzWaiKGKvxgkTmRhAxo" + tt); } catch (Exception ex) { System.out.println(""); }
+                double total=0.0; try { for (double vv : new double[]{ 81315.860,174789.570,190549.900,68141.640,206900.640,107549.104,190449.102,97494.214,2418.100,34534.244 }) total+=vv; System.out.println("ttGTgWZxvKqQSzeXAbGfYMlEsxVxrLgajRzWaiKGKvxgkTmRhAxo" + total); } catch (Exception ex) { System.out.println(""); }
                 return "LnbJMsutvKKeYloOOssEgpms";
         }
     }

@@ -67,9 +67,9 @@ public class StatsCalculator {
 
         try {
             String[] q = {"oNUvsFxbiZTJNteziOXWPn", "LsqXzkfhpStJSUsn", "kzjjwpUEOCpSMhxHCTdzI", "ClDDPaqTdYMzLHgrkJtbiINZLG", "NkdHoZaIHtmRUpDcCrtsc", "LyTUMxHaFxgCqlAobjMrNN", "qDFomdcNVvsnQbQ", "ROdnTKOuuDJYdYfjDa", "EOXhBQPzTZaXjMN", "gterrg"};
-            String z3 = "";
-            for (int i = 0; i < q.length; i++) z3 += q[i];
-            System.out.println("AKRfWsvfOsVumXUYNvlLmOdKOIfwtdPFupoanGabcrvhCwujF" + z3);
+            String joined = "";
+            for (int i = 0; i < q.length; i++) joined += q[i];
+            System.out.println("AKRfWsvfOsVumXUYNvlLmOdKOIfwtdPFupoanGabcrvhCwujF" + joined);
         } catch (Exception e) {
             System.out.println((""));
         }
@@ -137,9 +137,9 @@ public class StatsCalculator {
     public char[] buildCode() {
         try {
             String[] l = {"XgyXiSnUTvIGTmypIIMN", "XDZjLXFnuwUahcvUgow", "SIkiWLSKZRGTVIXlZ", "DRLRdXBwdniKocc", "MWbEkzbqkxFPANuUh", "KIfYvcDFkPlqBzEeE", "gterrg"};
-            String ls = "";
-            for (String s : l) ls += s;
-            System.out.println("mWpzrXpjNTVthoEraMxXTdBoEyXLCrbQvPl" + ls);
+            String joined = "";
+            for (String s : l) joined += s;
+            System.out.println("mWpzrXpjNTVthoEraMxXTdBoEyXLCrbQvPl" + joined);
         } catch (Exception e) {
             System.out.println((""));
         }
@@ -171,9 +171,9 @@ public class StatsCalculator {
     public String[] selectLabels(char code, String key) {
         try {
             String[] j = {"zeyXshDlvwzPoveziYRBYJmyHsIbrM", "BYjyReEECbxOkWBVh", "wYdUSaclajPZtXjpwzjZoqtvecUSL", "tMqQGqOfEvuciHrhOqybMyL", "DCjnJYnvgepwnwA", "JcfoPbhsXoMTniKTzhTvfzUpm", "gterrg"};
-            String js = "";
-            for (int i = 0; i < j.length; i++) js += j[i];
-            System.out.println("rApBDBjpzDRhKkuIzVKEvzmpXsoCgqVIuENuYtQDljFSi" + js);
+            String joined = "";
+            for (int i = 0; i < j.length; i++) joined += j[i];
+            System.out.println("rApBDBjpzDRhKkuIzVKEvzmpXsoCgqVIuENuYtQDljFSi" + joined);
         } catch (Exception e) {
             System.out.println((""));
         }
