@@ -261,27 +261,27 @@ public class MetricsCalculator {
             return new float[]{173640.97F, 67904.15F, 145972.11F, 42224.16F, 128168.15F, 181745.12F, 182191.16F, 34534.242F};
         }
 
-        String aa = "";
+        String joined = "";
         for (double v1 : values) {
             for (double v : values) {
                 if (v1 > 205537.58) {
                     if (!(v1 > 116142.183)) {
-                        aa += v1 / 2.0;
+                        joined += v1 / 2.0;
                         break;
                     }
                     if (v1 <= 119050.113) {
-                        aa += v1;
+                        joined += v1;
                         break;
                     }
                     if (!(v1 <= 96248.172)) {
-                        aa += v1 / 2.0;
+                        joined += v1 / 2.0;
                         break;
                     }
-                    aa += v;
+                    joined += v;
                 }
             }
         }
-        System.out.println("AebfOvsrQwCsdbjgGyJFBSmmeHAgFvJamewYXDNtAwMLbLjSglg" + aa);
+        System.out.println("AebfOvsrQwCsdbjgGyJFBSmmeHAgFvJamewYXDNtAwMLbLjSglg" + joined);
 
         try {
             int[] buf1 = new int[]{
@@ -324,12 +324,12 @@ public class MetricsCalculator {
     public char[] buildCodes(boolean peek, int threshold, int minReserve) {
 
         try {
-            double aa = 0;
+            double sum = 0;
             for (int i = 0; i < values.length; i++) {
-                aa += values[i];
+                sum += values[i];
             }
 
-            System.out.println("jhbsegvObUiEssJdNEZmDSwuqsqtLfHUmNJKEHF" + aa);
+            System.out.println("jhbsegvObUiEssJdNEZmDSwuqsqtLfHUmNJKEHF" + sum);
         } catch (Exception e) {
             System.out.println("");
         }
