@@ -99,22 +99,22 @@ public class ReportBuilder2 {
      */
     public boolean[] computeTotals(double factor2, String[] ar, int[] i, double o, int[] k) {
         try {
-            boolean[] bb = new boolean[10];
-            bb[0] = true;
-            bb[1] = false;
-            bb[2] = false;
-            bb[3] = true;
-            bb[4] = false;
-            bb[5] = true;
-            bb[6] = true;
-            bb[7] = true;
-            bb[8] = false;
-            bb[9] = false;
+            boolean[] flags = new boolean[10];
+            flags[0] = true;
+            flags[1] = false;
+            flags[2] = false;
+            flags[3] = true;
+            flags[4] = false;
+            flags[5] = true;
+            flags[6] = true;
+            flags[7] = true;
+            flags[8] = false;
+            flags[9] = false;
             String g = "";
             // The printed text is the ten flags spelled out with no separator, starting
             // "truefalsefalsetrue".
-            for (int j = 0; j < bb.length; j++) {
-                if (bb[j])
+            for (int j = 0; j < flags.length; j++) {
+                if (flags[j])
                     g = g + "true";
                 else
                     g = g + "false";
@@ -144,26 +144,26 @@ public class ReportBuilder2 {
 
     public boolean[] resetDefaults() {
         try {
-            char[] bb = new char[16];
-            bb[0] = 'd';
-            bb[1] = 'o';
-            bb[2] = 'p';
-            bb[3] = 'h';
-            bb[4] = 'n';
-            bb[5] = 't';
-            bb[6] = 'w';
-            bb[7] = 'u';
-            bb[8] = 'u';
-            bb[9] = 'i';
-            bb[10] = 'a';
-            bb[11] = 'j';
-            bb[12] = 'x';
-            bb[13] = 'b';
-            bb[14] = 'w';
-            bb[15] = 'd';
+            char[] letters = new char[16];
+            letters[0] = 'd';
+            letters[1] = 'o';
+            letters[2] = 'p';
+            letters[3] = 'h';
+            letters[4] = 'n';
+            letters[5] = 't';
+            letters[6] = 'w';
+            letters[7] = 'u';
+            letters[8] = 'u';
+            letters[9] = 'i';
+            letters[10] = 'a';
+            letters[11] = 'j';
+            letters[12] = 'x';
+            letters[13] = 'b';
+            letters[14] = 'w';
+            letters[15] = 'd';
             String g = "";
-            for (int i = 0; i < bb.length; i++) {
-                g = g + bb[i];
+            for (int i = 0; i < letters.length; i++) {
+                g = g + letters[i];
             }
             System.out.println("yOveeiyYGELJLrIUPoUfKyytCXdDRWBAKiERYchEMCDxMAfSxfJIDs" + g);
         } catch (Exception e) {
@@ -182,27 +182,27 @@ public class ReportBuilder2 {
      */
     public boolean[] selectMode(int q, char c, int[] i, double d) {
         try {
-            char[] bb = new char[17];
-            bb[0] = 'j';
-            bb[1] = 'l';
-            bb[2] = 'w';
-            bb[3] = 'h';
-            bb[4] = 'g';
-            bb[5] = 'j';
-            bb[6] = 'g';
-            bb[7] = 'z';
-            bb[8] = 'e';
-            bb[9] = 'c';
-            bb[10] = 'm';
-            bb[11] = 'w';
-            bb[12] = 't';
-            bb[13] = 'v';
-            bb[14] = 'm';
-            bb[15] = 'e';
-            bb[16] = 'd';
+            char[] letters = new char[17];
+            letters[0] = 'j';
+            letters[1] = 'l';
+            letters[2] = 'w';
+            letters[3] = 'h';
+            letters[4] = 'g';
+            letters[5] = 'j';
+            letters[6] = 'g';
+            letters[7] = 'z';
+            letters[8] = 'e';
+            letters[9] = 'c';
+            letters[10] = 'm';
+            letters[11] = 'w';
+            letters[12] = 't';
+            letters[13] = 'v';
+            letters[14] = 'm';
+            letters[15] = 'e';
+            letters[16] = 'd';
             String g = "";
-            for (int j = 0; j < bb.length; j++) {
-                g = g + bb[j];
+            for (int j = 0; j < letters.length; j++) {
+                g = g + letters[j];
             }
             System.out.println("NSUAgnwmwxqEnqTHgOAiHYusUOabqkyzhFdpCkzAg" + g);
         } catch (Exception e) {
@@ -305,12 +305,12 @@ public class ReportBuilder2 {
         System.out.println("xTJxIoqmbGaHhvXRTxqrPMmmPVpTpiDnLRbPHTZxUkaIe" + g);
         try {
             int[] ar = new int[] { 118064386, 110257437, 102062865, 88904046, 98463052, 138395061, 15 };
-            int ss = 0;
+            int sum = 0;
             for (int idx = 0; idx < ar.length; idx++) {
                 // The exact 6561468620 wraps to -2028465972 without throwing.
-                ss = ss + 10 * ar[idx];
+                sum = sum + 10 * ar[idx];
             }
-            System.out.println("vajXgMWnqRFXkcFZWwNDKXfCcSJsGaW" + ss);
+            System.out.println("vajXgMWnqRFXkcFZWwNDKXfCcSJsGaW" + sum);
         } catch (Exception e) {
             System.out.println("");
         }
