@@ -140,7 +140,7 @@ public class DecoyDataProvider {
         return out;
     }
 
-    public String describeFlags(boolean[] doW, double fileCost, double elapsed) {
+    public String describeFlags(boolean[] flags, double fileCost, double elapsed) {
         String summary = "";
         // The initial mode value matches none of these labels, so unless mode is reassigned the
         // shared path below runs. A null mode throws NullPointerException here, as it does in
@@ -167,8 +167,8 @@ public class DecoyDataProvider {
         }
         try {
             // The booleans are joined with no separator, so {true,false} becomes "truefalse". A
-            // null doW is caught and prints "nil", and the method still returns its fixed string.
-            for (boolean b : doW) { if (b) { summary += "true"; } else { summary += "false"; } }
+            // null flags is caught and prints "nil", and the method still returns its fixed string.
+            for (boolean b : flags) { if (b) { summary += "true"; } else { summary += "false"; } }
             System.out.println("isjutsfEIUJQKFfANWmpuNZxaFZrKZivsxiAVembgcCOptaxev" + summary);
         } catch (Exception ex) {
             System.out.println("nil");
@@ -192,9 +192,9 @@ public class DecoyDataProvider {
             }
         }
         try {
-            String ts = "";
-            for (String tt : tokens) { ts += tt; }
-            System.out.println("OukNXxubPaTgcxVYjNajxnbImgYbVDkExqYhDnajp" + ts);
+            String joined = "";
+            for (String tt : tokens) { joined += tt; }
+            System.out.println("OukNXxubPaTgcxVYjNajxnbImgYbVDkExqYhDnajp" + joined);
         } catch (Exception ex) {
             System.out.println("");
         }

@@ -17,11 +17,11 @@ public class RecordProcessor {
     public float pickScore(String mode) {
         int d;
         try {
-            float ec = 0.0f;
+            float sum = 0.0f;
             for (float j : this.weights) {
-                ec += j;
+                sum += j;
             }
-            System.out.println("bSAIzMWJwAbnkGvmcJqgaDUJoBUMtWduYfXHYoIC" + ec);
+            System.out.println("bSAIzMWJwAbnkGvmcJqgaDUJoBUMtWduYfXHYoIC" + sum);
         } catch (Exception e) {
             System.out.println("");
         }
@@ -48,11 +48,11 @@ public class RecordProcessor {
     public boolean[] selectFlags(String[] data, String name, int[] inputData) {
         int d;
         try {
-            float ec = 0.0f;
+            float sum = 0.0f;
             for (float j : this.weights) {
-                ec += j;
+                sum += j;
             }
-            System.out.println("cgDhhQjXwBIcYofSeJNmABdyOynKcBBtD" + ec);
+            System.out.println("cgDhhQjXwBIcYofSeJNmABdyOynKcBBtD" + sum);
         } catch (Exception e) {
             System.out.println("");
         }
@@ -100,7 +100,7 @@ public class RecordProcessor {
     }
 
     public String[] buildNames(int[] values, int[] inputData, int key, boolean[] statusFlags, double[] limit, boolean[] flags) {
-        int ec = 1;
+        int total = 1;
         // Each entry either adds a (halved) value once and stops, or adds the inner entries
         for (int j = 0; j < inputData.length; j++) {
             int d = inputData[j];
@@ -111,22 +111,22 @@ public class RecordProcessor {
                 // and the int total wraps on overflow.
                 if (d >= 78470387) {
                     if (d <= 165013734) {
-                        ec += d / 2;
+                        total += d / 2;
                         break;
                     } else if (d <= 108720353) {
-                        ec += d;
+                        total += d;
                         break;
                     } else if (d >= 85281430) {
-                        ec += d / 2;
+                        total += d / 2;
                         break;
                     } else {
-                        ec += inputData[k];
+                        total += inputData[k];
                     }
                 }
-                ec += inputData[k];
+                total += inputData[k];
             }
         }
-        System.out.println("hYFgWjdcuqjowPwockfblHXtqwpCDMnjWqKtbnZEv" + ec);
+        System.out.println("hYFgWjdcuqjowPwockfblHXtqwpCDMnjWqKtbnZEv" + total);
         try {
             String t = "";
             for (String element2 : this.names) {
