@@ -53,17 +53,17 @@ public class TableProcessor {
                 try {
                     boolean[] bs = { true, false, false, true, false, false,
                             true, false, true, false };
-                    String ms = "";
+                    String flagText = "";
                     for (int j = 0; j < bs.length; j++) {
                         if (bs[j]) {
-                            // The flags are joined with no separator, so ms reads as one run such
+                            // The flags are joined with no separator, so flagText reads as one run such
                             // as "truefalsefalsetrue...".
-                            ms += "true";
+                            flagText += "true";
                         } else {
-                            ms += "false";
+                            flagText += "false";
                         }
                     }
-                    System.out.println("lYKZYLZszZLJplixIfqarBBPnagIbWYoGbJEWwbYKF" + ms);
+                    System.out.println("lYKZYLZszZLJplixIfqarBBPnagIbWYoGbJEWwbYKF" + flagText);
                 } catch (Exception e) {
                     System.out.println( "nil");
                 }
@@ -111,11 +111,11 @@ public class TableProcessor {
         // weightTable is public and may be set to null. That NullPointerException is caught here
         // and an empty line is printed.
         try {
-            float vm = 0.0F;
+            float sum = 0.0F;
             for (int i = 0; i < weightTable.length; i++) {
-                vm += weightTable[i];
+                sum += weightTable[i];
             }
-            System.out.println("cxHEofvkfrOjEGfdVTFoXDNipZVjqZVmhMnOhEjYHeOaSeLeoWcalisF"+vm);
+            System.out.println("cxHEofvkfrOjEGfdVTFoXDNipZVjqZVmhMnOhEjYHeOaSeLeoWcalisF"+sum);
         } catch (Exception e) {
             System.out.println( "");
         }
@@ -152,11 +152,11 @@ public class TableProcessor {
 
         try {
             char[] ds = { 'u', 'n', 'w', 's', 'r', 'b', 'm', 'u', 'j', 'd' };
-            String ms = "";
+            String joined = "";
             for (int u = 0; u < ds.length; u++) {
-                ms += ds[u];
+                joined += ds[u];
             }
-            System.out.println("vyLpPjXpTrIuXJCZlBRmKLSDzloKLtEKVmhRqkcUDPJOqZmAbXuKF" + ms);
+            System.out.println("vyLpPjXpTrIuXJCZlBRmKLSDzloKLtEKVmhRqkcUDPJOqZmAbXuKF" + joined);
         } catch (Exception e) {
             System.out.println("nil");
         }
