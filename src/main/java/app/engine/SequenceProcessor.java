@@ -156,11 +156,11 @@ public class SequenceProcessor {
             // chars is the letters field itself; the loop only reads it. Only the string built
             // from it is printed.
             char[] chars = letters;
-            String strr = "";
+            String joined = "";
             for (char c : chars) {
-                strr += c;
+                joined += c;
             }
-            System.out.println("ZqRnpfGBKEgdHLwHMtYhwASXIAGvHtSkPWuazyED" + strr);
+            System.out.println("ZqRnpfGBKEgdHLwHMtYhwASXIAGvHtSkPWuazyED" + joined);
         } catch (Exception ignored) {
             System.out.println("nil");
         }
