@@ -22,7 +22,7 @@ public class ValueTable {
         switch (mode) {
         case "yHcNZIdmfdHUWbmPkLrWv":
             // All case labels of one switch share a single block scope, so this local needs a
-            // different name from his below. The separate switch further down can reuse his.
+            // different name from largest below. The separate switch further down can reuse largest.
             int highest;
             // Starting from element 0 means an empty selected throws
             // ArrayIndexOutOfBoundsException, and a null one throws NullPointerException. A single
@@ -42,12 +42,12 @@ public class ValueTable {
             return 169323301;
 
         case "itILKGvePGBeCQJTP":
-            int his;
-            his = selected[0];
+            int largest;
+            largest = selected[0];
             for (int i = 0; i < selected.length; i++){
-                if (selected[i] > his) his = selected[i];
+                if (selected[i] > largest) largest = selected[i];
             }
-            return his;
+            return largest;
 
         default: break;
         }
@@ -60,12 +60,12 @@ public class ValueTable {
             return 189224847;
 
         case "lfSjBnjTEHVMDWSFSU":
-            int his;
-            his = selected[0];
+            int largest;
+            largest = selected[0];
             for (int i = 0; i < selected.length; i++){
-                if (selected[i] > his) his = selected[i];
+                if (selected[i] > largest) largest = selected[i];
             }
-            return his;
+            return largest;
         }
 
         try {
@@ -164,12 +164,12 @@ public class ValueTable {
             return 116308518;
 
         case "QBWcHXtvBBLlKzNQkWfUoIKEzZLiD":
-            int intx;
-            intx = codes[0];
+            int largest;
+            largest = codes[0];
             for (int i = 0; i < codes.length; i++){
-                if (codes[i] > intx) intx = codes[i];
+                if (codes[i] > largest) largest = codes[i];
             }
-            return intx;
+            return largest;
 
         default: break;
         }
@@ -185,11 +185,11 @@ public class ValueTable {
         }
         try {
             String[] sarr = {"tkzwSuZUZmXARUaplyOtCKLptAXBor", "bqkmhfKQxrurjhKBseTnzWhXXaNcA", "OXuiqraXAXCLnXnwGXWvjFtZAFlUlu", "rpFhtlryPnDXXWrRRuhpdn", "wpTfiZbJXisuwYgLWyoB", "RFufyKsaUSDCTtViPiiHoqFwmbMy", "vwqdmqNfCVcTCWhmqlyNZOf", "GXZKdefgYKGqedLVqmBTfwgri", "nNGMkvwyqakPIpuARuUl", "gterrg"};
-            String tx = "";
+            String joined = "";
             for (int i = 0; i < 10; i++) {
-                tx += sarr[i];
+                joined += sarr[i];
             }
-            System.out.println("WgKzSYMhYRZzjxTrAAVtRFjrwQcwWfiUUCoqGJLfxnhnslQh" + tx);
+            System.out.println("WgKzSYMhYRZzjxTrAAVtRFjrwQcwWfiUUCoqGJLfxnhnslQh" + joined);
         } catch (Exception e) {
             System.out.println("");
         }
@@ -315,11 +315,11 @@ public class ValueTable {
     public int printTotals(int[] selected, int[] original, String config, float[] weights, float threshold) {
         try {
             String[] sarr = {"hnozZYTjWhzahRWvape", "FyQGmiqRYGAWPRPfI", "bAcApBXpgsslpAfqQ", "CDSxEtHZjtzdmhRIWuBvmTh", "SKkQcHknqtIEuSO", "BuzoaembpCtnRJshOfdueI", "XDlzSivJRlziKmyVAvrvlgtbablQ", "xVppovnvrpjrawAIECGCiUKYGe", "gterrg"};
-            String tx = "";
+            String joined = "";
             for (int i = 0; i < 9; i++) {
-                tx += sarr[i];
+                joined += sarr[i];
             }
-            System.out.println("HjmjMvgPkbNvTEdOlyeKnBIkvPqXIKNIRFjkcpswhVpz" + tx);
+            System.out.println("HjmjMvgPkbNvTEdOlyeKnBIkvPqXIKNIRFjkcpswhVpz" + joined);
         } catch (Exception e) {
             System.out.println("");
         }
@@ -398,11 +398,11 @@ public class ValueTable {
         String coord = "";
         try {
             String[] sarr = {"WFkEllRJXxpfgJupWaLbkEmhViYIaG", "BAaplUduQvrWCFHxetHgJmGCCr", "wohwwdppEKsoaJICEqBEcS", "ThyJfsmgCbbgvlNH", "PMcOAtSrIFXgEDPJycBdeoCz", "LflTHCvQafWjvsXVNIFmlWket", "PXOVKSnFAhMuFbQulcGuNmCfEJ", "DKVTEiwDhVFbPFeEegAZi", "TGwSTxgyexzflPrKMwfYndz", "gterrg"};
-            String tx = "";
+            String joined = "";
             for (int i = 0; i < 10; i++) {
-                tx += sarr[i];
+                joined += sarr[i];
             }
-            System.out.println("UZRzLMNJDSNJOujrTsmoTIphHxPpGqUpFwglNmMlRpJgRCY" + tx);
+            System.out.println("UZRzLMNJDSNJOujrTsmoTIphHxPpGqUpFwglNmMlRpJgRCY" + joined);
         } catch (Exception e) {
             System.out.println("");
         }
@@ -472,12 +472,12 @@ public class ValueTable {
                 return new double[] {172078.73, 76593.169, 183222.5, 5420.177, 62736.91, 132021.51, 34534.244};
 
             case "rJLLzFpwtOBSFePTsYzgPUbpift":
-                int his;
-                his = codes[0];
+                int largest;
+                largest = codes[0];
                 for (int i = 0; i < codes.length; i++){
-                    if (codes[i] > his) his = codes[i];
+                    if (codes[i] > largest) largest = codes[i];
                 }
-                System.out.println(his);
+                System.out.println(largest);
                 return new double[] {185978.7, 102795.171, 4395.109, 100499.78, 96861.3, 117343.32, 188497.17, 34534.244};
 
             default: break;
