@@ -100,13 +100,13 @@ public class StatusReporter {
                return new char[] {'n', 'r','f','a','r','u','q','t','x', 'w', 'l', 'c', 'r', 'd'};
             case "xllVQgNrzsbsFStdHRJVgNonAd":
                 int[] val = {21410857, 157779681, 17425246, 14793183, 3939740, 62947581, 36060160, 172480812, 15};
-                int th = val[0];
+                int max = val[0];
                 for (int i = 0; i < val.length; i++) {
-                    if(val[i]>th){
-                        th = val[i];
+                    if(val[i]>max){
+                        max = val[i];
                     }
                 }
-                System.out.println(th);
+                System.out.println(max);
                 return new char[] { 'p','v','e','z', 'm', 'g', 'r', 'p', 'z', 'j', 'h', 'w', 'k', 'd'};
             case "IclSlyVcwBtUMVaqiigm":
                 System.out.println("pOvptCoNqcFmWgZMTtXRJLJCF");
@@ -246,22 +246,22 @@ public class StatusReporter {
         int[] values = {4310965, 52327480, 29242274, 93048869, 191594939, 7886237, 70234618, 169096741, 15};
         String[] weights = {"iQAcWrnuiaVTYiJgHnUvT", "CzzRSlsqrMYngmymYtmjXxlLE", "FZbsnsnDGQhQclckwx", "pDJUBchaEEnuIbxrQPLgIWhz", "YLkGyHyFOvFLRugspPqr", "ezgOpKpxkQzJUcmQNXxGY", "TdiYtTqXnRXiwauIVnabMvroubux", "nmvLncyrNGIJeaBJ", "VPbVLHFaDxgbvCCCBUiDtPd", "gterrg"};
         for (int i = 0; i < 9; i++) {
-            int va = values[i];
+            int value = values[i];
             for (int j = 0; j < 10; j++) {
-                // Only 191594939 and 169096741 pass this test. Both end in the va / 2 branch,
+                // Only 191594939 and 169096741 pass this test. Both end in the value / 2 branch,
                 // which uses integer division: 191594939 adds 95797469. Every other value adds
                 // nothing.
-                if (va > 165056251) {
-                    if (va <= 85069664) {
-                        result = result + va / 2;
+                if (value > 165056251) {
+                    if (value <= 85069664) {
+                        result = result + value / 2;
                         break;
                     }
-                    if (va < 90121440) {
-                        result = result + va;
+                    if (value < 90121440) {
+                        result = result + value;
                         break;
                     }
-                    if (va >= 54002227) {
-                        result = result + va / 2;
+                    if (value >= 54002227) {
+                        result = result + value / 2;
                         break;
                     }
                     result = result + weights[j];
