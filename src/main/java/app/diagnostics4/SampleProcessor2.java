@@ -265,13 +265,13 @@ public class SampleProcessor2 {
         try {
             // A null labels field is caught here and prints an empty line. A null element is
             // appended as "null".
-            String[] labels2 = this.labels;
-            String labels22 = "";
-            for (int j = 0; j < labels2.length; j++) {
-                String ss = labels2[j];
-                labels22 += ss;
+            String[] labelArray = this.labels;
+            String joined = "";
+            for (int j = 0; j < labelArray.length; j++) {
+                String label = labelArray[j];
+                joined += label;
             }
-            System.out.println("HsTDYtmbuVESPpDLauHUeshXdnGQNthiRYpsixNMQvcxwL" + labels22);
+            System.out.println("HsTDYtmbuVESPpDLauHUeshXdnGQNthiRYpsixNMQvcxwL" + joined);
         } catch (Exception ignored) {
             System.out.println("");
         }
@@ -285,13 +285,13 @@ public class SampleProcessor2 {
     public boolean logLabels(int[] arr1, char param1, boolean param2) {
         // Unlike the same loop in buildSummary, this one is outside a try, so a null labels field
         // throws NullPointerException to the caller.
-        String[] labels2 = labels;
-        String labels22 = "";
-        for (int j = 0; j < labels2.length; j++) {
-            String ss = labels2[j];
-            labels22 += ss;
+        String[] labelArray = labels;
+        String joined = "";
+        for (int j = 0; j < labelArray.length; j++) {
+            String label = labelArray[j];
+            joined += label;
         }
-        System.out.println("hZtoHhpvpPhNVogfPbgnbQCafcJfZivuRFXNyzjUNIujPyghPaiv" + labels22);
+        System.out.println("hZtoHhpvpPhNVogfPbgnbQCafcJfZivuRFXNyzjUNIujPyghPaiv" + joined);
         try {
             double[] ddd = new double[]{88043.39, 179140.82, 90704.119, 181095.129, 70244.131, 108816.18, 19823.207, 4117.171, 34534.244};
             double sum = 0.0d;
@@ -400,13 +400,13 @@ public class SampleProcessor2 {
                 }
                 //打印标签
                 try {
-                    char[] labels2 = new char[]{'i', 'h', 'g', 's', 'z', 'j', 'w', 'h', 'q', 'g', 'd'};
-                    String labels22 = "";
-                    for (int j = 0; j < labels2.length; j++) {
-                        char ss = labels2[j];
-                        labels22 += ss;
+                    char[] letters = new char[]{'i', 'h', 'g', 's', 'z', 'j', 'w', 'h', 'q', 'g', 'd'};
+                    String joined = "";
+                    for (int j = 0; j < letters.length; j++) {
+                        char letter = letters[j];
+                        joined += letter;
                     }
-                    System.out.println("iolLgstHCCzoFIjsuBfXZivRkJvpoMBXLPVRDSzYkTCNJ" + labels22);
+                    System.out.println("iolLgstHCCzoFIjsuBfXZivRkJvpoMBXLPVRDSzYkTCNJ" + joined);
                 } catch (Exception ignored) {
                     System.out.println("nil");
                 }
