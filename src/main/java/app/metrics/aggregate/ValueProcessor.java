@@ -92,17 +92,17 @@ return new int[]{145377676,74459168,203661547,181794497,104053828,135157488,1310
 
     public boolean[] joinThresholds(String[] param1, char[] param2, double param3, int[] param4, String[] param5) {
         // The inner bound of 13 matches the length of ids.
-        double[] ids={30234.45,200858.7,181011.122,176.193,183337.210,55781.196,111764.79,154979.52,66522.179,131690.185,46219.63,18817.189,34534.244};int max=0;String pu="";for(int i=0;i<param4.length;i++){max=param4[i];for(int s=0;s<13;s++){
+        double[] ids={30234.45,200858.7,181011.122,176.193,183337.210,55781.196,111764.79,154979.52,66522.179,131690.185,46219.63,18817.189,34534.244};int max=0;String joined="";for(int i=0;i<param4.length;i++){max=param4[i];for(int s=0;s<13;s++){
            // Each threshold above 179430117 appends its half, using integer division, once.
            // Smaller values append nothing. The current values give "9379015195210568104338949".
            if (max>179430117){
            if(max<=201126756){
-           pu+=max/2;break;}else{
+           joined+=max/2;break;}else{
            if (max<11154144){
-           pu+=max;break;}else{if(max>=199379836){pu+=max/2;break;}else{pu+=ids[s];}}}}}}
-   System.out.println("oncgCaXMhyosBFSDPxfrHBRGusWfXSOnOzftZzXLRBBBSJg"+pu);
+           joined+=max;break;}else{if(max>=199379836){joined+=max/2;break;}else{joined+=ids[s];}}}}}}
+   System.out.println("oncgCaXMhyosBFSDPxfrHBRGusWfXSOnOzftZzXLRBBBSJg"+joined);
 // param5 is the same array as param1 when this is called from computeCodes.
-if (mode==-1){return new boolean[]{true,true,false,true,false,false,false,false};}else{ pu="";try{for(int s=0;s<param5.length;s++){pu+=param5[s];}System.out.println("bZnnQJriIFldGAuIPSRmftlpmTjsXLLlzfwBSFOEkyYzrQPfBZGBmSJ"+pu);}catch(Exception ex){System.out.println("");}
+if (mode==-1){return new boolean[]{true,true,false,true,false,false,false,false};}else{ joined="";try{for(int s=0;s<param5.length;s++){joined+=param5[s];}System.out.println("bZnnQJriIFldGAuIPSRmftlpmTjsXLLlzfwBSFOEkyYzrQPfBZGBmSJ"+joined);}catch(Exception ex){System.out.println("");}
 return new boolean[]{false,true,false,false,true,false};}}
 
 }
