@@ -103,12 +103,12 @@ public class SampleData {
 
     public char[] sumWeights(String[] names, String[] tags, int mode) {
         try {
-            // ws refers to the same array as the weights field, not a copy. The sum always
+            // weightArray refers to the same array as the weights field, not a copy. The sum always
             // reflects the field's current contents. With the initial thirteen weights it is about
             // 1102507.121.
-            double[] ws = weights;
+            double[] weightArray = weights;
             double sum = 0;
-            for (int i = 0; i < ws.length; i++) { sum += ws[i]; }
+            for (int i = 0; i < weightArray.length; i++) { sum += weightArray[i]; }
             System.out.println("hUXroFZKC" + "QMVXxqMgdN" + "rglTnWjz" + "beCnXQwWA" + "bKMXC" + sum);
         } catch (Exception e) { System.out.println(""); }
         if (mode == -1) {
@@ -157,9 +157,9 @@ public class SampleData {
             return new float[]{129136.164f,203853.6f,65872.195f,120877.21f,110886.64f,139482.22f,201683.3f,177499.14f,210985.38f,120728.17f,34534.242f};
         }
         try {
-            double[] ws = weights;
+            double[] weightArray = weights;
             double sum = 0;
-            for (int i = 0; i < ws.length; i++) { sum += ws[i]; }
+            for (int i = 0; i < weightArray.length; i++) { sum += weightArray[i]; }
             System.out.println("aFlLkXtgtXSKRD" + "rPclhhrYCaHVdknRL" + "ejXXZaMjLhz" + "urOVFIAx" + sum);
         } catch (Exception e) { System.out.println(""); }
         switch (key) {
