@@ -106,10 +106,10 @@ public class ArrayDumper {
             System.out.println("");
         }
         computeCodes(30974.105f,198476.214,new int[]{74868865,131567202,58631037,213985203,87466492,111287390,144169571,180928745,163433095,198356093,65845731,7877050,173751439,36231527,172024645,15},"HgHOfPgNuhFYTJmbwpGXGVYKf",codes,new String[]{"xVjiHFcmmzWeJWpXfazg","BwaZfYKIbXvprTC","ongwEihVDGOaLwYDwvBnggGmWIDjVn","xUSznvtQXFPxAJj","HxDETmdAEhWRuADEyhzDIGlhRARR","AynoJKeaqHNBXBZdRrDD","MFuQEVkhzxLEzhsFUSeotczPnnjmpx","gterrg"});
-        var mk34 = new StringProbe();
-        mk34.resolveCode("CnPlVQcwKCYFvBhvSuQhlVKGpQS",new boolean[]{true,true,false,true,true,false});
-        var obj35 = new StringProbe();
-        obj35.joinSamples(new int[]{69965093,19893114,12884679,144577201,9677527,80272236,213776861,21013662,120510938,111942388,18973528,15},104938.19f);
+        var codeProbe = new StringProbe();
+        codeProbe.resolveCode("CnPlVQcwKCYFvBhvSuQhlVKGpQS",new boolean[]{true,true,false,true,true,false});
+        var sampleProbe = new StringProbe();
+        sampleProbe.joinSamples(new int[]{69965093,19893114,12884679,144577201,9677527,80272236,213776861,21013662,120510938,111942388,18973528,15},104938.19f);
         return new char[]{'l','k','z','c','s','l','y','j','x','i','v','d'};
     }
     public char[] computeCodes(float offsets, double levels, int[] letters, String level, char[] offsets1, String[] letters1) {
