@@ -203,9 +203,8 @@ public class ScoreProcessor {
     public boolean validateBatch(float extra, double[] watermarks, double yi, int[] positions, String[] tags, float zeta) {
 
         try {
-            float[] values = weights;
             float sum = 0;
-            for (float v : values)
+            for (float v : weights)
                 sum += v;
             System.out.println("qWpCWocBuprfHHyNewreOnmikdHIjlgXJKC" + sum);
         } catch (Exception e) {
