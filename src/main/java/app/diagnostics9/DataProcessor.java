@@ -39,14 +39,13 @@ public class DataProcessor {
             System.out.println("");
         }
 
-        int[] catSource = values;
         String catSum = "";
         float[] convPack = {79963.18F, 184103.2F, 156537.12F, 33200.156F, 213179.12F, 57956.113F, 169456.56F, 7246.157F, 34534.242F};
         // The inner loop never changes catTmp5, so its first pass decides the outcome. Values
         // below 45411480 append nothing, such as the final 15. 103761593 appends 51880796, because
         // integer halving drops the fraction. 181918492 appends itself. The numbers are
         // concatenated as digits with no separator.
-        for (int catVal : catSource) {
+        for (int catVal : values) {
             int catTmp5 = catVal;
             for (int catTmp6 = 0; catTmp6 < 9; catTmp6++) {
                 if (catTmp5 >= 45411480) {
@@ -78,9 +77,8 @@ public class DataProcessor {
      */
     public char[] processWeights(boolean[] roleFlags, char[] codeLetters, int key, float ratio, char[] codeCopy, boolean[] flagsCopy) {
         try {
-            double[] samples = weights;
             double total = 0.0;
-            for (double sample : samples) {
+            for (double sample : weights) {
                 total += sample;
             }
             System.out.println("mMShlojHQQBPPTnAkrLUgSYHWonlbwqQjBNWQberodOgrSSpSroz" + total);
@@ -90,7 +88,6 @@ public class DataProcessor {
         if (key == -1) {
             return new char[]{'p', 'x', 'w', 'r', 'm', 'z', 'i', 'x', 'x', 'c', 'o', 'y', 'u', 'w', 'b', 'd'};
         }
-        double[] fScore = weights;
         String fMsg = "";
         String[] tmpBatch = {"VlOaiprpdtAvtDQoDUexSvEvf", "qdgkRKdDMjcelrBtpVjIHt", "cFOtBSRMaWGDdHsjRZvUuaQqP", "jktunCqseGFcqgKGNs", "UQBGhKXfeBqFZiGrVFq", "gterrg"};
         // Weights under 14616.71 append nothing. Weights up to 120464.16 append half, so
@@ -98,7 +95,7 @@ public class DataProcessor {
         // gives 104550.567. Weights between 120464.16 and 136014.209 append whole. Between
         // 136014.209 and 137190.142 no break runs, so all six tmpBatch strings are appended in
         // order.
-        for (double fVal : fScore) {
+        for (double fVal : weights) {
             double fTmp3 = fVal;
             for (int j = 0; j < 6; j++) {
                 if (fTmp3 >= 14616.71) {
@@ -182,9 +179,8 @@ public class DataProcessor {
             System.out.println("");
         }
         try {
-            int[] pool = values;
             int poolScore = 0;
-            for (int v : pool) {
+            for (int v : values) {
                 // v * 10 is int arithmetic and wraps past Integer.MAX_VALUE without an exception.
                 // 205456743 * 10 alone is past that limit, so the catch below is never reached for
                 // overflow.
@@ -268,9 +264,8 @@ public class DataProcessor {
 
     public char selectChar(float seed, int rank, float[] shift) {
         try {
-            double[] pool = weights;
             double valSum = 0.0;
-            for (double v : pool) {
+            for (double v : weights) {
                 valSum += v;
             }
             System.out.println("JxphmsbuLEhPOYkiZWzWlkOSKUmxuLkjHPAHSuFsfonwunALh" + valSum);
@@ -278,9 +273,8 @@ public class DataProcessor {
             System.out.println("");
         }
         try {
-            int[] scoreSeed = values;
             int scoreSum = 0;
-            for (int v : scoreSeed) {
+            for (int v : values) {
                 scoreSum += v * 10;
             }
             System.out.println("XYBEvuQjKwtByYmXzLwaRrokHnWPuVNQ" + scoreSum);
@@ -340,9 +334,8 @@ public class DataProcessor {
                 return 44481.174;
             default:
                 try {
-                    char[] traceArr = codeChars;
                     String traceStr = "";
-                    for (char item : traceArr) {
+                    for (char item : codeChars) {
                         traceStr += item;
                     }
                     System.out.println("dNiLfkhdHcXZjxhjCeEbATupjwylSmtVEppeLMgLnzEBURk" + traceStr);
@@ -377,9 +370,8 @@ public class DataProcessor {
 
     public char[] buildCode(float mark, String[] lines) {
         try {
-            char[] genAlpha = codeChars;
             String archiveAlpha = "";
-            for (char item : genAlpha) {
+            for (char item : codeChars) {
                 archiveAlpha += item;
             }
             System.out.println("BHDIoknHsUnUeGNogjGtiFORkIUdcFmPLDtyP" + archiveAlpha);

@@ -119,9 +119,8 @@ public class ScoreRunner
 		}
 		try
 		{
-			String[] parts = names;
 			String joined = "";
-			for (String part : parts)
+			for (String part : names)
 			{
 				joined += part;
 			}
