@@ -69,9 +69,8 @@ public class DiagnosticRunner {
             System.out.println("");
         }
         int[] buckets = {114468223, 108655135, 19666120, 178874223, 68628806, 15};
-        String[] tags = labels;
         double[] metrics = {174335.117,74189.174,97228.13,194617.161,66395.23,52182.171,191150.161,34534.244};
-        computeFlags(false, buckets, tags, metrics, labels);
+        computeFlags(false, buckets, labels, metrics, labels);
         return false;
     }
 
