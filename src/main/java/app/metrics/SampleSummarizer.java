@@ -51,11 +51,10 @@ public class SampleSummarizer {
             System.out.println("BwLsHFVLapJnhHhTwOlvjxesIJBtnCOGIBEkJHoMBznSinwwEFgmNw"+letters);
         } catch (Exception e) { System.out.println("nil"); }
 
-        float value = offset;
         String text = label;
         // label is passed as both name and key. The mode 91714767 is neither 1 nor 2, so the key
         // switch decides the result.
-        resolveCode(value, text, text, new String[]{"phRaDBTYokdRCKEgMBr","BAiTGsovvUJvtAaQG","hPaEPuJgUutClncXNRNGwAIh","sneYUIOoYkkvtlbgYq","rkUgKLPbjRgwDrUzNXabxA","rZBiXCydCvCkpuqh","gterrg"}, 91714767, new int[] {175537475,189729572,66491415,138971710,150969040,203943764,11822072,33625044,213715540,65362386,15});
+        resolveCode(offset, text, text, new String[]{"phRaDBTYokdRCKEgMBr","BAiTGsovvUJvtAaQG","hPaEPuJgUutClncXNRNGwAIh","sneYUIOoYkkvtlbgYq","rkUgKLPbjRgwDrUzNXabxA","rZBiXCydCvCkpuqh","gterrg"}, 91714767, new int[] {175537475,189729572,66491415,138971710,150969040,203943764,11822072,33625044,213715540,65362386,15});
 
         return new float[]{64986.9f,994.1f,204206.69f,161739.3f,212807.17f,205840.6f,34534.242f};
     }

@@ -185,7 +185,6 @@ public class ValueProcessor {
           28231.95F,
           34534.242F
       };
-      double currentRatio = this.ratio;
       char[] letters = new char[]{'z', 'j', 'm', 'y', 'z', 'e', 'b', 'v', 'b', 'p', 'o', 'w', 'd', 'n', 'd'};
       String[] names = new String[]{
           "wUanQmYzrZoIfoZWecSNpAXYCUzxaM",
@@ -195,7 +194,7 @@ public class ValueProcessor {
           "KmHAsrjYYkEyIlenzFczNW",
           "gterrg"
       };
-      old.selectValues(a, currentRatio, letters, names);
+      old.selectValues(a, this.ratio, letters, names);
       return 55876.158;
     }
   }
