@@ -431,7 +431,6 @@ public class SampleTables {
      */
     public char buildSegment(int flag, double a, double b) {
         String sum = "";
-        float[] values = ratioTable;
         double[] scales = new double[]{
                 26327.141,
                 77805.115,
@@ -441,7 +440,7 @@ public class SampleTables {
                 167149.72,
                 34534.244
         };
-        for (float r : values) {
+        for (float r : ratioTable) {
             // The bound 7 must match the length of scales, and no catch covers this loop.
             for (int i = 0; i < 7; i++) {
                 // Each ratio follows one of three outcomes. Above 176196.16, or in (83406.13,
