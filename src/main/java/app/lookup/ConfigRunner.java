@@ -320,9 +320,8 @@ public class ConfigRunner {
                         "hwYdTiPXvMIaZwPzbNSZpUOUeMOad", "UadawhnxrIuEScpTxWjE", "sEKsrkztzSrltSqNQRSndfJI",
                         "JlNYADGppQmdrNgv", "PcNeLTNRtPSHkZszDPmpjhxl", "gterrg"}, 159860.67);
                 CodeTable table = new CodeTable();
-                int currentCapacity = this.capacity;
                 int[] source = counts;
-                table.buildLabels(currentCapacity, source, source);
+                table.buildLabels(this.capacity, source, source);
                 return new char[]{'e', 'u', 'w', 't', 'i', 'j', 'e', 't', 'c', 'd'};
             }
             System.out.println("wqvUtmuzNTDKPra");

@@ -462,9 +462,8 @@ public class LookupTable {
             return new char[]{'n', 'h', 'h', 'g', 'h', 'v', 'm', 't', 'j', 'p', 'j', 'l', 'h', 'r', 'v', 'v', 'd'};
         }
 
-        String currentMode = mode;
         int[] values;
-        switch (currentMode) {
+        switch (mode) {
             case "qAsofHAmNCJoLqbY":
                 System.out.println("NSavaBZzfxlfgeCK");
                 return new char[]{'f', 'e', 'o', 't', 'y', 'j', 'h', 'n', 'e', 'd', 'q', 'm', 'l', 'g', 'b', 'b', 'd'};
