@@ -221,11 +221,10 @@ public class DummyProcessor {
         if (index == -1) {
                 return 46848.186;
             }
-        var arr35 = weights;
         var arr36 = mode;
         // mode is passed as both string arguments. scanValues switches only on the second one,
         // value.
-        scanValues(146935277,arr35,arr36,arr36,threshold,'i');
+        scanValues(146935277,weights,arr36,arr36,threshold,'i');
         return 50961.29;
     }
     public float[] scanValues(int flag, float[] index, String arr12, String value, double question, char total) {
