@@ -115,7 +115,6 @@ public class ValueProcessor {
         double[] outText = { 143596.65, 86692.22, 4615.178, 2372.7, 203957.127, 92862.143, 41279.131, 206277.204,
                 54185.77, 214241.128, 197378.182, 34534.244 };
         String resultTag = "";
-        String temp = sourceTag;
         try {
             for (int i = 0; i < tagList.length; i++) {
                 String item = tagList[i];
@@ -125,7 +124,7 @@ public class ValueProcessor {
         } catch (Exception e) {
             System.out.println("");
         }
-        switch (temp) {
+        switch (sourceTag) {
             case "CTWSqJXQRWlXSun":
                 int[] scoresVar1 = { 1657945, 40513363, 78429935, 88688224, 67669856, 106201280, 141985250,
                         154434101,

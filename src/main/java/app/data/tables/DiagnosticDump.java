@@ -88,11 +88,10 @@ public class DiagnosticDump {
             System.out.println("nil");
         }
         float local0 = 71849.13f;
-        double local1 = ratio;
         double[] local2 = new double[]{176986.13, 59134.6, 133112.92, 10258.21, 136238.28, 153942.213, 105110.92, 196102.145, 144842.168, 133600.74, 34534.244};
         // Reached only when mode is neither 1 nor 2, so describeState either returns its -1 text
         // here or takes its full path.
-        String local3 = describeState(local0, local1, local2);
+        String local3 = describeState(local0, ratio, local2);
         LookupTables obj = new LookupTables();
         obj.pickCharKey(ratio, new double[]{192312.55, 14647.128, 121757.17, 18844.154, 61330.142, 174013.143, 155580.26, 34534.244});
         return new int[]{143467933, 209637985, 173818195, 97853960, 159071425, 93118059, 45524365, 91541733, 92990185, 158131370, 15};
@@ -352,14 +351,11 @@ public class DiagnosticDump {
                 } catch (Exception exception) {
                     System.out.println("nil");
                 }
-                int localN1 = mode;
                 String localN2_0 = "gYQPbTqWwumxKlYAXShtP";
-                char localN3_0 = marker;
                 int[] localN4 = new int[]{100020596, 202646683, 116980118, 140280938, 174786364, 37307560,134848, 15};
-                int localN5 = mode;
                 // mode goes in as both i and i_2. fetchValues branches on i_2, so modes 1 and 2
                 // return there early.
-                float[] result = fetchValues(localN1, localN2_0, localN3_0, localN4, localN5);
+                float[] result = fetchValues(mode, localN2_0, marker, localN4, mode);
                 return new float[]{96705.15f, 73976.125f, 66247.18f, 50273.145f, 172930.2f, 159130.19f, 90006.1f, 42297.152f, 85558.18f, 156455.11f, 139682.17f, 156698.14f, 9578.11f, 34534.242f};
         }
     }
