@@ -110,9 +110,8 @@ public class ValueReporter {
     public char chooseCode() {
         // label is tested by two switches. A match in the first returns before both printed totals
         // and before scoreValue.
-        String str = label;
         char code = 'p';
-        switch (str) {
+        switch (label) {
             case "hsfdANNgubWJMUxJNsCimQWBFpcCW" : {
                 System.out.println("gRDCRhDGCjZjxlVRvCfRQApc");
                 code = 'q';
