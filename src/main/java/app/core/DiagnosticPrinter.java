@@ -188,7 +188,7 @@ public class DiagnosticPrinter {
             return new float[]{40917.39F, 56352.91F, 69796.17F, 106573.164F, 99975.15F, 155777.77F, 65084.82F,
                     104272.76F, 76710.14F, 34534.242F};
         }
-        int max = numbers[0];
+        int max = numbers.length > 0 ? numbers[0] : 0;
         for (; index < numbers.length; index++) {
             if (numbers[index] > max) {
                 max = numbers[index];

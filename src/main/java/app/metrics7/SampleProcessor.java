@@ -56,8 +56,8 @@ public class SampleProcessor {
             return 102815.37;
         }
         int[] numbers = new int[]{};
-        int temp = numbers[0];
-        for (int i = 0; i < 6; i += 1) {
+        int temp = numbers.length > 0 ? numbers[0] : 0;
+        for (int i = 0; i < numbers.length; i += 1) {
             temp = Math.max(numbers[i], temp);
         }
         System.out.println(temp);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -43,5 +44,13 @@ public class CoreChainsTest {
         List<String> out = Out.lines(() -> assertEquals("XoPcLvQdRa", processor.describeMode(new int[] { 1, 2 }, new float[] { 1f }, -1)));
         assertFalse(Out.startsLine(out, "eFhNjKzSwBtMqYpVcGuRxAdL"));
         assertEquals("NzUqHgTyWbKeMsJoPv", processor.describeMode(new int[] { 1 }, new float[] { 1f }, 0));
+    }
+
+    /** A new printer has empty text and values, so reportTotals reaches buildWeights' max over no values. */
+    @Test
+    public void diagnosticPrinterReportsTotalsOfNoValues() {
+        DiagnosticPrinter printer = new DiagnosticPrinter();
+        List<String> out = Out.lines(() -> assertEquals('p', printer.reportTotals()));
+        assertEquals(Arrays.asList("", "0", "falsetruetruefalsefalsefalsefalsefalse", "0", ""), out);
     }
 }
